@@ -1,0 +1,19 @@
+package R1;
+
+import Y1.c_2;
+
+/**
+ * Holds two int values fixed at construction; each subclass decides in a what is done to a c_2
+ * target.
+ */
+public abstract class a_2 {
+    public final int a;
+    public final int b;
+
+    public a_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public abstract void a(c_2 target);
+}

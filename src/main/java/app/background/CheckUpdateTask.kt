@@ -1,0 +1,26 @@
+package app.background
+
+import android.widget.Toast
+import app.security.UrlAllowlist
+import com.brivaria.seller.MainActivity
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+class CheckUpdateTask(
+    private val isManualCheck: Boolean,
+    private val activity: MainActivity
+) {
+
+    // 10 is the version code of this build, 1.2.7 its version name.
+    suspend fun execute() {
+            // Any thrown error is treated like no release and falls through to the else branch.
+            val r = try { activity.app.container().api.fetchRilis() } catch (e: Throwable) { null }
+            if (r != null && r.versi_kode > 10 && UrlAllowlist.isTrustedUrl(r.url.toHttpUrlOrNull())) {
+                // A skipped version stays hidden only when wajib_min is at most 10 and
+                // isManualCheck is set.
+                val abaikan = r.wajib_min <= 10 && isManualCheck && activity.app.localStore().prefs.getInt("abaikan_versi", 0) == r.versi_kode
+                if (!abaikan) activity.updateState.value = r else if (!isManualCheck) Toast.makeText(activity, "Kamu sudah memakai versi terbaru (1.2.7).", Toast.LENGTH_LONG).show()
+            } else if (!isManualCheck) {
+                Toast.makeText(activity, "Kamu sudah memakai versi terbaru (1.2.7).", Toast.LENGTH_LONG).show()
+            }
+        }
+}

@@ -1,0 +1,17 @@
+package app.background;
+
+/**
+ * Percent to fraction, unclamped: 45 gives 0.45 and 150 gives 1.5.
+ */
+public final class ProgressFraction implements K4.a_2 {
+    public final int percent;
+
+    public ProgressFraction(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object a() {
+        return Float.valueOf(((float) this.percent) / 100.0f);
+    }
+}

@@ -1,0 +1,650 @@
+package app.lambda;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Base64;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+import android.webkit.WebView;
+
+import app.background.ConfigHolder;
+import app.dialog.DialogBinder;
+import app.layout.AppNavigator;
+import app.nav.screens.AppContainer;
+import app.nav.screens.NavTab;
+import app.nav.screens.NotifikasiState;
+import app.promo.Tile;
+import app.seller.ui.NotificationActions;
+import app.storage.SessionStore;
+import app.ui2.UiUtils;
+
+import com.brivaria.seller.data.AkunTersimpan;
+import com.brivaria.seller.data.Tugas;
+import com.brivaria.seller.data.TugasRingkas;
+import com.brivaria.seller.data.UtasRinci;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Merged no-argument lambda; {@code kind} selects which body runs.
+ */
+public final class ActionLambda implements Function0 {
+    /**
+     * kind picks the case in invoke(); first and second are cast to that case's types, so a
+     * mismatched pair fails with ClassCastException only when invoked.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds kind 9: first is the state whose list is trimmed, second is the entry to pop
+     * up to; flag is not stored.
+     */
+    public ActionLambda(L1.l_2 state, L1.j_2 popUpTo, boolean flag) {
+        this.kind = 9;
+        this.first = state;
+        this.second = popUpTo;
+    }
+
+    /**
+     * Always builds kind 16 with the coroutine scope and the listener it launches with.
+     */
+    public ActionLambda(W4.t_2 scope, Function1 block) {
+        this.kind = 16;
+        this.first = scope;
+        this.second = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every case runs inside this try, so checked exceptions such as the one
+        // MessageDigest.getInstance can throw in case 18 reach the caller unchanged.
+        try {
+            switch (kind) {
+                case 0: {
+                    Z0.w_2 e = (Z0.w_2) first;
+                    V.X_2 state = (V.X_2) second;
+
+                    // Check if anything changed
+                    if (!U0.L_2.b(e.b, ((Z0.w_2) state.getValue()).b)
+                            || !Intrinsics.areEqual(e.c, ((Z0.w_2) state.getValue()).c)) {
+                        // Writes only when field b or field c differs, so an equal value causes no
+                        // setValue call.
+                        state.setValue(e);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    Ref.ObjectRef ref = (Ref.ObjectRef) first;
+                    Function0 calculate = (Function0) second;
+                    // Overwrites ref.element on every invocation; the last result wins.
+                    ref.element = calculate.invoke();
+
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    J.d_2 density = (J.d_2) first;
+                    Function0 calculateSize = (Function0) second;
+
+                    H0.w_2 dpSize = (H0.w_2) calculateSize.invoke();
+                    long pxSize = density.w0(dpSize);
+                    long rounded = UiUtils.roundedSize(pxSize);
+                    return new g1.j_2(rounded);
+                }
+                case 3: {
+                    F.b_2 container = (F.b_2) first;
+                    F.g_2 registration = (F.g_2) second;
+
+                    ((F.d_2) container).d.i(registration);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    Context context = (Context) first;
+                    TextClassification classification = (TextClassification) second;
+
+                    // The request code comes from the text's hash, so different texts get distinct
+                    // PendingIntents. FLAG_UPDATE_CURRENT replaces the intent of one that matches.
+                    // Null text uses 0.
+                    int requestCode = classification.getText() == null ? 0 : classification.getText().hashCode();
+                    PendingIntent pendingIntent =
+                            PendingIntent.getActivity(
+                                    context,
+                                    requestCode,
+                                    classification.getIntent(),
+                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    // From API 34 a send failure is only logged. On older versions a
+                    // CanceledException from send() propagates out of invoke().
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                        try {
+                            pendingIntent.send(
+                                    H.s_2.f(ActivityOptions.makeBasic())
+                                            .toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
+                    } else {
+                        pendingIntent.send();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                case 5: {
+                    NotificationActions actions = (NotificationActions) first;
+                    AppContainer container = (AppContainer) second;
+
+                    ((ConfigHolder) actions.config).setSiaga(container.store.prefs.getBoolean("siaga", true));
+                    return Unit.INSTANCE;
+                }
+
+                case 6: {
+                    List<NavTab> tabs = (List<NavTab>) first;
+                    String startFrom = (String) second;
+                    NavTab moved = null;
+                    // First tab whose key equals startFrom wins. With no match, or an empty list,
+                    // the result is "beranda".
+                    for (NavTab tab : tabs) {
+                        if (tab.key.equals(startFrom)) {
+                            moved = tab;
+                            break;
+                        }
+                    }
+
+                    return V.r_2.v(moved != null ? moved.key : "beranda");
+                }
+
+                case 7: {
+                    AppContainer container = (AppContainer) first;
+                    L1.z_2 step = (L1.z_2) second;
+                    // apply() writes to disk asynchronously; later reads of the same prefs already
+                    // see true.
+                    container.store.prefs.edit().putBoolean("panduan", true).apply();
+                    DialogBinder.markGuideSeen(step);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    NavTab it = (NavTab) first;
+                    V.X_2 snack = (V.X_2) second;
+
+                    snack.setValue(it.key);
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    L1.l_2 thiz = (L1.l_2) first;
+                    L1.j_2 popUpTo = (L1.j_2) second;
+
+                    // Reading and replacing the list under thiz.a keeps another edit from landing
+                    // in between.
+                    synchronized (thiz.a) {
+                        // Keep the entries before popUpTo and drop it and everything after it.
+                        Z4.U_2 innerFlow = thiz.b;
+                        Iterable iterable = (Iterable) innerFlow.getValue();
+
+                        ArrayList kept = new ArrayList();
+                        for (Object element : iterable) {
+                            L1.j_2 fat = (L1.j_2) element;
+                            // Compared with equals, so the first equal entry ends the scan.
+                            // Example: [A, B, C] popped to B leaves [A]. If popUpTo is absent,
+                            // every entry is kept.
+                            if (Intrinsics.areEqual(fat, popUpTo)) {
+                                break;
+                            }
+                            kept.add(element);
+                        }
+                        innerFlow.i(null, kept);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    NotifikasiState notlState = (NotifikasiState) first;
+                    NotifikasiState pesanState = (NotifikasiState) second;
+                    if (notlState != null) notlState.reset();
+                    if (pesanState != null) pesanState.reset();
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    Tile it = (Tile) first;
+                    AppNavigator navigator = (AppNavigator) second;
+
+                    if (Intrinsics.areEqual(it.route, "web")) {
+                        ((Function1) navigator.webNavigator).invoke("/seller");
+                    } else {
+                        ((Function1) navigator.routeNavigator).invoke(it.route);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    AppNavigator navigator = (AppNavigator) first;
+                    TugasRingkas t = (TugasRingkas) second;
+                    ((Function1) navigator.detailNavigator).invoke(t.getId());
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    M1.q_2 manager = (M1.q_2) first;
+                    L1.j_2 entry = (L1.j_2) second;
+                    manager.e(entry, false);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    AppNavigator navigator = (AppNavigator) first;
+                    UtasRinci u = (UtasRinci) second;
+
+                    ((Function1) navigator.utasNavigator).invoke(u.getWa());
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    N.f0_2 it = (N.f0_2) first;
+                    // Only the high 32 bits of this packed size are used, as the width in the
+                    // check below.
+                    long currentHandleSize = ((g1.l_2) ((V.X_2) second).getValue()).a;
+                    p0.b_2 dragPosition = it.i();
+                    // Packed "unspecified" offset, returned when no center can be computed.
+                    long offset = 9205357640488583168L;
+                    // offset stays unspecified when any of these is missing: the drag position,
+                    // non-empty text, a handle, the field state, the layout result or the
+                    // transformed text.
+                    if (dragPosition != null) {
+                        long position = dragPosition.a;
+                        U0.g_2 text = it.m();
+                        if (text != null && text.e.length() != 0) {
+                            C.X_2 handle = (C.X_2) it.r.getValue();
+                            int handleIndex;
+                            if (handle == null) {
+                                handleIndex = -1;
+                            } else {
+                                // Mapped values 1 and 2 take the high 32 bits of it.n().b and 3
+                                // takes the low 32 bits. Any other value throws.
+                                handleIndex = N.h0_2.$SwitchMap$C$X_2[handle.ordinal()];
+                            }
+                            if (handleIndex != -1) {
+                                long packedOffset;
+                                if (handleIndex != 1 && handleIndex != 2) {
+                                    if (handleIndex != 3) {
+                                        throw new A2.e_2();
+                                    }
+                                    packedOffset = it.n().b & 0xffffffffL;
+                                } else {
+                                    packedOffset = it.n().b >> 32;
+                                }
+                                int rawOffset = (int) packedOffset;
+                                C.k0_2 fieldState = it.d;
+                                if (fieldState != null) {
+                                    C.R0_2 layoutResult = fieldState.d();
+                                    if (layoutResult != null) {
+                                        C.k0_2 fieldState2 = it.d;
+                                        if (fieldState2 != null) {
+                                            U0.g_2 transformedText = fieldState2.a.a;
+                                            if (transformedText != null) {
+                                                // Clamped to [0, length], so the line lookup never
+                                                // gets an index past the transformed text.
+                                                int textOffset = f2.t_2.U(it.b.q(rawOffset), 0,
+                                                        transformedText.e.length());
+                                                // The x coordinate is the high 32 bits of the packed
+                                                // local position.
+                                                float localX = Float.intBitsToFloat(
+                                                        (int) (layoutResult.d(position) >> 32));
+                                                U0.J_2 layout = layoutResult.a;
+                                                U0.n_2 paragraph = layout.b;
+                                                int line = paragraph.d(textOffset);
+                                                float lineStart = layout.d(line);
+                                                float lineEnd = layout.e(line);
+                                                // min and max let the clamp work whichever of
+                                                // lineStart and lineEnd is smaller.
+                                                float centerX = f2.t_2.T(localX, Math.min(lineStart, lineEnd),
+                                                        Math.max(lineStart, lineEnd));
+                                                // A center is produced only when the size is zero or
+                                                // the drag is at most half the width (integer
+                                                // division) from the clamped x. Example: width 41
+                                                // gives 20; localX 130 with line end 100 gives
+                                                // centerX 100, a difference of 30, so offset stays
+                                                // unspecified.
+                                                if (g1.l_2.a(currentHandleSize, 0L)
+                                                        || !(Math.abs(localX - centerX)
+                                                                > (int) (currentHandleSize >> 32) / 2)) {
+                                                    float lineTop = paragraph.f(line);
+                                                    // Vertical midpoint of the line: top 10 and bottom
+                                                    // 30 give 20.
+                                                    float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                    // Packs centerX into the high 32 bits and centerY
+                                                    // into the low 32. The mask stops a negative bit
+                                                    // pattern from sign-extending over the high half.
+                                                    offset = (long) Float.floatToRawIntBits(centerX) << 32
+                                                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return new p0.b_2(offset);
+                }
+                case 16: {
+                    W4.t_2 scope = (W4.t_2) first;
+                    Function1 listener = (Function1) second;
+                    W4.v_2.t(
+                            scope,
+                            null,
+                            W4.u_2.UNDISPATCHED,
+                            new N.l0_2(listener, null),
+                            1);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    h0.u_2 syncing = (h0.u_2) first;
+                    NotifikasiState pesanState = (NotifikasiState) second;
+                    syncing.clear();
+                    pesanState.reset();
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    Context ctx = (Context) first;
+                    AppContainer container = (AppContainer) second;
+                    SessionStore store = container.store;
+
+                    // 48 random bytes encode to 64 characters and 18 bytes to 24. Flags 11 are
+                    // URL_SAFE | NO_WRAP | NO_PADDING, so none of the values need escaping in the
+                    // URL.
+                    byte[] vBytes = new byte[48];
+                    new SecureRandom().nextBytes(vBytes);
+                    String verifier = Base64.encodeToString(vBytes, 11);
+                    byte[] sBytes = new byte[18];
+                    new SecureRandom().nextBytes(sBytes);
+                    String stateValue = Base64.encodeToString(sBytes, 11);
+                    // challenge is the URL-safe, unpadded Base64 of the SHA-256 of the verifier's
+                    // UTF-8 bytes, 43 characters.
+                    String challenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256")
+                            .digest(verifier.getBytes(Charsets.UTF_8)), 11);
+                    // If prefs or an editor is null, that value is not stored, but the URL below
+                    // still opens.
+                    SharedPreferences preferences = store.getPrefs();
+                    if (preferences != null) {
+                    SharedPreferences.Editor edit = preferences.edit();
+                    if (edit != null) {
+                        edit.putString("masuk_verifier", verifier);
+                        edit.apply();
+                    }
+                    }
+                    SharedPreferences preferences2 = store.getPrefs();
+                    if (preferences2 != null) {
+                    SharedPreferences.Editor edit2 = preferences2.edit();
+                    if (edit2 != null) {
+                        edit2.putString("masuk_state", stateValue);
+                        edit2.apply();
+                    }
+                    }
+                    // Only state and the challenge go into the URL; the verifier stays in prefs.
+                    UiUtils.openUrlInCustomTab(ctx,
+                            "https://seller.example/aplikasi/masuk?state=" + stateValue + "&tantangan=" + challenge);
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    Function1 pilih = (Function1) first;
+                    AkunTersimpan a = (AkunTersimpan) second;
+
+                    pilih.invoke(a);
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    Context ctx = (Context) first;
+                    Tugas tugas = (Tugas) second;
+                    UiUtils.openUrlInCustomTab(ctx, tugas.getProfil_url());
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    Function0 keluar = (Function0) first;
+                    V.Y0_2 webState = (V.X_2) second;
+
+                    // Handle back press
+                    WebView w = (WebView) (webState).getValue();
+                    // The value is read twice, and the second null check covers it changing in
+                    // between. keluar runs only when the WebView is absent or has no history.
+                    if (w != null && w.canGoBack()) {
+                        WebView v = (WebView) (webState).getValue();
+                        if (v != null) v.goBack();
+                    } else {
+                        keluar.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    n2.m_2 p = (n2.m_2) first;
+                    V.r0_2 callback = (V.r0_2) second;
+                    d0.a_2 count = (d0.a_2) p.e;
+                    // callback fires only when the count is exactly 0.
+                    if (count.get() == 0) {
+                        callback.a();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    l.L_2 ss = (l.L_2) first;
+                    V.x_2 collector = (V.x_2) second;
+
+                    Object[] values = ss.b;
+                    long[] metadata = ss.a;
+                    // Each metadata long holds 8 control bytes, one per slot. last is the index of
+                    // the final word scanned.
+                    int last = metadata.length - 2;
+                    if (last >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long deleted = metadata[i];
+                            // Skip metadata words whose slots are all empty or deleted.
+                            if ((((~deleted) << 7) & deleted & 0x8080808080808080L)
+                                    != 0x8080808080808080L) {
+                                // to is 8 for every word before last and 7 for last: with i ==
+                                // last, ~0 >>> 31 is 1.
+                                int to = 8 - ((~(i - last)) >>> 31);
+                                for (int j = 0; j < to; j++) {
+                                    // A control byte below 128 (high bit clear) marks an occupied
+                                    // slot.
+                                    if ((deleted & 0xFF) < 128) {
+                                        // Slot index is word index * 8 + byte position; word 2,
+                                        // byte 3 is slot 19.
+                                        int slot = (i << 3) + j;
+                                        collector.A(values[slot]);
+                                    }
+                                    deleted >>= 8;
+                                }
+                                // Only the last word has to < 8, so this stops the loop after it.
+                                if (to != 8) break;
+                            }
+                            if (i == last) break;
+                            i++;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    i0.d_2 inspector = (i0.d_2) first;
+                    Object value = second;
+
+                    V.q_2 composer = inspector.d;
+                    V.H0_2 slotTable = composer.c;
+
+                    // Find the group or data slot holding the value, also through remembered holders.
+                    V.G0_2 reader = slotTable.h();
+                    i0.i_2 slot = null;
+                    try {
+                        search:
+                        for (int group = 0; group < slotTable.e; group++) {
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                // Matches by identity, not equals.
+                                if (node == value
+                                        || (node instanceof V.C0_2 ? ((V.C0_2) node).a : null) == value) {
+                                    slot = new i0.i_2(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int dataStart = V.J0_2.c(groups, group);
+                            int next = group + 1;
+                            // groups holds 5 ints per group, and index 4 of the next record is
+                            // where that group's data begins. The last group runs to reader.e.
+                            int dataCount = (next < reader.c ? groups[(next * 5) + 4] : reader.e) - dataStart;
+
+                            for (int dataSlot = 0; dataSlot < dataCount; dataSlot++) {
+                                Object data = reader.h(group, dataSlot);
+                                if (data == value
+                                        || (data instanceof V.C0_2 ? ((V.C0_2) data).a : null) == value) {
+                                    slot = new i0.i_2(group, dataSlot);
+                                    break search;
+                                }
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even on break or exception; the second reader below
+                        // is handled the same way.
+                        reader.c();
+                    }
+
+                    List stack;
+                    if (slot != null) {
+                        int group = slot.a;
+                        Integer offset = slot.b;
+                        V.G0_2 table = slotTable.h();
+                        ArrayList tree;
+                        try {
+                            tree = v5.l_2.I(table, group, offset);
+                        } finally {
+                            table.c();
+                        }
+                        stack = y4.l_2.a0(tree, composer.I());
+                    } else {
+                        // A value found in no slot yields an empty stack.
+                        stack = EmptyList.INSTANCE;
+                    }
+                    return new i0.a_2(stack);
+                }
+                case 25: {
+                    SerialDescriptor serialDescriptor = (SerialDescriptor) first;
+                    k5.c_2 namingStrategy = (k5.c_2) second;
+                    Map indices = new LinkedHashMap();
+                    k5.g_2 strategyIfAny = namingStrategy.a;
+                    l5.j_2.j(namingStrategy, serialDescriptor);
+                    int elementCount = serialDescriptor.getElementsCount();
+                    for (int i = 0; i < elementCount; i++) {
+                        Iterable fromAnnotations = serialDescriptor.getElementAnnotations(i);
+                        ArrayList filtered = new ArrayList();
+                        for (Object o : fromAnnotations) {
+                            if (o instanceof k5.o_2) {
+                                filtered.add(o);
+                            }
+                        }
+                        // A name is taken only when exactly one such annotation exists; none or
+                        // several are ignored.
+                        k5.o_2 jsonName =
+                                (k5.o_2) (filtered.size() == 1 ? filtered.get(0) : null);
+                        if (jsonName != null) {
+                            String[] names = jsonName.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    String what =
+                                            Intrinsics.areEqual(serialDescriptor.getKind(), h5.g_2.n)
+                                                    ? "enum value"
+                                                    : "property";
+                                    // A name already used, by another element or earlier in the
+                                    // same list, throws. The message names both elements.
+                                    if (indices.containsKey(name)) {
+                                        String message =
+                                                "The suggested name '"
+                                                        + name
+                                                        + "' for "
+                                                        + what
+                                                        + " "
+                                                        + serialDescriptor.getElementName(i)
+                                                        + " is already one of the names for "
+                                                        + what
+                                                        + " "
+                                                        + serialDescriptor.getElementName(
+                                                                ((Number) y4.y_2.h(name, indices))
+                                                                        .intValue())
+                                                        + " in "
+                                                        + serialDescriptor;
+                                        throw new f5.d_2(message);
+                                    }
+                                    // LinkedHashMap keeps names in element order.
+                                    indices.put(name, i);
+                                }
+                            }
+                        }
+                    }
+                    // An empty result is returned as the shared EmptyMap rather than the new map.
+                    return indices.isEmpty() ? EmptyMap.INSTANCE : indices;
+                }
+
+                case 26: {
+                    Y4.i_2 thiz = (Y4.i_2) first;
+                    thiz.m(second);
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    q.x_2 thiz = (q.x_2) first;
+                    J0.K_2 measureScope = (J0.K_2) second;
+                    thiz.z =
+                            thiz.u.a(
+                                    measureScope.d.c(),
+                                    measureScope.getLayoutDirection(),
+                                    measureScope);
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    Ref.ObjectRef ref = (Ref.ObjectRef) first;
+
+                    ref.element = J0.l_2.h((q.S_2) second, H0.f0_2.a);
+                    return Unit.INSTANCE;
+                }
+                // Any kind not listed above lands here, including negatives and values above 28.
+                default: {
+                    g0.f_2 owner = (g0.f_2) first;
+                    g0.b_2 block = (g0.b_2) second;
+                    EmptyMap empty = EmptyMap.INSTANCE;
+                    return new y.S_2(owner, empty, block);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged, since invoke() cannot declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no checked exception needs
+        // declaring. The cast is erased, so the original object is thrown and the caller's throw
+        // is never reached.
+        throw (T) thrown;
+    }
+}

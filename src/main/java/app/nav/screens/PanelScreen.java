@@ -1,0 +1,763 @@
+package app.nav.screens;
+
+import app.background.DashboardContentRenderer;
+import app.background.NotifSetupAction;
+import app.lambda.ActionCallback;
+import common.Ranges;
+import defaults.ComposeDefaults;
+import dialog.DialogBinder;
+import functions.ContentFunction;
+import functions.VoidFunction;
+import graphics.Colors;
+import graphics.SolidColor;
+import app.seller.ui3.SellerScreensKt;
+import icons.IconCache;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.LayoutModifiers;
+import layout.PaddingScope;
+import layout.RowLayouts;
+import layout.RowMeasurePolicy;
+import layout.Sizes;
+import measure.MeasurePolicy;
+import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.ModifierChain;
+import modifier.ModifierResolver;
+import app.layout.AppNavigator;
+import app.layout.ComposeNodeSetters;
+import app.layout.ComposeNodes;
+import app.layout.NodeFactory;
+import app.seller.order.OrderScreens;
+import panel.SellerScreens;
+import path.PathBuilder;
+import paths.PathStarts;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.EmptySlot;
+import runtime.EmptySlots;
+import runtime.MutableStateHolder;
+import runtime.ReadableState;
+import runtime.Updater;
+import scroll.ScrollModifiers;
+import app.seller.ui.LinkAction;
+import app.seller.ui.NavigateAction;
+import app.seller.ui.NotifStatus;
+import app.seller.ui.NotificationActions;
+import app.seller.ui.SellerScreenLambda;
+import task.TaskScreens;
+import app.theme.AppColors;
+import app.ui2.TugasUtils;
+import app.ui2.UiUtils;
+import values.EmptyResult;
+import vector.CurveTo;
+import vector.IconDefaults;
+import vector.ImageVectorBuilder;
+import vector.MoveTo;
+import vector.Painter;
+import vector.PathNodes;
+import vector.RelativeCurveTo;
+import vector.VerticalTo;
+
+import com.brivaria.seller.data.Saya;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import java.util.ArrayList;
+
+/**
+ * Content lambda for the panel's main area. One class serves two screens. Which one is chosen by
+ * the constructor that was used, and invoke dispatches on mode. Both constructors take the same
+ * five collaborators in a different order.
+ */
+public final class PanelScreen implements ContentFunction {
+    public final int mode;
+    public final AppNavigator navigator;
+    public final Saya user;
+    public final NotifStatus notifState;
+    public final NotificationActions notifActions;
+    public final MutableStateHolder tab;
+
+    /**
+     * Mode 0, the tab host. Java picks the overload by argument order, so a call that passes the
+     * navigator first always gets this screen.
+     */
+    public PanelScreen(AppNavigator navigator, Saya user, NotifStatus notifState, NotificationActions notifActions, MutableStateHolder tab) {
+        this.mode = 0;
+        this.navigator = navigator;
+        this.user = user;
+        this.notifState = notifState;
+        this.notifActions = notifActions;
+        this.tab = tab;
+    }
+
+    /**
+     * Mode 1, the notification, balance and shop list. A call that passes notifState first always
+     * gets this screen.
+     */
+    public PanelScreen(NotifStatus notifState, NotificationActions notifActions, AppNavigator navigator, Saya user, MutableStateHolder tab) {
+        this.mode = 1;
+        this.notifState = notifState;
+        this.notifActions = notifActions;
+        this.navigator = navigator;
+        this.user = user;
+        this.tab = tab;
+    }
+
+    /**
+     * Body of mode 0. The untyped arguments must be a PaddingScope, the Composer and a Number
+     * holding the change flags. Any other type fails with ClassCastException.
+     */
+    private final Object showTab(Object obj, Object obj2, Object obj3) {
+        PaddingScope paddingScope = (PaddingScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skipping is allowed only when the masked flags equal 18 and the composer says it may
+        // skip. If the caller passed no bits in 6, the scope is compared here. For example, flags
+        // 16 with an unchanged scope give 16|2 = 18, so the body is skipped. With a changed scope
+        // they give 16|4 = 20, and 20 & 0x13 = 16, so the body runs again.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = Modifier2.Default;
+            // The scope is marked consumed and also applied as padding. The box then fills
+            // whatever size is left.
+            ModifierChain paddingFrom = LayoutModifiers.padding(LayoutModifiers.consumeInsets(modifier, paddingScope), paddingScope);
+            ModifierChain then = paddingFrom.then(Sizes.FillMaxSize);
+            AppNavigator appNavigator = this.navigator;
+            Saya saya = this.user;
+            NotifStatus notifStatus = this.notifState;
+            NotificationActions notificationActions = this.notifActions;
+            ReadableState readableState = this.tab;
+            // Centred box measure policy. It becomes the node's measure policy further down.
+            MeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.Center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext currentLocalMap = composer.currentLocalMap();
+            ModifierChain resolve = ModifierResolver.resolve(composer, then);
+            ComposeNodes.Instance.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below run in both cases.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in this fixed order and write the policy, locals, key hash, setup
+            // and modifier captured above onto the current node.
+            Updater.set(ComposeNodeSetters.SetMeasurePolicy, composer, rememberBox);
+            Updater.set(ComposeNodeSetters.SetCompositionLocals, composer, currentLocalMap);
+            Updater.setCompositeKeyHash(composer, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
+            Updater.init(composer, ComposeNodeSetters.SetNodeSetup);
+            Updater.set(ComposeNodeSetters.SetModifier, composer, resolve);
+            // currentRoute is a static value that is rewritten every time this body runs, not only
+            // when the tab changes. Whatever reads it sees the last tab composed.
+            ComposeDefaults.currentRoute = U_2.u("utama/", (String) readableState.getValue());
+            // The tab holder must contain a String. A null value makes the string switch throw
+            // NullPointerException.
+            String str2 = (String) readableState.getValue();
+            // Each branch opens its own replaceable group with a distinct key. Switching tabs then
+            // replaces the previous screen's slots instead of matching them against the new
+            // screen's.
+            switch (str2) {
+                case "pesanan":
+                    composer.startReplaceableGroup(-363855634);
+                    OrderScreens.showOrderHeader(appNavigator, composer, 0);
+                    composer.endReplaceableGroup(false);
+                    break;
+                case "akun":
+                    composer.startReplaceableGroup(-363853026);
+                    TugasUtils.NotificationDialog(saya, appNavigator, notifStatus, notificationActions, composer, Saya.$stable);
+                    composer.endReplaceableGroup(false);
+                    break;
+                case "chat":
+                    composer.startReplaceableGroup(-363854293);
+                    SellerScreensKt.ChatScreen(appNavigator, composer, 0);
+                    composer.endReplaceableGroup(false);
+                    break;
+                case "tugas":
+                    composer.startReplaceableGroup(-363857012);
+                    TaskScreens.showTasks(appNavigator, composer, 0);
+                    composer.endReplaceableGroup(false);
+                    break;
+                // Any value other than the four listed keys shows the home screen, so an unknown
+                // tab falls back instead of failing.
+                default:
+                    composer.startReplaceableGroup(-363851234);
+                    // Home receives only the siaga flag, not the whole notification state.
+                    boolean z = notifStatus.siaga;
+                    SellerScreensKt.SellerHome(Saya.$stable, appNavigator, composer, saya, z);
+                    composer.endReplaceableGroup(false);
+                    break;
+            }
+            // Closes the node opened by startNode. The inner groups close with false, and this one
+            // passes true.
+            composer.endReplaceableGroup(true);
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                return showTab(obj, obj2, obj3);
+            default:
+                PaddingScope paddingScope = (PaddingScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Same skip check as the tab host. For example, flags 16 with an unchanged scope
+                // give 18 and skip; a changed scope gives 16 and recomposes.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = Modifier2.Default;
+                    // The scope's insets are only consumed here; its padding is not applied,
+                    // unlike in mode 0. The only extra spacing comes from the symmetric padding
+                    // below.
+                    ModifierChain then = LayoutModifiers.consumeInsets(modifier, paddingScope).then(Sizes.FillMaxSize);
+                    // The scroll state is remembered through the composer, so the scroll position
+                    // survives recomposition of this body.
+                    ModifierChain scrolled = ScrollModifiers.scrollable(then, ScrollModifiers.rememberScrollState(composer), true);
+                    // Horizontal padding of 16 is added after scrollable in the chain. Reordering
+                    // the chain changes which region the padding applies to.
+                    ModifierChain then2 = LayoutModifiers.paddingSymmetric(scrolled, 16, 0.0f, 2);
+                    RowMeasurePolicy rememberRow = RowLayouts.rememberRow(Arrangements.Default, Alignments.Start, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext currentLocalMap = composer.currentLocalMap();
+                    ModifierChain resolve = ModifierResolver.resolve(composer, then2);
+                    ComposeNodes.Instance.getClass();
+                    NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ComposeNodeSetters.SetMeasurePolicy, composer, rememberRow);
+                    Updater.set(ComposeNodeSetters.SetCompositionLocals, composer, currentLocalMap);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeNodeSetters.SetNodeSetup);
+                    Updater.set(ComposeNodeSetters.SetModifier, composer, resolve);
+                    UiUtils.ActionChip(null, null, 0L, ComposableLambdas.composableLambda(1365189567, new DashboardContentRenderer(5, this.user), composer), composer, 3072, 7);
+                    UiUtils.TextWithAction("Notifikasi", null, null, null, composer, 6, 14);
+                    // This group is opened whether or not permission is granted. Later slots keep
+                    // the same positions whichever way izin goes.
+                    composer.startReplaceableGroup(921821023);
+                    NotifStatus notifStatus = this.notifState;
+                    boolean z2 = notifStatus.izin;
+                    NotificationActions notificationActions = this.notifActions;
+                    // The warning text and the enable button appear only while izin is false.
+                    if (!z2) {
+                        UiUtils.ColoredText("Notifikasi diblokir. Tanpa izin ini kamu tidak akan tahu ada tugas atau pesanan baru.", "gagal", null, composer, 54, 4);
+                        float f2 = 8;
+                        LayoutModifiers.Spacer(composer, Sizes.height(modifier, f2));
+                        // notifSetup must be a NotifSetupAction, otherwise the cast throws
+                        // ClassCastException.
+                        UiUtils.OutlinedButton("Izinkan notifikasi", (NotifSetupAction) notificationActions.notifSetup, null, UiUtils.getNotificationsActiveIcon(), 0L, 0.0f, composer, 6, 52);
+                        LayoutModifiers.Spacer(composer, Sizes.height(modifier, f2));
+                    }
+                    composer.endReplaceableGroup(false);
+                    // The chip's content is built from the same notifStatus and actions read
+                    // above, so both parts show the same state.
+                    UiUtils.ActionChip(null, null, 0L, ComposableLambdas.composableLambda(382303030, new SellerScreenLambda(0, notifStatus, notificationActions), composer), composer, 3072, 7);
+                    LayoutModifiers.Spacer(composer, Sizes.height(modifier, 8));
+                    Painter tuneIcon = SellerScreens.tuneIcon();
+                    // A remembered click action. NavigateAction is rebuilt only when the navigator
+                    // differs from the previous composition or the slot is still empty. Its int
+                    // selects the target: each entry has its own index, 0 here and 1 to 14 further
+                    // down.
+                    composer.startReplaceableGroup(5004770);
+                    AppNavigator appNavigator = this.navigator;
+                    boolean changed = composer.changed(appNavigator);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptySlot empty = EmptySlots.Empty;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new NavigateAction(appNavigator, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    VoidFunction voidFunction = (VoidFunction) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    TugasUtils.LabeledAction(tuneIcon, "Panduan notifikasi", "Cek 3 langkah agar notifikasi tak telat", voidFunction, composer, 432);
+                    // Icons are built on first use and stored in a static field, so later
+                    // compositions reuse the same painter. The field is shared with every other
+                    // reader of IconCache.toggleOnIcon.
+                    Painter painter = IconCache.toggleOnIcon;
+                    if (painter == null) {
+                        // Build the icon once and cache it
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IconDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.defaultColor);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(17.0f, 7.0f);
+                        path.lineTo(7.0f, 7.0f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+                        path.close();
+                        path.moveTo(17.0f, 15.0f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        painter = builder.build();
+                        IconCache.toggleOnIcon = painter;
+                    }
+                    // Same key as the earlier remember group. Groups are matched by position as
+                    // well as key, so reusing 5004770 here does not clash.
+                    composer.startReplaceableGroup(5004770);
+                    boolean changed2 = composer.changed(appNavigator);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        // Index 14 opens the per-type notification settings entry.
+                        rememberedValue2 = new NavigateAction(appNavigator, 14);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    VoidFunction voidFunction2 = (VoidFunction) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    TugasUtils.LabeledAction(painter, "Atur notifikasi per jenis", "Pilih yang berbunyi: pesanan, terjual, chat, saldo", voidFunction2, composer, 432);
+                    // Test and sound actions come straight from notificationActions and are not
+                    // remembered. Both fields must be NotifSetupAction instances.
+                    TugasUtils.LabeledAction(UiUtils.getNotificationsActiveIcon(), "Kirim notifikasi uji", "Cek bunyi & tampilan di HP-mu", (NotifSetupAction) notificationActions.testNotif, composer, 432);
+                    TugasUtils.LabeledAction(ComposeDefaults.getSoundIcon(), "Atur suara & getar", "Pengaturan Android per jenis notifikasi", (NotifSetupAction) notificationActions.soundSettings, composer, 432);
+                    UiUtils.TextWithAction("Saldo", null, null, null, composer, 6, 14);
+                    composer.startReplaceableGroup(921890809);
+                    // getMitraAda and getSeller gate the sections below. Each gated block sits in
+                    // its own group, so flipping a flag removes or adds only that block's slots.
+                    Saya saya = this.user;
+                    if (saya.getMitraAda()) {
+                        Painter moneyIcon = ComposeDefaults.getMoneyIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed3 = composer.changed(appNavigator);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new NavigateAction(appNavigator, 1);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        VoidFunction voidFunction3 = (VoidFunction) rememberedValue3;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(moneyIcon, "Saldo Mitra Robux", "Bisa ditarik, ditahan, tarik", voidFunction3, composer, 432);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Same condition as the previous group but kept as a separate group. Each
+                    // entry can then change on its own without moving its neighbour's slots.
+                    composer.startReplaceableGroup(921895096);
+                    if (saya.getMitraAda()) {
+                        Painter moneyIcon2 = ComposeDefaults.getMoneyIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed4 = composer.changed(appNavigator);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new NavigateAction(appNavigator, 2);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        VoidFunction voidFunction4 = (VoidFunction) rememberedValue4;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(moneyIcon2, "Riwayat saldo mitra", "Bayaran masuk & penarikan", voidFunction4, composer, 432);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(921899350);
+                    // The shop balance entry, index 3, is shown only to sellers.
+                    if (saya.getSeller()) {
+                        Painter moneyIcon3 = ComposeDefaults.getMoneyIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed5 = composer.changed(appNavigator);
+                        Object rememberedValue5 = composer.rememberedValue();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new NavigateAction(appNavigator, 3);
+                            composer.updateRememberedValue(rememberedValue5);
+                        }
+                        VoidFunction voidFunction5 = (VoidFunction) rememberedValue5;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(moneyIcon3, "Saldo toko", "Hasil penjualan & tarik ke e-wallet", voidFunction5, composer, 432);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(921904639);
+                    // Seller section: a header, then entries using indices 4 to 12, in this order.
+                    if (saya.getSeller()) {
+                        UiUtils.TextWithAction("Kelola toko", null, null, null, composer, 6, 14);
+                        Painter painter2 = IconCache.inventoryIcon;
+                        if (painter2 == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = IconDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.defaultColor);
+                            PathBuilder path = new PathBuilder(2);
+                            path.moveTo(20.0f, 2.0f);
+                            path.horizontalLineTo(4.0f);
+                            path.curveTo(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
+                            path.verticalLineToRelative(3.01f);
+                            path.curveTo(2.0f, 7.73f, 2.43f, 8.35f, 3.0f, 8.7f);
+                            path.verticalLineTo(20.0f);
+                            path.curveToRelative(0.0f, 1.1f, 1.1f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(14.0f);
+                            path.curveToRelative(0.9f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineTo(8.7f);
+                            path.curveToRelative(0.57f, -0.35f, 1.0f, -0.97f, 1.0f, -1.69f);
+                            path.verticalLineTo(4.0f);
+                            path.curveTo(22.0f, 2.9f, 21.0f, 2.0f, 20.0f, 2.0f);
+                            path.close();
+                            path.moveTo(14.0f, 14.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.curveTo(15.0f, 13.55f, 14.55f, 14.0f, 14.0f, 14.0f);
+                            path.close();
+                            path.moveTo(20.0f, 7.0f);
+                            path.horizontalLineTo(4.0f);
+                            path.verticalLineTo(4.0f);
+                            path.horizontalLineToRelative(16.0f);
+                            path.verticalLineTo(7.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            painter2 = builder.build();
+                            IconCache.inventoryIcon = painter2;
+                        }
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed6 = composer.changed(appNavigator);
+                        Object rememberedValue6 = composer.rememberedValue();
+                        if (changed6 || rememberedValue6 == empty) {
+                            rememberedValue6 = new NavigateAction(appNavigator, 4);
+                            composer.updateRememberedValue(rememberedValue6);
+                        }
+                        VoidFunction voidFunction6 = (VoidFunction) rememberedValue6;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(painter2, "Produk & harga", "Margin, harga khusus, tampil/sembunyikan", voidFunction6, composer, 432);
+                        // The campaign icon is cached on TaskScreens, so it is shared with other
+                        // screens that read that field.
+                        Painter painter3 = TaskScreens.campaignIcon;
+                        if (painter3 == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = IconDefaults.defaultFillType;
+                            long color;
+                            // One colour is read once and reused for all five paths of this icon.
+                            SolidColor fill = new SolidColor(color = Colors.defaultColor);
+                            PathBuilder path = new PathBuilder(2);
+                            path.moveTo(18.0f, 12.0f);
+                            path.lineTo(18.0f, 12.0f);
+                            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.curveTo(18.45f, 11.0f, 18.0f, 11.45f, 18.0f, 12.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            SolidColor fill2 = new SolidColor(color);
+                            PathBuilder path2 = PathStarts.startPath(16.59f, 16.82f);
+                            path2.curveToRelative(-0.33f, 0.44f, -0.24f, 1.05f, 0.2f, 1.37f);
+                            path2.curveToRelative(0.53f, 0.39f, 1.09f, 0.81f, 1.62f, 1.21f);
+                            path2.curveToRelative(0.44f, 0.33f, 1.06f, 0.24f, 1.38f, -0.2f);
+                            path2.curveToRelative(0.0f, -0.01f, 0.01f, -0.01f, 0.01f, -0.02f);
+                            path2.curveToRelative(0.33f, -0.44f, 0.24f, -1.06f, -0.2f, -1.38f);
+                            path2.curveToRelative(-0.53f, -0.4f, -1.09f, -0.82f, -1.61f, -1.21f);
+                            path2.curveToRelative(-0.44f, -0.33f, -1.06f, -0.23f, -1.39f, 0.21f);
+                            path2.curveTo(16.6f, 16.81f, 16.59f, 16.82f, 16.59f, 16.82f);
+                            path2.close();
+                            ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
+                            SolidColor fill3 = new SolidColor(color);
+                            PathBuilder path3 = PathStarts.startPath(19.81f, 4.81f);
+                            path3.curveToRelative(0.0f, -0.01f, -0.01f, -0.01f, -0.01f, -0.02f);
+                            path3.curveToRelative(-0.33f, -0.44f, -0.95f, -0.53f, -1.38f, -0.2f);
+                            path3.curveToRelative(-0.53f, 0.4f, -1.1f, 0.82f, -1.62f, 1.22f);
+                            path3.curveToRelative(-0.44f, 0.33f, -0.52f, 0.95f, -0.19f, 1.38f);
+                            path3.curveToRelative(0.0f, 0.01f, 0.01f, 0.01f, 0.01f, 0.02f);
+                            path3.curveToRelative(0.33f, 0.44f, 0.94f, 0.53f, 1.38f, 0.2f);
+                            path3.curveToRelative(0.53f, -0.39f, 1.09f, -0.82f, 1.62f, -1.22f);
+                            path3.curveTo(20.05f, 5.87f, 20.13f, 5.25f, 19.81f, 4.81f);
+                            path3.close();
+                            ImageVectorBuilder.addPath(builder, path3.nodes, fill3);
+                            SolidColor fill4 = new SolidColor(color);
+                            PathBuilder path4 = new PathBuilder(2);
+                            path4.moveTo(8.0f, 9.0f);
+                            path4.horizontalLineTo(4.0f);
+                            path4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path4.verticalLineToRelative(2.0f);
+                            path4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path4.horizontalLineToRelative(1.0f);
+                            path4.verticalLineToRelative(3.0f);
+                            path4.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            path4.horizontalLineToRelative(0.0f);
+                            path4.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            path4.verticalLineToRelative(-3.0f);
+                            path4.horizontalLineToRelative(1.0f);
+                            path4.lineToRelative(5.0f, 3.0f);
+                            path4.verticalLineTo(6.0f);
+                            path4.lineTo(8.0f, 9.0f);
+                            path4.close();
+                            ImageVectorBuilder.addPath(builder, path4.nodes, fill4);
+                            SolidColor fill5 = new SolidColor(color);
+                            // The last path is built from a node list instead of a PathBuilder. 32
+                            // is only the list's initial capacity.
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new MoveTo(15.5f, 12.0f));
+                            nodes.add(new RelativeCurveTo(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
+                            nodes.add(new VerticalTo(6.69f));
+                            nodes.add(new CurveTo(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
+                            nodes.add(PathNodes.Close);
+                            ImageVectorBuilder.addPath(builder, nodes, fill5);
+                            painter3 = builder.build();
+                            TaskScreens.campaignIcon = painter3;
+                        }
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed7 = composer.changed(appNavigator);
+                        Object rememberedValue7 = composer.rememberedValue();
+                        if (changed7 || rememberedValue7 == empty) {
+                            rememberedValue7 = new NavigateAction(appNavigator, 5);
+                            composer.updateRememberedValue(rememberedValue7);
+                        }
+                        VoidFunction voidFunction7 = (VoidFunction) rememberedValue7;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(painter3, "Promo & kode diskon", "Buat, nyalakan, matikan", voidFunction7, composer, 432);
+                        Painter reportIcon = TaskScreens.getReportIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed8 = composer.changed(appNavigator);
+                        Object rememberedValue8 = composer.rememberedValue();
+                        if (changed8 || rememberedValue8 == empty) {
+                            rememberedValue8 = new NavigateAction(appNavigator, 6);
+                            composer.updateRememberedValue(rememberedValue8);
+                        }
+                        VoidFunction voidFunction8 = (VoidFunction) rememberedValue8;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(reportIcon, "Laporan penjualan", "Hari ini, 7/30 hari, bulan ini", voidFunction8, composer, 432);
+                        Painter starRateIcon = SellerScreensKt.getStarRateIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed9 = composer.changed(appNavigator);
+                        Object rememberedValue9 = composer.rememberedValue();
+                        if (changed9 || rememberedValue9 == empty) {
+                            rememberedValue9 = new NavigateAction(appNavigator, 7);
+                            composer.updateRememberedValue(rememberedValue9);
+                        }
+                        VoidFunction voidFunction9 = (VoidFunction) rememberedValue9;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(starRateIcon, "Ulasan pembeli", "Rating & sembunyikan ulasan tak pantas", voidFunction9, composer, 432);
+                        Painter painter4 = IconCache.getShareIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed10 = composer.changed(appNavigator);
+                        Object rememberedValue10 = composer.rememberedValue();
+                        if (changed10 || rememberedValue10 == empty) {
+                            rememberedValue10 = new NavigateAction(appNavigator, 8);
+                            composer.updateRememberedValue(rememberedValue10);
+                        }
+                        VoidFunction voidFunction10 = (VoidFunction) rememberedValue10;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(painter4, "Bagikan toko", "Tautan, QR, kalimat promosi", voidFunction10, composer, 432);
+                        UiUtils.TextWithAction("Lainnya di panel web", null, null, null, composer, 6, 14);
+                        Painter painter5 = TugasUtils.settingsIcon;
+                        if (painter5 == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = IconDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.defaultColor);
+                            PathBuilder path = PathStarts.startPath(19.5f, 12.0f);
+                            path.curveToRelative(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
+                            path.lineToRelative(1.86f, -1.41f);
+                            path.curveToRelative(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
+                            path.lineToRelative(-1.87f, -3.23f);
+                            path.curveToRelative(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
+                            path.lineToRelative(-2.15f, 0.91f);
+                            path.curveToRelative(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
+                            path.lineToRelative(-0.29f, -2.31f);
+                            path.curveTo(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
+                            path.horizontalLineToRelative(-3.73f);
+                            path.curveTo(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
+                            path.lineTo(8.85f, 5.19f);
+                            path.curveToRelative(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
+                            path.lineTo(5.53f, 4.96f);
+                            path.curveToRelative(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
+                            path.lineTo(2.41f, 8.62f);
+                            path.curveToRelative(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
+                            path.lineToRelative(1.86f, 1.41f);
+                            path.curveTo(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
+                            path.reflectiveCurveToRelative(0.01f, 0.45f, 0.03f, 0.68f);
+                            path.lineToRelative(-1.86f, 1.41f);
+                            path.curveToRelative(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
+                            path.lineToRelative(1.87f, 3.23f);
+                            path.curveToRelative(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
+                            path.lineToRelative(2.15f, -0.91f);
+                            path.curveToRelative(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
+                            path.lineToRelative(0.29f, 2.31f);
+                            path.curveTo(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
+                            path.horizontalLineToRelative(3.73f);
+                            path.curveToRelative(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
+                            path.lineToRelative(0.29f, -2.31f);
+                            path.curveToRelative(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
+                            path.lineToRelative(2.15f, 0.91f);
+                            path.curveToRelative(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
+                            path.lineToRelative(1.87f, -3.23f);
+                            path.curveToRelative(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
+                            path.lineToRelative(-1.86f, -1.41f);
+                            path.curveTo(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
+                            path.close();
+                            path.moveTo(12.04f, 15.5f);
+                            path.curveToRelative(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                            path.reflectiveCurveToRelative(1.57f, -3.5f, 3.5f, -3.5f);
+                            path.reflectiveCurveToRelative(3.5f, 1.57f, 3.5f, 3.5f);
+                            path.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            painter5 = builder.build();
+                            TugasUtils.settingsIcon = painter5;
+                        }
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed11 = composer.changed(appNavigator);
+                        Object rememberedValue11 = composer.rememberedValue();
+                        if (changed11 || rememberedValue11 == empty) {
+                            rememberedValue11 = new NavigateAction(appNavigator, 9);
+                            composer.updateRememberedValue(rememberedValue11);
+                        }
+                        VoidFunction voidFunction11 = (VoidFunction) rememberedValue11;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(painter5, "Pengaturan toko", "Kontak, pembayaran, domain", voidFunction11, composer, 432);
+                        Painter themeIcon = DialogBinder.getThemeIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed12 = composer.changed(appNavigator);
+                        Object rememberedValue12 = composer.rememberedValue();
+                        if (changed12 || rememberedValue12 == empty) {
+                            rememberedValue12 = new NavigateAction(appNavigator, 10);
+                            composer.updateRememberedValue(rememberedValue12);
+                        }
+                        VoidFunction voidFunction12 = (VoidFunction) rememberedValue12;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(themeIcon, "Tampilan toko", null, voidFunction12, composer, 432);
+                        Painter tuneIcon2 = SellerScreens.tuneIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed13 = composer.changed(appNavigator);
+                        Object rememberedValue13 = composer.rememberedValue();
+                        if (changed13 || rememberedValue13 == empty) {
+                            rememberedValue13 = new NavigateAction(appNavigator, 11);
+                            composer.updateRememberedValue(rememberedValue13);
+                        }
+                        VoidFunction voidFunction13 = (VoidFunction) rememberedValue13;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(tuneIcon2, "Notifikasi Telegram", null, voidFunction13, composer, 432);
+                        Painter dashboardIcon = UiUtils.getDashboardIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed14 = composer.changed(appNavigator);
+                        Object rememberedValue14 = composer.rememberedValue();
+                        if (changed14 || rememberedValue14 == empty) {
+                            rememberedValue14 = new NavigateAction(appNavigator, 12);
+                            composer.updateRememberedValue(rememberedValue14);
+                        }
+                        VoidFunction voidFunction14 = (VoidFunction) rememberedValue14;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(dashboardIcon, "Semua menu panel", null, voidFunction14, composer, 432);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(921941938);
+                    // Mitra section. Its dashboard entry uses index 13.
+                    if (saya.getMitraAda()) {
+                        UiUtils.TextWithAction("Mitra Robux", null, null, null, composer, 6, 14);
+                        Painter dashboardIcon2 = UiUtils.getDashboardIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed15 = composer.changed(appNavigator);
+                        Object rememberedValue15 = composer.rememberedValue();
+                        if (changed15 || rememberedValue15 == empty) {
+                            rememberedValue15 = new NavigateAction(appNavigator, 13);
+                            composer.updateRememberedValue(rememberedValue15);
+                        }
+                        VoidFunction voidFunction15 = (VoidFunction) rememberedValue15;
+                        composer.endReplaceableGroup(false);
+                        TugasUtils.LabeledAction(dashboardIcon2, "Dasbor mitra (web)", "Jatah Transfers, data akun Roblox", voidFunction15, composer, 432);
+                    }
+                    composer.endReplaceableGroup(false);
+                    UiUtils.TextWithAction("Bantuan", null, null, null, composer, 6, 14);
+                    Painter groupIcon = DialogBinder.getGroupIcon();
+                    // Link actions depend on both the navigator and the user, so either one
+                    // changing rebuilds them. The int selects the link: 0 for the group, 1 for
+                    // support.
+                    composer.startReplaceableGroup(-1633490746);
+                    boolean changed16 = composer.changed(appNavigator) | composer.changedInstance(saya);
+                    Object rememberedValue16 = composer.rememberedValue();
+                    if (changed16 || rememberedValue16 == empty) {
+                        rememberedValue16 = new LinkAction(appNavigator, saya, 0);
+                        composer.updateRememberedValue(rememberedValue16);
+                    }
+                    VoidFunction voidFunction16 = (VoidFunction) rememberedValue16;
+                    composer.endReplaceableGroup(false);
+                    TugasUtils.LabeledAction(groupIcon, "Grup Mitra & Seller", "t.me/examplegroup", voidFunction16, composer, 432);
+                    Painter supportAgentIcon = UiUtils.getSupportAgentIcon();
+                    composer.startReplaceableGroup(-1633490746);
+                    boolean changed17 = composer.changed(appNavigator) | composer.changedInstance(saya);
+                    Object rememberedValue17 = composer.rememberedValue();
+                    if (changed17 || rememberedValue17 == empty) {
+                        rememberedValue17 = new LinkAction(appNavigator, saya, 1);
+                        composer.updateRememberedValue(rememberedValue17);
+                    }
+                    VoidFunction voidFunction17 = (VoidFunction) rememberedValue17;
+                    composer.endReplaceableGroup(false);
+                    TugasUtils.LabeledAction(supportAgentIcon, "Hubungi CS", "Telegram", voidFunction17, composer, 432);
+                    Painter painter6 = TugasUtils.systemUpdateIcon;
+                    if (painter6 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IconDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.defaultColor);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(17.0f, 1.01f);
+                        path.lineTo(7.0f, 1.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(18.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(19.0f, 3.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                        path.close();
+                        path.moveTo(17.0f, 19.0f);
+                        path.lineTo(7.0f, 19.0f);
+                        path.lineTo(7.0f, 5.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.close();
+                        path.moveTo(14.79f, 13.0f);
+                        path.lineTo(13.0f, 13.0f);
+                        path.lineTo(13.0f, 9.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.lineTo(9.21f, 13.0f);
+                        path.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                        path.lineToRelative(2.79f, 2.79f);
+                        path.curveToRelative(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        path.lineToRelative(2.79f, -2.79f);
+                        path.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        painter6 = builder.build();
+                        TugasUtils.systemUpdateIcon = painter6;
+                    }
+                    // checkUpdate must be a NotifSetupAction. It is passed straight through
+                    // without a remember group.
+                    TugasUtils.LabeledAction(painter6, "Cek pembaruan", "Versi 1.2.7", (NotifSetupAction) notificationActions.checkUpdate, composer, 48);
+                    LayoutModifiers.Spacer(composer, Sizes.height(modifier, 10));
+                    composer.startReplaceableGroup(5004770);
+                    Object rememberedValue18 = composer.rememberedValue();
+                    // Unlike the other actions this one has no change check. It is created once
+                    // per slot, so the tab holder it captures is the one from the first
+                    // composition. A later PanelScreen carrying a different holder still uses the
+                    // first one.
+                    if (rememberedValue18 == empty) {
+                        rememberedValue18 = new ActionCallback(this.tab, 6);
+                        composer.updateRememberedValue(rememberedValue18);
+                    }
+                    VoidFunction voidFunction18 = (VoidFunction) rememberedValue18;
+                    composer.endReplaceableGroup(false);
+                    // Logout button drawn in the dark red colour, followed by bottom spacing of
+                    // 28.
+                    UiUtils.OutlinedButton("Keluar dari akun", voidFunction18, null, Ranges.getLogoutIcon(), AppColors.colorRedDark, 0.0f, composer, 54, 36);
+                    LayoutModifiers.Spacer(composer, Sizes.height(modifier, 28));
+                    // Closes the node opened by startNode for the list screen.
+                    composer.endReplaceableGroup(true);
+                }
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.promo;
+
+import seller.chat.ChatComposables;
+import app.composable.ComposableBlock;
+import app.drawer.DrawerState;
+import app.modifier.ModifierChain;
+import app.runtime.Composer;
+import app.runtime.RuntimeSupport;
+import app.tasks.Ranges;
+import app.ui.AlertDialogHost;
+import app.ui.DialogStyle;
+
+import com.brivaria.seller.data.TugasRingkas;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments for one of two calls. The constructor used sets mode, and invoke casts task,
+ * instant and value back to the types that constructor stored.
+ */
+public final class TaskActionSection implements Function2 {
+
+    public final Function0 onClick;
+    public final Object task;
+    public final boolean enabled;
+    public final Object instant;
+    public final Object value;
+    public final int flags;
+    public final int mode;
+
+    /**
+     * Mode 0 renders the task card. The changed argument is not stored.
+     */
+    public TaskActionSection(TugasRingkas task, Instant instant, Function0 onClick, Function0 value, boolean enabled, int changed, int flags) {
+
+        this.mode = 0;
+
+        this.task = task;
+        this.instant = instant;
+        this.onClick = onClick;
+        this.value = value;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * Mode 1 shows the dialog host. Here the fields task, instant and value hold the modifier,
+     * drawer state and style.
+     */
+    public TaskActionSection(Function0 onDone, ModifierChain modifier, boolean enabled, DrawerState drawerState, DialogStyle style, int flags) {
+
+        mode = 1;
+
+        ComposableBlock content = ChatComposables.content;
+
+        this.onClick = onDone;
+        this.task = modifier;
+        this.enabled = enabled;
+        this.instant = drawerState;
+        this.value = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+
+        int updatedFlags;
+        Object obj;
+
+        switch (mode) {
+
+            case 0:
+                TugasRingkas task = (TugasRingkas) this.task;
+                Instant instant = (Instant) this.instant;
+                obj = (Function0) value;
+
+                Composer composer = (Composer) first;
+
+                ((Integer) second).getClass();
+
+                // The task card gets changed bits computed from 1, while the stored flags pass
+                // through unchanged as the last argument.
+                updatedFlags = RuntimeSupport.updateChangedFlags(1);
+
+                Ranges.showTaskCard(task, instant, onClick, (Function0) obj, enabled, composer, updatedFlags, flags);
+                break;
+            default:
+                ModifierChain modifier = (ModifierChain) this.task;
+                DrawerState drawerState = (DrawerState) this.instant;
+                DialogStyle style = (DialogStyle) value;
+
+                ComposableBlock content = ChatComposables.content;
+
+                composer = (Composer) first;
+
+                ((Integer) second).getClass();
+
+                // The dialog gets the stored flags with the lowest bit set.
+                updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
+
+                AlertDialogHost.show(onClick, modifier, enabled, drawerState, style, composer, updatedFlags);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

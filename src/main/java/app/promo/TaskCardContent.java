@@ -1,0 +1,56 @@
+package app.promo;
+
+import R.W1_2;
+import R.g2_2;
+import R.h2_2;
+
+import app.theme.AppColors;
+
+import v.s0_2;
+
+/**
+ * kind 0 renders a hint card and any other kind renders a text-button label. noTasks selects the
+ * wording in both.
+ */
+public final class TaskCardContent implements K4.f_2 {
+    public final int kind;
+    public final boolean noTasks;
+
+    public TaskCardContent(int i, boolean z) {
+        this.kind = i;
+        this.noTasks = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                v.u_2 cardScope = (v.u_2) obj;
+                V.q_2 composer = (V.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                L4.l_2.e(cardScope, "$this$Kartu");
+                if ((intValue & 17) == 16 && composer.E()) {
+                    composer.V();
+                } else {
+                    // true gives the "no tasks yet, the phone will ring" message. false asks the
+                    // user to turn on the ready switch.
+                    W1_2.b(this.noTasks ? "Belum ada tugas. Tenang, HP akan berbunyi begitu ada pesanan Robux untukmu." : "Nyalakan \"Siap terima tugas\" di atas supaya tugas masuk ke HP ini.", null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g2_2) composer.j(h2_2.a)).k, composer, 384, 0, 131066);
+                }
+                return x4.y_2.a;
+            default:
+                s0_2 buttonScope = (s0_2) obj;
+                V.q_2 composer2 = (V.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                L4.l_2.e(buttonScope, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.E()) {
+                    composer2.V();
+                } else {
+                    // In the button form, the same flag picks the reject label in colorRedDark
+                    // when true, and the "already sent" confirmation in colorBlue when false.
+                    boolean z = this.noTasks;
+                    W1_2.b(z ? "Tolak pesanan" : "Ya, sudah terkirim", null, z ? AppColors.colorRedDark : AppColors.colorBlue, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                }
+                return x4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.report;
+
+import base.Unit;
+import com.brivaria.seller.data.Laporan;
+import functions.PairFunction;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Re-runs one report view for the same report when the composer asks. Variant 0 renders the
+ * summary, and any other value renders the details.
+ */
+public final class ReportRecompose implements PairFunction {
+    public final int variant;
+    public final Laporan laporan;
+    public final int changedFlags;
+
+    public ReportRecompose(Laporan laporan, int changedFlags, int variant) {
+        this.variant = variant;
+        this.laporan = laporan;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Composer composer = (Composer) o;
+        switch (variant) {
+            case 0:
+                {
+                    // Setting the low bit before updateChangedFlags marks this as a forced re-run,
+                    // so the view does not skip itself.
+                    int flags = Updater.updateChangedFlags(changedFlags | 1);
+                    ReportViews.summary(laporan, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = Updater.updateChangedFlags(changedFlags | 1);
+                    ReportViews.details(laporan, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package app.report;
+
+import base.Unit;
+import callbacks.ModelAction;
+import com.brivaria.seller.data.UlasanDaftar;
+import components.Widgets;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import functions.ValueFunction;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxScope;
+import layout.FixedPadding;
+import layout.LayoutModifiers;
+import layout.PaddingValues;
+import layout.Sizes;
+import layout.SpacedArrangement;
+import collections.LazyLists;
+import loading.Loading;
+import navigation.Navigator;
+import refresh.PullRefresh;
+import runtime.Composer;
+import runtime.EmptySlot;
+import runtime.EmptySlots;
+import runtime.MutableStateHolder;
+import app.nav.screens.AppContainer;
+import app.report.ReviewListContent;
+import screens.ReviewsModel;
+import snapshots.VisibilityMap;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Variant 0 draws the content inside the pull-to-refresh box. Any other variant builds the box
+ * itself and passes a variant 0 copy of this class as its content.
+ */
+public final class ReviewsScreenContent implements ContentFunction {
+    public final int variant;
+    public final ReviewsModel model;
+    public final ValueFunction onOrderClick;
+    public final Navigator navigator;
+    public final AppContainer viewModel;
+    public final MutableStateHolder hideAction;
+    public final VisibilityMap visibility;
+    public final MutableStateHolder other;
+
+    public ReviewsScreenContent(ReviewsModel model, ValueFunction onOrderClick, Navigator navigator, AppContainer viewModel, MutableStateHolder hideAction, VisibilityMap visibility, MutableStateHolder other, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.onOrderClick = onOrderClick;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.hideAction = hideAction;
+        this.visibility = visibility;
+        this.other = other;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    // Content inside the pull-to-refresh box: list, error or loading
+                    BoxScope box = (BoxScope) o;
+                    Composer composer = (Composer) o1;
+                    int flags = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
+                    if ((flags & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ReviewsModel model = this.model;
+                        UlasanDaftar value = (UlasanDaftar) model.data.getValue();
+                        EmptySlot empty = EmptySlots.EMPTY;
+                        // Data takes priority: the list shows whenever data is non-null, even if
+                        // an error is set. The error view appears only without data, and the
+                        // loading indicator otherwise.
+                        if (value != null) {
+                            composer.startReplaceGroup(573212493);
+                            float side = 16;
+                            // 16 on both sides, with 4 and 28 for the remaining two edges.
+                            FixedPadding contentPadding = new FixedPadding(side, 4, side, 28);
+                            SpacedArrangement spacing = Arrangements.spacedBy(10);
+                            composer.startReplaceGroup(-1224400529);
+                            // The list content is rebuilt only when one of these inputs changes.
+                            // Otherwise the remembered instance is reused.
+                            boolean changed = composer.changedInstance(value) | composer.changed(this.onOrderClick) | composer.changedInstance(navigator) | composer.changedInstance(this.viewModel);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                ReviewListContent listContent = new ReviewListContent(value, hideAction, visibility, this.onOrderClick, navigator, this.viewModel, this.other);
+                                composer.updateRememberedValue(listContent);
+                                remembered = listContent;
+                            }
+                            ValueFunction content = (ValueFunction) remembered;
+                            composer.end(false);
+                            LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
+                            composer.end(false);
+                        } else if (model.error() != null) {
+                            composer.startReplaceGroup(573331320);
+                            String message = model.error();
+                            // checkNotNull throws if this second error() call returns null.
+                            Intrinsics.checkNotNull(message);
+                            composer.startReplaceGroup(5004770);
+                            boolean changed = composer.changedInstance(model);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                // The retry handler is remembered per model instance.
+                                remembered = new ModelAction(model, 17);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ClickHandler retry = (ClickHandler) remembered;
+                            composer.end(false);
+                            Widgets.errorView(0, retry, composer, null, message);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(573333067);
+                            Loading.indicator(4, 6, composer, null);
+                            composer.end(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Screen body: pull-to-refresh box within the scaffold padding
+                    PaddingValues pad = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
+                    int flags = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(pad, "pad");
+                    // If the caller left pad's change bits undecided, pad is compared here. The
+                    // body is skipped when pad is unchanged and skipping is allowed.
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ReviewsModel model = this.model;
+                        // The refresh spinner shows only while data is present. During the first
+                        // load, the Loading indicator in the content is the only indicator.
+                        boolean refreshing = model.isRefreshing() && model.data.getValue() != null;
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changedInstance(model);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == EmptySlots.EMPTY) {
+                            remembered = new ModelAction(model, 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickHandler refresh = (ClickHandler) remembered;
+                        composer.end(false);
+                        // The scaffold padding is applied before filling, so the box fills only
+                        // the area inside it.
+                        Modifier modifier = LayoutModifiers.padding(EmptyModifier.INSTANCE, pad).then(Sizes.FILL_MAX_SIZE);
+                        MutableStateHolder other = this.other;
+                        PullRefresh.box(refreshing, refresh, modifier, null, null, null,
+                                ComposableLambdas.remember(-473146022, new ReviewsScreenContent(this.model, this.onOrderClick, navigator, this.viewModel, hideAction, visibility, other, 0), composer), composer, 1572864);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.report
+
+import androidx.compose.runtime.MutableState
+import app.nav.screens.AppContainer
+import app.nav.screens.NotifikasiState
+import app.storage.AppException
+import com.brivaria.seller.data.Promo
+import com.brivaria.seller.data.PromoJawab
+
+/** Set aktif/nonaktif promo */
+internal class SetPromoActiveJob(
+    private val api: AppContainer,
+    private val promo: Promo,
+    private val active: Boolean,
+    private val reloader: NotifikasiState,
+    private val status: MutableState<Pair<String, String>?>,
+    private val saving: MutableState<Boolean>,
+) {
+    /**
+     * Reload runs only after success. A failure shows the message with "gagal".
+     */
+    suspend operator fun invoke() {
+        try {
+            val r = api.apiClient.updatePromo(promo.id, active) as PromoJawab
+            status.value = Pair(r.pesan, "sukses")
+            reloader.reload()
+        } catch (e: AppException) {
+            // On failure saving is set to the opposite of the requested state.
+            saving.value = !active
+            status.value = Pair(e.message ?: "", "gagal")
+        }
+    }
+}

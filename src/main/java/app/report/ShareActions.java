@@ -1,0 +1,40 @@
+package app.report;
+
+import core.UnitResult;
+import lambda.Action0;
+import lambda.Action1;
+import app.layout.AppNavigator;
+
+/**
+ * The kind sets the payload sent to the navigator's handler. Kind 0 sends the URL with a
+ * "bagikan:" prefix, kind 1 sends the bare URL, and any other value sends getHarga_wa with a
+ * "teks:" prefix. The handler must be an Action1, or the cast fails.
+ */
+public final class ShareActions implements Action0 {
+
+    public final int kind;
+    public final com.brivaria.seller.data.Bagikan share;
+    public final AppNavigator target;
+
+    public ShareActions(AppNavigator appNavigator, com.brivaria.seller.data.Bagikan bagikan, int kind) {
+        this.kind = kind;
+        this.target = appNavigator;
+        this.share = bagikan;
+    }
+
+    @Override // Action0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Action1) this.target.actionHandler).invoke("bagikan:" + this.share.getUrl());
+                break;
+            case 1:
+                ((Action1) this.target.actionHandler).invoke(this.share.getUrl());
+                break;
+            default:
+                ((Action1) this.target.actionHandler).invoke("teks:" + this.share.getHarga_wa());
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.report;
+
+import core.UnitResult;
+import lambda.Action0;
+import lambda.Action1;
+import app.layout.AppNavigator;
+
+/**
+ * Kind 0 sends the text with a "teks:" prefix. Any other value appends it to a wa.me link, so the
+ * text must then be a WhatsApp number.
+ */
+public final class WhatsAppShareAction implements Action0 {
+
+    public final int kind;
+    public final String text;
+    public final AppNavigator target;
+
+    public WhatsAppShareAction(AppNavigator appNavigator, String str, int kind) {
+        this.kind = kind;
+        this.target = appNavigator;
+        this.text = str;
+    }
+
+    @Override // Action0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Action1) this.target.actionHandler).invoke("teks:" + this.text);
+                break;
+            default:
+                ((Action1) this.target.actionHandler).invoke("https://wa.me/" + this.text);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

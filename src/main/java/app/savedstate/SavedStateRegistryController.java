@@ -1,0 +1,60 @@
+package app.savedstate;
+
+import app.dispatch.MultiTaskSupplier;
+
+import observer.ObserverAdapter;
+
+import owner.SavedStateOwner;
+
+import shared.TaggedObject;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Mengendalikan pelampiran registri status tersimpan ke siklus hidup
+ * pemiliknya.
+ */
+public final class SavedStateRegistryController {
+    public final TaggedObject components = new TaggedObject(11);
+    public final SavedStateOwner owner;
+    public final MultiTaskSupplier registry;
+    public Bundle restoredState;
+    public final LinkedHashMap providers = new LinkedHashMap();
+    public boolean restored;
+    public boolean restoreAllowed;
+    public boolean attached;
+
+    public SavedStateRegistryController(SavedStateOwner owner, MultiTaskSupplier registry) {
+        this.owner = owner;
+        this.registry = registry;
+        this.restoreAllowed = true;
+    }
+
+    /**
+     * Melampirkan registri ke siklus hidup pemilik; hanya boleh sekali dan
+     * hanya selama pemilik masih berstatus INITIALIZED.
+     */
+    public final void attach() {
+        w_2 lifecycleOwner;
+        lifecycleOwner = owner;
+        // Attaching after the owner has left INITIALIZED throws, so this must run during the
+        // owner's construction or initial setup.
+        if (lifecycleOwner.g().g() != p_2.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        // A second attach throws even if the lifecycle check passed.
+        if (this.attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        // The registry is invoked before the observer is added, and attached is set last, so if
+        // either call throws the controller stays unattached.
+        this.registry.invoke();
+        lifecycleOwner.g().a(new ObserverAdapter(1, this));
+        this.attached = true;
+    }
+}

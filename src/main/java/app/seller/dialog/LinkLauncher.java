@@ -1,0 +1,53 @@
+package app.seller.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui2.UiUtils;
+
+/**
+ * Aksi: 0 membuat objek dari context, 1 dan 2 membuka halaman web,
+ * lainnya membuka aplikasi Roblox atau halaman transaksinya.
+ */
+public final class LinkLauncher implements K4.a_2 {
+    public final int actionId; // used by 'case'
+    public final Context $context;
+
+    public LinkLauncher(Context context, int actionId) {
+        this.actionId = actionId;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.actionId) {
+            case 0: {
+                // Only this action returns the result of a call; the others return unit.
+                return e2.E_2.m(this.$context);
+            }
+            case 1: {
+                UiUtils.openUrlInCustomTab(this.$context, "https://shop.example/seller/register");
+                return x4.y_2.a;
+            }
+            case 2: {
+                UiUtils.openUrlInCustomTab(this.$context, "https://shop.example/mitra-robux?dari=app");
+                return x4.y_2.a;
+            }
+            default: {
+                Context context = this.$context;
+                // This is null when the package is not installed or has no launch activity. In
+                // that case the web transactions page opens instead.
+                Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.roblox.client");
+                if (launch != null) {
+                    // This is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+                    // from a context that may not be an Activity.
+                    launch.addFlags(0x10000000);
+                    context.startActivity(launch);
+                    return x4.y_2.a;
+                }
+                UiUtils.openUrlInCustomTab(context, "https://www.roblox.com/transactions");
+                return x4.y_2.a;
+            }
+        }
+    }
+}

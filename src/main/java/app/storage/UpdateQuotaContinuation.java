@@ -1,0 +1,23 @@
+package app.storage;
+
+// Kotlin synthesized resumption bookkeeping for `updateQuota`.
+public final class UpdateQuotaContinuation extends D4.c_2 {
+    public k5.l_2 json;
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public UpdateQuotaContinuation(ApiClient owner, D4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // D4.c_2
+    public final Object s(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption; updateQuota then continues from label and ignores both
+        // literal zero arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateQuota(0, 0, this);
+    }
+}

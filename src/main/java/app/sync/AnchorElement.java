@@ -1,0 +1,50 @@
+package app.sync;
+
+import app.actionmode.Anchor;
+import app.dispatch.Notifier;
+import app.layout.NodeElement;
+
+import modifier.ModifierNode;
+
+final class AnchorElement extends NodeElement {
+    public final Anchor anchor;
+
+    public AnchorElement(Anchor anchor) {
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof AnchorElement)) return false;
+        // Anchors are compared by identity, so an element holding the same anchor instance keeps
+        // the existing node.
+        return this.anchor == ((AnchorElement) obj).anchor;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        // The menu node is added as a child, so traversals under ContextMenuKey reach it below
+        // this anchor.
+        AnchorNode anchorNode = new AnchorNode();
+        anchorNode.anchor = anchor;
+        Notifier notifier = new Notifier(5, anchorNode);
+        ContextMenuNode contextMenuNode = new ContextMenuNode();
+        contextMenuNode.coordinator = notifier;
+        anchorNode.addChild(contextMenuNode);
+        return anchorNode;
+    }
+
+    /**
+     * Only the anchor is swapped; the child menu node and its notifier stay.
+     */
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        ((AnchorNode) modifierNode).anchor = anchor;
+    }
+
+    @Override
+    public final int hashCode() {
+        return anchor.hashCode();
+    }
+}

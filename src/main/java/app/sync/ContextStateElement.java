@@ -1,0 +1,39 @@
+package app.sync;
+
+import app.layout.NodeElement;
+import app.textclassifier.ContextState;
+
+import modifier.ModifierNode;
+
+final class ContextStateElement extends NodeElement {
+    public final ContextState state;
+
+    public ContextStateElement(ContextState contextState) {
+        this.state = contextState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ContextStateElement)) return false;
+        // Identity comparison on the state; an equal element keeps the node, and update only swaps
+        // its state.
+        return this.state == ((ContextStateElement) obj).state;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        // Every new node gets its own anchor state and pointer input child.
+        return new ContextAreaNode(this.state);
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        ((ContextAreaNode) modifierNode).state = this.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+}

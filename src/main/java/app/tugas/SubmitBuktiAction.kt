@@ -1,0 +1,35 @@
+package app.tugas
+
+import V.X_2
+import app.nav.screens.AppContainer
+import app.storage.AppException
+import com.brivaria.seller.data.Tugas
+import java.io.File
+
+class SubmitBuktiAction(
+    val repository: AppContainer,
+    val tugas: Tugas,
+    val file: File,
+    val onSubmitted: (Tugas) -> Unit,
+    val keterangan: X_2<Any?>,
+    val result: X_2<Any?>,
+    val uploading: X_2<Any?>,
+    val loading: X_2<Any?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // keterangan must hold a String, or the cast throws before any upload.
+            repository.apiClient.uploadTaskProof(tugas.id, file, keterangan.value as String).let { response ->
+                onSubmitted(response.tugas)
+                result.value = (response.pesan ?: "Bukti terkirim!") to "sukses"
+                uploading.value = null
+                // Quota grows only after a successful upload. An AppException leaves it unchanged.
+                repository.quota.value = (repository.quota.value as Number).toInt() + 1
+            }
+        } catch (error: AppException) {
+            result.value = (error.message ?: "") to "gagal"
+        }
+        // Reached after success or an AppException. Any other exception skips it.
+        loading.value = null
+    }
+}

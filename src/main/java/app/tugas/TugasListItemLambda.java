@@ -1,0 +1,154 @@
+package app.tugas;
+
+import app.background.NotifSetupAction;
+import app.cards.Ranges;
+import app.nav.screens.NavCallback;
+import app.profile.ProfileScreens;
+import app.seller.ui.NotificationActions;
+
+import J0.e0_2;
+
+import L1.z_2;
+
+import com.brivaria.seller.data.Saya;
+import com.brivaria.seller.data.TugasRingkas;
+
+import java.time.Instant;
+import java.util.List;
+
+import v.v0_2;
+
+import x4.y_2;
+
+/** Item daftar tugas (jenis 0 dan 1) dan isi rute profil (jenis lain). */
+public final class TugasListItemLambda implements K4.g_2 {
+    /**
+     * Kinds 0 and 1 draw the same task card and differ only in group key and the kind given to
+     * TugasOpenAction. Other kinds reuse the fields as Saya, NotificationActions and z_2, and
+     * throw ClassCastException if built with anything else.
+     */
+    public final int kind;
+    public final Object tugasList;
+    public final Object time;
+    public final Object scope;
+
+    public TugasListItemLambda(Object tugasList, Object time, Object scope, int kind) {
+        this.kind = kind;
+        this.tugasList = tugasList;
+        this.time = time;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object n(Object a, Object b, Object c, Object d) {
+        switch (kind) {
+            case 0: {
+                x.c_2 itemScope = (x.c_2) a;
+                int index = ((Number) b).intValue();
+                V.q_2 composer = (V.q_2) c;
+                int changed = ((Number) d).intValue();
+                e0_2 state = (e0_2) this.scope;
+                int ch = changed;
+                // Bits 6 describe itemScope and bits 48 describe index. They are computed here
+                // only when the caller left both bits of a pair at zero.
+                if ((changed & 6) == 0) {
+                    ch |= (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    ch |= (composer.d(index) ? 32 : 16);
+                }
+                // 147 is 128|16|2|1 and 146 is 128|16|2. The second argument is false only when
+                // bits 128, 16 and 2 are set and bit 0 is clear; in that case the item is skipped
+                // if composer.S returns false.
+                if (!composer.S(ch & 1, (ch & 147) != 146)) {
+                    composer.V();
+                    return y_2.a;
+                }
+                // index must lie within tugasList. An index outside it throws from List.get.
+                TugasRingkas obj = (TugasRingkas) ((List) this.tugasList).get(index);
+                // The two a0 calls here are closed by the two p(false) calls below, the inner one
+                // after the remember step and the outer one after the spacer.
+                composer.a0(911418727);
+                Instant instant = (Instant) this.time;
+                composer.a0((int) -1633490746L);
+                // The open action is rebuilt when the state or the item changes, so a reused slot
+                // never opens the previous item's id.
+                boolean z = composer.f(state) | composer.f(obj);
+                Object p = composer.P();
+                if (z || p == V.l_2.a) {
+                    TugasOpenAction action = new TugasOpenAction(state, obj, 0);
+                    composer.l0(action);
+                    p = action;
+                }
+                K4.a_2 functionFor0 = (K4.a_2) p;
+                composer.p(false);
+                Ranges.TugasCard(obj, instant, functionFor0, null, false, composer, 0, 24);
+                // A 10dp spacer follows every card, the last one included.
+                v.d_2.f(composer, v0_2.d(j0.m_2.a, 10.0f));
+                composer.p(false);
+                return y_2.a;
+            }
+            case 1: {
+                x.c_2 itemScope = (x.c_2) a;
+                int index = ((Number) b).intValue();
+                V.q_2 composer = (V.q_2) c;
+                int changed = ((Number) d).intValue();
+                e0_2 state = (e0_2) this.scope;
+                int ch = changed;
+                if ((changed & 6) == 0) {
+                    ch |= (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    ch |= (composer.d(index) ? 32 : 16);
+                }
+                if (!composer.S(ch & 1, (ch & 147) != 146)) {
+                    composer.V();
+                    return y_2.a;
+                }
+                TugasRingkas obj = (TugasRingkas) ((List) this.tugasList).get(index);
+                composer.a0(1194929616);
+                Instant instant = (Instant) this.time;
+                composer.a0((int) -1633490746L);
+                boolean z = composer.f(state) | composer.f(obj);
+                Object p = composer.P();
+                if (z || p == V.l_2.a) {
+                    TugasOpenAction action = new TugasOpenAction(state, obj, 1);
+                    composer.l0(action);
+                    p = action;
+                }
+                K4.a_2 functionFor0 = (K4.a_2) p;
+                composer.p(false);
+                Ranges.TugasCard(obj, instant, functionFor0, null, false, composer, 0, 24);
+                v.d_2.f(composer, v0_2.d(j0.m_2.a, 10.0f));
+                composer.p(false);
+                return y_2.a;
+            }
+            default: {
+                n.k_2 $this$composableExpr = (n.k_2) a;
+                L1.j_2 it = (L1.j_2) b;
+                V.q_2 composer = (V.q_2) c;
+                ((Number) d).intValue();
+                L4.l_2.e($this$composableExpr, "$this$composable");
+                L4.l_2.e(it, "it");
+                Saya data = (Saya) this.tugasList;
+                // setupAction is cast to NotifSetupAction. Any other type there throws
+                // ClassCastException.
+                NotifSetupAction action = (NotifSetupAction) ((NotificationActions) this.time).setupAction;
+                composer.a0((int) 5004770L);
+                z_2 nav = (z_2) this.scope;
+                // This branch has no skip check and always composes ProfileScreen. Only the
+                // NavCallback of kind 9 is cached, rebuilt when nav changes.
+                boolean z = composer.h(nav);
+                Object p = composer.P();
+                if (z || p == V.l_2.a) {
+                    p = new NavCallback(nav, 9);
+                    composer.l0(p);
+                }
+                K4.a_2 functionFor0 = (K4.a_2) p;
+                composer.p(false);
+                ProfileScreens.ProfileScreen(data, action, functionFor0, composer, Saya.$stable);
+                return y_2.a;
+            }
+        }
+    }
+}

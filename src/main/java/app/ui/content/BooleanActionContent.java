@@ -1,0 +1,29 @@
+package app.ui.content;
+
+import base.UnitResult;
+
+import lambdas.Lambda2;
+
+import runtime.CompositionHost;
+import runtime.Updater;
+
+import widgets.ComposeDefaults;
+
+/**
+ * Re-runs EnabledIndicator with the captured flag. The flags constructor argument is not stored.
+ */
+public final class BooleanActionContent implements Lambda2 {
+   public final boolean enabled;
+
+   public BooleanActionContent(int flags, boolean enabled) {
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      CompositionHost composer = (CompositionHost)composerObj;
+      // Uses fixed change flags of 1 instead of the incoming changedObj.
+      ComposeDefaults.EnabledIndicator(Updater.changedFlags(1), composer, enabled);
+      return UnitResult.VALUE;
+   }
+}

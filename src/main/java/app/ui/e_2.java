@@ -1,0 +1,41 @@
+package app.ui;
+
+import J0.a0_2;
+
+public final class e_2 extends a0_2 {
+    public final M1.t_2 a;
+
+    public e_2(M1.t_2 callback) {
+        this.a = callback;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof e_2)) return false;
+        // Equality is by identity of the callback, so two e_2 built from separate M1.t_2 objects
+        // are unequal.
+        return this.a == ((e_2) object).a;
+    }
+
+    @Override
+    public final j0.o_2 f() {
+        d_2 node = new d_2();
+        node.r = this.a;
+        return node;
+    }
+
+    /**
+     * Reuses the given node instead of creating one as f does: it swaps in the new callback, then
+     * calls J0.l_2.m on it.
+     */
+    @Override
+    public final void g(j0.o_2 node) {
+        d_2 target = (d_2) node;
+        target.r = this.a;
+        J0.l_2.m(target);
+    }
+
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+}

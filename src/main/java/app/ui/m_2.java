@@ -1,0 +1,36 @@
+package app.ui;
+
+import V.g0_2;
+
+import v.D0_2;
+
+/** A proxy that forwards D0_2 calls to a state-backed delegate. */
+public final class m_2 implements D0_2 {
+    public final g0_2 a;
+
+    public m_2(D0_2 measurer) {
+        // The delegate is read from the state on every call and never cached, so a new state value
+        // applies to the next call.
+        this.a = V.r_2.v(measurer);
+    }
+
+    @Override
+    public final int a(g1.c_2 c, g1.m_2 constraints) {
+        return ((D0_2) this.a.getValue()).a(c, constraints);
+    }
+
+    @Override
+    public final int b(g1.c_2 c) {
+        return ((D0_2) this.a.getValue()).b(c);
+    }
+
+    @Override
+    public final int c(g1.c_2 c) {
+        return ((D0_2) this.a.getValue()).c(c);
+    }
+
+    @Override
+    public final int d(g1.c_2 c, g1.m_2 constraints) {
+        return ((D0_2) this.a.getValue()).d(c, constraints);
+    }
+}

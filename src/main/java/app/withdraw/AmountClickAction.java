@@ -1,0 +1,35 @@
+package app.withdraw;
+
+import q0.I_2;
+
+/**
+ * Click action. Kinds 0 and 1 both pass $amount, boxed, to the selection callback. Any other kind
+ * treats $onSelect as q0.n_2 and calls b on it cast to I_2, which fails for any other type.
+ */
+public final class AmountClickAction implements K4.a_2 {
+    public final int kind;
+    public final Object $onSelect;
+    public final long $amount;
+
+    public AmountClickAction(int i, long j, Object obj) {
+        this.kind = i;
+        this.$onSelect = obj;
+        this.$amount = j;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((K4.c_2) this.$onSelect).i(Long.valueOf(this.$amount));
+                return x4.y_2.a;
+            case 1:
+                ((K4.c_2) this.$onSelect).i(Long.valueOf(this.$amount));
+                return x4.y_2.a;
+            default: {
+                q0.n_2 holder = (q0.n_2) this.$onSelect;
+                return ((I_2) holder).b(this.$amount);
+            }
+        }
+    }
+}

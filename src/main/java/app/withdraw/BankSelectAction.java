@@ -1,0 +1,45 @@
+package app.withdraw;
+
+import com.brivaria.seller.data.BankItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableStateHolder;
+
+public final class BankSelectAction implements Function0 {
+    public final int variant;
+    public final BankItem bank;
+    public final MutableStateHolder codeState;
+    public final MutableStateHolder nameState;
+
+    /**
+     * Both variants currently do exactly the same thing.
+     */
+    public BankSelectAction(
+            BankItem bankItem,
+            MutableStateHolder codeState,
+            MutableStateHolder nameState,
+            int i) {
+        this.variant = i;
+        this.bank = bankItem;
+        this.codeState = codeState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                this.codeState.setValue(this.bank.getKode());
+                // Picking a bank clears the name, so a name left from an earlier choice is not
+                // kept.
+                this.nameState.setValue("");
+                break;
+            default:
+                this.codeState.setValue(this.bank.getKode());
+                this.nameState.setValue("");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

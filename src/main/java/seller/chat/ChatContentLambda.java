@@ -1,0 +1,370 @@
+package seller.chat;
+
+import app.avatar.AvatarImages;
+import app.common.ComposeDefaults;
+import app.lambda.ActionLambda;
+import app.lambda.ListItemLambda;
+import app.nav.screens.AppContainer;
+import app.nav.screens.NotifikasiState;
+import app.promo.ActionRunner;
+import app.seller.ui.ClearAction;
+import app.seller.ui2.SellerScreens;
+import app.tugas.CopyUsernameAction;
+import app.tugas.TaskDialogComposables;
+import app.ui2.UiUtils;
+import J0.e0_2;
+import K0.i0_2;
+import R.W1_2;
+import R.g2_2;
+import R.h2_2;
+import R.s1_2;
+import U0.M_2;
+import V.X_2;
+import V.Z0_2;
+import android.content.Context;
+import com.brivaria.seller.data.Tugas;
+import com.brivaria.seller.data.UtasDaftar;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+import v.h0_2;
+import v.l0_2;
+import v.q0_2;
+import v.r0_2;
+import v.t0_2;
+import v.v0_2;
+import x4.y_2;
+
+/**
+ * Composable content for the buyer chat screen and the task card; {@link #kind} selects which one.
+ */
+public final class ChatContentLambda implements K4.f_2 {
+    /**
+     * Field types depend on kind. Kinds 0 and 1 read state as NotifikasiState, handler as W4.t_2,
+     * actions as AppContainer and scope as e0_2. Every other kind reads state as Tugas, handler as
+     * i0_2, actions as X_2 and scope as Context. A mismatch fails with ClassCastException only
+     * when g runs.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object handler;
+    public final Object actions;
+    public final Object scope;
+
+    /**
+     * Arguments arrive as state, handler, actions, scope and then kind, which is not the field
+     * order. Kind 1 relies on this order when it builds its kind 0 child.
+     */
+    public ChatContentLambda(Object state, Object handler, Object actions, Object scope, int kind) {
+        this.kind  = kind;
+        this.state   = state;
+        this.handler  = handler;
+        this.actions = actions;
+        this.scope  = scope;
+    }
+
+    @Override
+    public final Object g(Object androidUnit0, Object androidUnit1, Object androidUnit2) {
+        switch (this.kind) {
+            case 0: {
+                v.q_2 boxScope = (v.q_2) androidUnit0;
+                V.q_2 composer = (V.q_2) androidUnit1;
+                int bits = ((Number) androidUnit2).intValue();
+                e0_2 navigator = (e0_2) this.scope;
+                AppContainer appContainer = (AppContainer) this.actions;
+                W4.t_2 refreshState = (W4.t_2) this.handler;
+                NotifikasiState notifikasiState = (NotifikasiState) this.state;
+                L4.l_2.e(boxScope, "$this$PullToRefreshBox");
+                // The body is skipped through composer.V() only when the flags have exactly this
+                // pattern and composer.E() agrees. Otherwise everything is emitted again.
+                if ((bits & 17) == 16 && composer.E()) {
+                    composer.V();
+                } else {
+                    UtasDaftar value = (UtasDaftar) notifikasiState.utasState.getValue();
+                    String actionLabel = null;
+                    V.e_2 emptySlot = V.l_2.a;
+                    // The order of these branches matters. A loaded but empty list shows the empty
+                    // state and a non-empty list shows the items. A missing list shows the error
+                    // if there is one, and only a missing list with no error shows the loading
+                    // indicator. Testing for a non-null list first would render an empty list
+                    // instead of the prompt.
+                    if (value != null && value.getUtas().isEmpty()) {
+                        // Every a0 opened in these branches is closed by a p(false) in the same
+                        // branch. An early return between them would leave a group open.
+                        composer.a0(1003758067);
+                        // Both texts and the action label follow getAktif(). With live chat off,
+                        // the empty state gets the "Nyalakan live chat" button. With it on,
+                        // actionLabel stays null.
+                        String title = value.getAktif() ? "Belum ada chat" : "Live chat tokomu belum dinyalakan";
+                        String message = value.getAktif()
+                                ? "Pesan pembeli dari etalase akan muncul di sini dan berbunyi di HP."
+                                : "Nyalakan di panel supaya pembeli bisa bertanya langsung dari tokomu.";
+                        w0.f_2 icon = SellerScreens.forumIcon();
+                        if (!value.getAktif()) actionLabel = "Nyalakan live chat";
+                        composer.a0(-1746271574);
+                        // The stored ActionRunner is reused until one of its three inputs changes
+                        // or the slot still holds the empty marker. This keeps the same callback
+                        // instance across recompositions.
+                        boolean changed = composer.h(refreshState) | composer.h(appContainer) | composer.h(notifikasiState);
+                        Object rememberedValue = composer.P();
+                        if (changed || rememberedValue == emptySlot) {
+                            rememberedValue = new ActionRunner(refreshState, notifikasiState, appContainer, 2);
+                            composer.l0(rememberedValue);
+                        }
+                        K4.a_2 callback = (K4.a_2) rememberedValue;
+                        composer.p(false);
+                        UiUtils.InboxEmptyState(title, message, null, icon, actionLabel, callback, composer, 0, 4);
+                        composer.p(false);
+                    } else if (value != null) {
+                        composer.a0(1003777168);
+                        float padding = 16;
+                        l0_2 paddingValues = new l0_2(padding, 4, padding, 24);
+                        v.h_2 spacing = v.j_2.g(8);
+                        composer.a0(-1633490746);
+                        // The item lambda is rebuilt only when the list value or the navigator
+                        // changes.
+                        boolean changed = composer.h(value) | composer.f(navigator);
+                        Object rememberedValue = composer.P();
+                        if (changed || rememberedValue == emptySlot) {
+                            rememberedValue = new ListItemLambda(8, value, navigator);
+                            composer.l0(rememberedValue);
+                        }
+                        K4.c_2 itemCallback = (K4.c_2) rememberedValue;
+                        composer.p(false);
+                        y4.A_2.a(null, null, paddingValues, spacing, null, null, false, null, itemCallback, composer, 24960, 491);
+                        composer.p(false);
+                    } else if (notifikasiState.errorMessage() != null) {
+                        composer.a0(1003852533);
+                        String errorText = notifikasiState.errorMessage();
+                        L4.l_2.b(errorText);
+                        composer.a0(5004770);
+                        boolean changedState = composer.h(notifikasiState);
+                        Object rememberedValue = composer.P();
+                        if (changedState || rememberedValue == emptySlot) {
+                            rememberedValue = new ClearAction(notifikasiState, 7);
+                            composer.l0(rememberedValue);
+                        }
+                        K4.a_2 callback = (K4.a_2) rememberedValue;
+                        composer.p(false);
+                        UiUtils.ErrorState(0, callback, composer, null, errorText);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1003854280);
+                        ComposeDefaults.loadingIndicator(5, 6, composer, null);
+                        composer.p(false);
+                    }
+                }
+                return y_2.a;
+            }
+            case 1: {
+                h0_2 pad = (h0_2) androidUnit0;
+                V.q_2 composer = (V.q_2) androidUnit1;
+                int bits = ((Number) androidUnit2).intValue();
+                NotifikasiState notifikasiState = (NotifikasiState) this.state;
+                L4.l_2.e(pad, "pad");
+                // When the low flag bits are still unset, whether pad changed is folded in first,
+                // as 4 if changed or 2 if not, before the skip test.
+                if ((((bits & 6) == 0 ? bits | (composer.f(pad) ? 4 : 2) : bits) & 19) == 18 && composer.E()) {
+                    composer.V();
+                } else {
+                    // Data counts as present only when the state reports ready and a list has been
+                    // loaded.
+                    boolean hasData = notifikasiState.isReady() && notifikasiState.utasState.getValue() != null;
+                    composer.a0(5004770);
+                    boolean changedState = composer.h(notifikasiState);
+                    Object rememberedValue = composer.P();
+                    if (changedState || rememberedValue == V.l_2.a) {
+                        rememberedValue = new ClearAction(notifikasiState, 6);
+                        composer.l0(rememberedValue);
+                    }
+                    K4.a_2 callback = (K4.a_2) rememberedValue;
+                    composer.p(false);
+                    // The content is a kind 0 instance built from this instance's own fields, so
+                    // kinds 0 and 1 must share one field layout.
+                    T.m_2.b(hasData, callback, v.d_2.t(j0.m_2.a, pad).c(v0_2.c), null, null, null,
+                            d0.j_2.c(-794485353, new ChatContentLambda(notifikasiState, (W4.t_2) this.handler, (AppContainer) this.actions, (e0_2) this.scope, 0), composer),
+                            composer,
+                            1572864);
+                }
+                return y_2.a;
+            }
+            default: {
+                v.u_2 cardScope = (v.u_2) androidUnit0;
+                V.q_2 composer = (V.q_2) androidUnit1;
+                int bits = ((Number) androidUnit2).intValue();
+                X_2 actionsState = (X_2) this.actions;
+                i0_2 navigationHost = (i0_2) this.handler;
+                Tugas task = (Tugas) this.state;
+                L4.l_2.e(cardScope, "$this$Kartu");
+                if ((bits & 17) == 16 && composer.E()) {
+                    composer.V();
+                } else {
+                    // The task card runs top to bottom: heading, a 10-unit spacer, the avatar row
+                    // with the name column and confirm element, a 12-unit spacer, the button row,
+                    // then the warning text.
+                    Z0_2 appColorsKey = h2_2.a;
+                    M_2 bodyStyle = ((g2_2) composer.j(appColorsKey)).n;
+                    long teal = app.theme.AppColors.colorTeal;
+                    W1_2.b("Kirim ke akun Roblox ini", null, teal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            390, 0, 0x1fffa);
+
+                    float spacing = 10;
+                    j0.m_2 modifierBase = j0.m_2.a;
+                    float gap = spacing;
+                    v.d_2.f(composer, v0_2.d(modifierBase, gap));
+                    j0.g_2 alignment = j0.c_2.n;
+                    r0_2 measurePolicy = q0_2.a(v.j_2.a, alignment, composer, 48);
+                    int compositeHash = Long.hashCode(composer.T);
+                    V.l0_2 compositionContext = composer.l();
+                    j0.p_2 modifier = j0.a_2.c(composer, modifierBase);
+                    J0.h_2.a.getClass();
+                    J0.f_2 constructor = J0.g_2.b;
+                    // Each layout node is opened the same way. First e0(), then k(constructor)
+                    // when composer.S is set and o0() otherwise. Then the policy, composition
+                    // context, composite hash, init and modifier are applied in this order, and
+                    // the matching p(true) closes the node.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    J0.e_2 set = J0.g_2.f;
+                    V.r_2.B(set, composer, measurePolicy);
+                    J0.e_2 setCompContext = J0.g_2.e;
+                    V.r_2.B(setCompContext, composer, compositionContext);
+                    Integer compositeInt = compositeHash;
+                    J0.e_2 setCompCompositeInt = J0.g_2.g;
+                    V.r_2.t(composer, compositeInt, setCompCompositeInt);
+                    J0.d_2 init = J0.g_2.h;
+                    V.r_2.x(composer, init);
+                    J0.e_2 setModifier = J0.g_2.d;
+                    V.r_2.B(setModifier, composer, modifier);
+                    String avatar = task.getAvatar();
+                    int imgSize = 72;
+                    AvatarImages.avatarImage(avatar, imgSize, composer, 48, 0);
+                    int spacer = 14;
+                    v.d_2.f(composer, v0_2.m(spacer));
+
+                    t0_2 rowScopeInstance = t0_2.a;
+                    // Weight 1.0 lets the name column take the row width left after the 72-unit
+                    // avatar and the 14-unit spacer.
+                    j0.p_2 modifierA  = rowScopeInstance.a(modifierBase, 1.0f);
+                    v.t_2 rowPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+                    int compositeHash2 = Long.hashCode(composer.T);
+                    V.l0_2 compositionContext2 = composer.l();
+                    j0.p_2 modifierB = j0.a_2.c(composer, modifierA);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    V.r_2.B(set, composer, rowPolicy);
+                    V.r_2.B(setCompContext, composer, compositionContext2);
+                    B0.a_2.v(compositeHash2, composer, setCompCompositeInt, composer, init);
+                    V.r_2.B(setModifier, composer, modifierB);
+
+                    String penerima = task.getPenerima();
+                    M_2 nameStyle = ((g2_2) composer.j(appColorsKey)).f;
+                    W1_2.b(penerima, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            nameStyle, composer, 0, 0, 0x1fffe);
+                    // This group is opened whether or not the display line is shown, so the group
+                    // structure is the same in both cases.
+                    composer.a0(-1581197360);
+                    // The display name is shown only when T4.m_2.Z rejects it and it differs from
+                    // penerima. A display equal to the recipient name would only repeat it.
+                    if (!T4.m_2.Z(task.getDisplay()) && !L4.l_2.a(task.getDisplay(), task.getPenerima())) {
+                        W1_2.b(U_2.u("Display: ", task.getDisplay()), null, teal, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 384, 0, 0x3fffa);
+                    }
+                    composer.p(false);
+                    // This closes the name column, but the avatar row stays open. The element from
+                    // s1_2.e below is therefore emitted inside the row, after the column.
+                    composer.p(true);
+
+                    composer.a0(-1746271574);
+                    // Two CopyUsernameAction callbacks are kept: selector 0 for the confirm
+                    // element and selector 1 for the Salin button. Each is rebuilt when
+                    // navigationHost or task changes.
+                    boolean changed = composer.h(navigationHost) | composer.f(task);
+                    Object rememberedValue = composer.P();
+                    V.e_2 emptySlot = V.l_2.a;
+                    if (changed || rememberedValue == emptySlot) {
+                        rememberedValue = new CopyUsernameAction(navigationHost, task, actionsState, 0);
+                        composer.l0(rememberedValue);
+                    }
+                    K4.a_2 callback = (K4.a_2) rememberedValue;
+                    composer.p(false);
+                    int confirmFlags = 1572864;
+                    s1_2.e(callback, null, false, null, null, TaskDialogComposables.releaseConfirmComposable, composer, confirmFlags, 62);
+                    // Closes the avatar row.
+                    composer.p(true);
+
+                    float bottomSpacer = 12;
+                    v.d_2.f(composer, v0_2.d(modifierBase, bottomSpacer));
+                    v.h_2 arrangement = v.j_2.g(gap);
+                    Context context = (Context) this.scope;
+                    r0_2 startAlignment = q0_2.a(arrangement, j0.c_2.m, composer, 6);
+                    int startCompositeHash = Long.hashCode(composer.T);
+                    V.l0_2 startCompositionContext = composer.l();
+                    j0.p_2 startModifier = j0.a_2.c(composer, modifierBase);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    V.r_2.B(set, composer, startAlignment);
+                    V.r_2.B(setCompContext, composer, startCompositionContext);
+                    B0.a_2.v(startCompositeHash, composer, setCompCompositeInt, composer, init);
+                    V.r_2.B(setModifier, composer, startModifier);
+
+                    composer.a0(-1746271574);
+                    boolean changed2 = composer.h(navigationHost) | composer.f(task);
+                    Object rememberedValue2 = composer.P();
+                    if (changed2 || rememberedValue2 == emptySlot) {
+                        rememberedValue2 = new CopyUsernameAction(navigationHost, task, actionsState, 1);
+                        composer.l0(rememberedValue2);
+                    }
+                    K4.a_2 copyCallback = (K4.a_2) rememberedValue2;
+                    composer.p(false);
+                    // Each button gets weight 1.0. With a profile URL the two buttons split the
+                    // row evenly; without one, Salin is the only weighted child and fills the row.
+                    j0.p_2 weighted = rowScopeInstance.a(modifierBase, 1.0f);
+                    w0.f_2 buttonColor = ComposeDefaults.buttonColor();
+                    int iconFlags = 6;
+                    UiUtils.OutlinedButton("Salin", copyCallback, weighted, buttonColor, 0L, 0.0f, composer, iconFlags, 0x30);
+
+                    // The Profil button and its remembered ActionLambda exist only when
+                    // getProfil_url() is non-null. The surrounding group is opened either way.
+                    composer.a0(-1514120253);
+                    if (task.getProfil_url() != null) {
+                        composer.a0(-1633490746);
+                        boolean changed3 = composer.h(context) | composer.f(task);
+                        Object rememberedValue3 = composer.P();
+                        if (changed3 || rememberedValue3 == emptySlot) {
+                            rememberedValue3 = new ActionLambda(20, context, task);
+                            composer.l0(rememberedValue3);
+                        }
+                        K4.a_2 profileCallback = (K4.a_2) rememberedValue3;
+                        composer.p(false);
+                        j0.p_2 profileModifier = rowScopeInstance.a(modifierBase, 1.0f);
+                        w0.f_2 openInNew = SellerScreens.openInNewIcon();
+                        UiUtils.OutlinedButton("Profil", profileCallback, profileModifier, openInNew, 0L, 0.0f, composer, iconFlags, 0x30);
+                    }
+                    composer.p(false);
+                    // Closes the button row.
+                    composer.p(true);
+
+                    M_2 warningStyle = ((g2_2) composer.j(appColorsKey)).l;
+                    long redDark = app.theme.AppColors.colorRedDark;
+                    // The warning below the buttons gets gap (10) in its modifier and is drawn in
+                    // colorRedDark.
+                    W1_2.b("Cocokkan avatar & username di layar Transfers sebelum menekan kirim. Robux yang salah kirim tidak bisa ditarik.",
+                            v.d_2.y(modifierBase, 0.0f, gap, 0.0f, 0.0f, 13), redDark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            warningStyle, composer, 438, 0, 0x1fff8);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}
