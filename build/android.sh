@@ -6,7 +6,7 @@ T=$(cd "$1" && pwd)
 ROOT=$(cd "$2" && pwd)
 FW=/usr/share/android-framework-res/framework-res.apk
 X="$T/aar-x"
-mkdir -p "$X" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+mkdir -p "$T/merged" "$X" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 stamp="$T/aar-x/.stamp"
 main=$(ls "$T/aar/main")
 if [ ! -f "$stamp" ]; then
@@ -35,14 +35,14 @@ for d in "$X"/*/; do
   fi
 done
 extra=$(printf '%s\n' "${pk[@]}" | sort -u | grep -vx com.brivaria.seller | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$ROOT/src/main/AndroidManifest.xml" \
-  -S "$ROOT/src/main/res" "${args[@]}" -I "$FW" -J "$T/generated-sources/r" \
-  --extra-packages "$extra" -F "$T/resources.ap_"
 # The manifest Robolectric reads: the app's, plus the activity Compose's test rule starts.
 sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" android:exported="true"/></application>#' \
-  "$ROOT/src/main/AndroidManifest.xml" > "$T/test-manifest.xml"
+  "$ROOT/src/main/AndroidManifest.xml" > "$T/merged/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$T/merged/AndroidManifest.xml" \
+  -S "$ROOT/src/main/res" "${args[@]}" -I "$FW" -J "$T/generated-sources/r" \
+  --extra-packages "$extra" -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
-android_merged_manifest=$T/test-manifest.xml
+android_merged_manifest=$T/merged/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.brivaria.seller
 P

@@ -1,9 +1,9 @@
 package R1;
 
-import Y1.c_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 /**
- * Holds two int values fixed at construction; each subclass decides in a what is done to a c_2
+ * Holds two int values fixed at construction; each subclass decides in a what is done to a FrameworkSQLiteDatabase
  * target.
  */
 public abstract class a_2 {
@@ -15,5 +15,5 @@ public abstract class a_2 {
         this.b = b;
     }
 
-    public abstract void a(c_2 target);
+    public abstract void a(FrameworkSQLiteDatabase target);
 }

@@ -1,16 +1,16 @@
 package R3;
 
-import H3.f_2;
+import com.google.crypto.tink.KeyStatus;
 
 import java.util.Objects;
 
 public final class b_2 {
-    public final f_2 a;
+    public final KeyStatus a;
     public final int b;
     public final String c;
     public final String d;
 
-    public b_2(f_2 status, int keyId, String keyType, String keyPrefix) {
+    public b_2(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.a = status;
         this.b = keyId;
         this.c = keyType;
@@ -18,7 +18,7 @@ public final class b_2 {
     }
 
     /**
-     * a is compared by identity, so distinct but equal f_2 objects make the records unequal. A
+     * a is compared by identity, so distinct but equal KeyStatus objects make the records unequal. A
      * null c or d in this object throws NullPointerException.
      */
     public final boolean equals(Object object) {

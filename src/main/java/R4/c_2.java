@@ -1,9 +1,9 @@
 package R4;
 
 /**
- * q_2 implements this interface; its get() reads the X_2 state it was created on.
+ * q_2 implements this interface; its get() reads the MutableState state it was created on.
  */
-public interface c_2 extends d_2, K4.a_2 {
+public interface c_2 extends kotlin.reflect.KProperty, kotlin.jvm.functions.Function0 {
     /** Returns the current value. */
     Object get();
 }

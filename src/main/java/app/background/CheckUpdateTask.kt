@@ -1,7 +1,7 @@
 package app.background
 
 import android.widget.Toast
-import app.security.UrlAllowlist
+import app.update.UpdateUtils
 import com.brivaria.seller.MainActivity
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
@@ -14,7 +14,7 @@ class CheckUpdateTask(
     suspend fun execute() {
             // Any thrown error is treated like no release and falls through to the else branch.
             val r = try { activity.app.container().api.fetchRilis() } catch (e: Throwable) { null }
-            if (r != null && r.versi_kode > 10 && UrlAllowlist.isTrustedUrl(r.url.toHttpUrlOrNull())) {
+            if (r != null && r.versi_kode > 10 && UpdateUtils.isTrustedUrl(r.url.toHttpUrlOrNull())) {
                 // A skipped version stays hidden only when wajib_min is at most 10 and
                 // isManualCheck is set.
                 val abaikan = r.wajib_min <= 10 && isManualCheck && activity.app.localStore().prefs.getInt("abaikan_versi", 0) == r.versi_kode

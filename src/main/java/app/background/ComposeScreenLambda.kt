@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.background
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import app.pricing.PricingViewModel
 import app.review.ReviewComposables
 import app.seller.ui.DialogComposables
@@ -22,34 +33,34 @@ class ComposeScreenLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be the composer and p2 a Number; anything else fails these casts.
-        val composer = p1 as V.q_2
+        val composer = p1 as Composer
         val changed = (p2 as Number).toInt()
         when (kind) {
             0 -> {
                 val rilis = second as Rilis
                 val act = first as MainActivity
-                // When the low two bits of changed equal 2 and composer.E() is true, composer.V()
+                // When the low two bits of changed equal 2 and composer.skipping is true, composer.skipToGroupEnd()
                 // runs instead of the body.
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The button stays disabled while a download is running.
                     val enabled = act.loadingState.value == null
-                    composer.a0(-1633490746)
-                    val invalid = composer.h(act) or composer.h(rilis)
-                    var onClick = composer.P()
+                    composer.startReplaceGroup(-1633490746)
+                    val invalid = composer.changedInstance(act) or composer.changedInstance(rilis)
+                    var onClick = composer.rememberedValue()
                     // The cached ClickAction is reused unless composer.h reports act or rilis, or
                     // the cached value is V.l_2.a. Otherwise a new one is built and stored.
                     if (invalid || onClick === V.l_2.a) {
-                        onClick = ClickAction(act, rilis, 0)
-                        composer.l0(onClick)
+                        onClick = UpdateInstallAction(act, rilis, 0)
+                        composer.updateRememberedValue(onClick)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // This unchecked cast relies on the cached value having been stored as a () ->
                     // Unit.
                     R.s1_2.i(
                         onClick as () -> Unit, null, enabled, null, null, null,
-                        d0.j_2.c(682007690, ContentLambda(0, act), composer), composer,
+                        d0.j_2.c(682007690, DashboardContentRenderer(0, act), composer), composer,
                         805306368, 506
                     )
                 }
@@ -57,20 +68,20 @@ class ComposeScreenLambda(
 
             1 -> {
                 val act = first as ToggleAction
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.a0(-1633490746)
+                    composer.startReplaceGroup(-1633490746)
                     // Only act is checked here, so a change to state alone keeps the earlier
                     // ToggleClick.
-                    val invalid = composer.f(act)
-                    val state = second as V.X_2
-                    var onClick = composer.P()
+                    val invalid = composer.changed(act)
+                    val state = second as MutableState<*>
+                    var onClick = composer.rememberedValue()
                     if (invalid || onClick === V.l_2.a) {
                         onClick = ToggleClick(act, state, 0)
-                        composer.l0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // The third argument is always false here, while kind 0 passes its enabled
                     // flag there.
                     R.s1_2.i(
@@ -81,33 +92,35 @@ class ComposeScreenLambda(
             }
 
             2 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (first as M1.p_2).j(second as L1.j_2, composer, 0)
+                    // Left out: R8-merged navigation-compose dialog content; DialogNavigator.Destination's content is Kotlin-internal.
+                    throw UnsupportedOperationException("library internal: DialogNavigator.Destination.content (navigation-compose)")
                 }
             }
 
             3 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    W3.b_2.g(first as g0.b_2, second as d0.e_2, composer, 0)
+                    W3.b_2.g(first as SaveableStateHolder, second as ComposableLambda, composer, 0)
                 }
             }
 
             4 -> {
-                val entry = first as L1.j_2
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                val entry = first as NavBackStackEntry
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (entry.e as M1.h_2).i(second as n.k_2, entry, composer, 0)
+                    // Left out: R8-merged NavHost content; ComposeNavigator.Destination's content is Kotlin-internal.
+                    throw UnsupportedOperationException("library internal: ComposeNavigator.Destination.content (navigation-compose)")
                 }
             }
 
             5 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val detail = (first as PricingViewModel).product.value as ProdukJudul?
                     val title = detail?.judul?.nama ?: "Atur harga"
@@ -116,49 +129,49 @@ class ComposeScreenLambda(
             }
 
             6 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Each step must hold two Strings; any other pair fails the casts below.
                     val steps = first as List<Pair<*, *>>
                     val judul = second as String
                     val column = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0)
-                    val hash = composer.T.hashCode()
-                    val locals = composer.l()
-                    val modifier = j0.a_2.c(composer, j0.m_2.a)
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val modifier = j0.a_2.c(composer, Modifier)
                     val factory = J0.g_2.b
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     V.r_2.B(J0.g_2.f, composer, column)
                     V.r_2.B(J0.g_2.e, composer, locals)
                     V.r_2.t(composer, hash, J0.g_2.g)
                     V.r_2.x(composer, J0.g_2.h)
                     V.r_2.B(J0.g_2.d, composer, modifier)
-                    composer.a0(2124621279)
+                    composer.startReplaceGroup(2124621279)
                     for (step in steps) {
                         val namaId = step.first as String
                         // Only a step whose first value is "Diterima" passes true as the fourth
                         // argument.
                         UiUtils.statusRow(namaId, step.second as String, null, namaId == "Diterima", 0L, composer, 0, 20)
                     }
-                    composer.p(false)
-                    v.d_2.f(composer, v.v0_2.d(j0.m_2.a, 8f))
-                    val style = (composer.j(R.h2_2.a) as R.g2_2).l
+                    composer.endReplaceGroup()
+                    v.d_2.f(composer, v.v0_2.d(Modifier, 8f))
+                    val style = (composer.consume(R.h2_2.a) as Typography).bodySmall
                     R.W1_2.b(
                         judul, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 384, 0, 131066
                     )
-                    composer.p(true)
+                    composer.endNode()
                 }
             }
 
             7 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if ((first as String) == "mitra") {
                     R.s1_2.i(
                         second as () -> Unit, null, false, null, null, null,
@@ -168,93 +181,93 @@ class ComposeScreenLambda(
             }
 
             8 -> {
-                // In kinds 8 to 12 and else, the body runs only when composer.S returns true for
+                // In kinds 8 to 12 and else, the body runs only when composer.inserting returns true for
                 // the low bit of changed and for whether the low two bits differ from 2.
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val base = v.d_2.t(j0.m_2.a, R.i_2.g)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val base = v.d_2.t(Modifier, R.i_2.g)
                     // A null first selects j0.c_2.p, and any non-null value selects j0.c_2.q.
                     val alignment = if (first == null) j0.c_2.p else j0.c_2.q
-                    val modifier = base.c(v.O(alignment))
+                    val modifier = base.then(v.O(alignment))
                     val content = second as (Any?, Any?) -> Any?
                     val measurePolicy = v.n_2.d(j0.c_2.d, false)
-                    val hash = composer.T.hashCode()
-                    val locals = composer.l()
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val resolved = j0.a_2.c(composer, modifier)
                     val factory = J0.g_2.b
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     V.r_2.B(J0.g_2.f, composer, measurePolicy)
                     V.r_2.B(J0.g_2.e, composer, locals)
                     val setHash = J0.g_2.g
-                    // B0.a_2.u runs only when composer.S is set or the cached value differs from
+                    // B0.a_2.u runs only when composer.inserting is set or the cached value differs from
                     // hash.
-                    if (composer.S || composer.P() != hash) {
+                    if (composer.inserting || composer.rememberedValue() != hash) {
                         B0.a_2.u(hash, composer, hash, setHash)
                     }
                     V.r_2.B(J0.g_2.d, composer, resolved)
                     // content is called only after all the V.r_2.B calls, and the block then ends
-                    // with composer.p(true).
+                    // with composer.endNode().
                     content(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 
             9 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val modifier = v.d_2.t(v.v0_2.a(j0.m_2.a, R.s_2.c, R.s_2.d), first as v.h0_2)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val modifier = v.d_2.t(v.v0_2.a(Modifier, R.s_2.c, R.s_2.d), first as PaddingValues)
                     val arrangement = v.j_2.e
                     val vertical = j0.c_2.n
                     val content = second as (Any?, Any?, Any?) -> Any?
                     val row = v.q0_2.a(arrangement, vertical, composer, 54)
-                    val hash = composer.T.hashCode()
-                    val locals = composer.l()
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val resolved = j0.a_2.c(composer, modifier)
                     val factory = J0.g_2.b
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     V.r_2.B(J0.g_2.f, composer, row)
                     V.r_2.B(J0.g_2.e, composer, locals)
                     val setHash = J0.g_2.g
-                    if (composer.S || composer.P() != hash) {
+                    if (composer.inserting || composer.rememberedValue() != hash) {
                         B0.a_2.u(hash, composer, hash, setHash)
                     }
                     V.r_2.B(J0.g_2.d, composer, resolved)
-                    content(v.t0_2.a, composer, 6)
-                    composer.p(true)
+                    content(Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null), composer, 6)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 
             10 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    R.W1_2.a((first as R.g2_2).j, second as d0.e_2, composer, 0)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    R.W1_2.a((first as Typography).bodyLarge, second as ComposableLambda, composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 
             11 -> {
-                val state = first as V.Y0_2
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val modifier = H0.z_2.l(j0.m_2.a, "indicator")
-                    val invalid = composer.f(state)
-                    var placement = composer.P()
-                    // The placement lambda is rebuilt only when composer.f(state) reports a change
+                val state = first as State<*>
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val modifier = H0.z_2.l(Modifier, "indicator")
+                    val invalid = composer.changed(state)
+                    var placement = composer.rememberedValue()
+                    // The placement lambda is rebuilt only when composer.changed(state) reports a change
                     // or the cached value is V.l_2.a.
                     if (invalid || placement === V.l_2.a) {
                         placement = R.T_2(state, 1)
-                        composer.l0(placement)
+                        composer.updateRememberedValue(placement)
                     }
                     v.n_2.a(
                         q.w_2.f(
@@ -265,44 +278,44 @@ class ComposeScreenLambda(
                         composer, 0
                     )
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 
             12 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val content = first as d0.e_2
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val content = first as ComposableLambda
                     val scope = second as R.z1
                     val measurePolicy = v.n_2.d(j0.c_2.d, false)
-                    val hash = composer.T.hashCode()
-                    val locals = composer.l()
-                    val resolved = j0.a_2.c(composer, j0.m_2.a)
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val resolved = j0.a_2.c(composer, Modifier)
                     val factory = J0.g_2.b
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     V.r_2.B(J0.g_2.f, composer, measurePolicy)
                     V.r_2.B(J0.g_2.e, composer, locals)
                     val setHash = J0.g_2.g
-                    if (composer.S || composer.P() != hash) {
+                    if (composer.inserting || composer.rememberedValue() != hash) {
                         B0.a_2.u(hash, composer, hash, setHash)
                     }
                     V.r_2.B(J0.g_2.d, composer, resolved)
                     content(scope, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (first as (Any?, Any?, Any?) -> Any?)(second as S.u_2, composer, 6)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -7,7 +7,7 @@ class ConfirmTokenCoroutine(private val app: FfApp, private val token: String) {
         runCatching {
             // Without a session token the device is never registered, and any failure is
             // swallowed.
-            if (app.session().token() == null) return@runCatching
+            if (app.session().getToken() == null) return@runCatching
             app.services().repository.registerDevice(token)
         }
     }

@@ -14,11 +14,11 @@ class LoginTask(
                 val jawab = activity.app.container().api.exchangeToken(email, password)
                 // The token is stored before user data; an AppException at any step shows its
                 // message.
-                activity.app.localStore().saveToken(jawab.token)
+                activity.app.localStore().setToken(jawab.token)
                 activity.app.container().saveUser(jawab.saya)
                 activity.errorMessage.value = null
                 // Reached only on success; other exception types propagate to the caller.
-                activity.setupNotifications(interactive=true)
+                activity.setupNotifications(true)
             } catch (e: AppException) { activity.errorMessage.value = e.message }
         }
 }

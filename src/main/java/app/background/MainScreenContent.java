@@ -1,10 +1,14 @@
 package app.background;
 
-import C.C0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import V.Z0_2;
 
-import app.nav.screens.AppNavigator;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import app.nav.screens.AppContainer;
 import app.nav.screens.NavLocals;
 import app.screens.DialogBinder;
 import app.seller.ui.NotifStatus;
@@ -19,7 +23,7 @@ import com.brivaria.seller.data.Rilis;
  * Variant 1 provides the navigator through LocalNavController around variant 0. Variant 0 draws
  * the main screen.
  */
-public final class MainScreenContent implements K4.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -29,34 +33,34 @@ public final class MainScreenContent implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        x4.y_2 unit = x4.y_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    V.q_2 composer = (V.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int i = MainActivity.DEFAULT_CODE;
                         MainActivity mainActivity = activity;
-                        AppNavigator navigator = mainActivity.getApp().getNavigator();
+                        AppContainer navigator = mainActivity.getApp().getNavigator();
                         NotifStatus notifStatus = (NotifStatus) mainActivity.permissionState.getValue();
                         NotificationActions actions = mainActivity.screenCallbacks;
-                        composer.a0(5004770);
+                        composer.startReplaceGroup(5004770);
                         // The bukaLuar reference is rebuilt only when the activity instance
                         // changes. It is then passed to DialogBinder as the callback for opening
                         // links outside the app.
-                        boolean invalid = composer.h(mainActivity);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changedInstance(mainActivity);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == V.l_2.a) {
-                            remembered = new C0_2(1, mainActivity, MainActivity.class, "bukaLuar",
-                                    "bukaLuar(Ljava/lang/String;)V", 0, 0, 1);
-                            composer.l0(remembered);
+                            remembered = (Function1<String, Unit>) url -> { mainActivity.bukaLuar(url); return Unit.INSTANCE; };
+                            // what the reference MainActivity::bukaLuar does
+                            composer.updateRememberedValue(remembered);
                         }
-                        L4.j_2 openExternal = (L4.j_2) remembered;
-                        composer.p(false);
-                        DialogBinder.Content(navigator, notifStatus, actions, (K4.c_2) openExternal,
+                        Function1 openExternal = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        DialogBinder.Content(navigator, notifStatus, actions, (Function1) openExternal,
                                 (String) mainActivity.errorMessage.getValue(),
                                 (String) mainActivity.pendingLink.getValue(), null, null, composer, 8);
                         // The release dialog is composed only while updateState holds a release.
@@ -70,23 +74,23 @@ public final class MainScreenContent implements K4.e_2 {
                 }
             case 1:
                 {
-                    V.q_2 composer = (V.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z0_2 compositionLocal = NavLocals.LocalNavController;
+                        ProvidableCompositionLocal compositionLocal = NavLocals.LocalNavController;
                         int i = MainActivity.DEFAULT_CODE;
                         // Every screen below sees the same navigator that getApp() returns here.
-                        V.r_2.a(compositionLocal.a(activity.getApp().getNavigator()),
+                        V.r_2.a(compositionLocal.provides(activity.getApp().getNavigator()),
                                 d0.j_2.c(1469910719, new MainScreenContent(activity, 0), composer), composer, 56);
                     }
                     return unit;
                 }
             default:
                 {
-                    V.q_2 composer = (V.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The theme wraps everything, so the navigator and the main content both
                         // use it.

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -12,9 +14,9 @@ import com.brivaria.seller.data.Notif;
 
 /**
  * One callback per setup step. kind picks the step: 0 to 4, and any other value takes the default
- * branch. Every branch returns the same shared x4.y_2.a value.
+ * branch. Every branch returns the same shared Unit.INSTANCE value.
  */
-public final class NotifSetupAction implements K4.a_2 {
+public final class NotifSetupAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,10 +25,10 @@ public final class NotifSetupAction implements K4.a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // K4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int kind = this.kind;
-        x4.y_2 unit = x4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
@@ -34,7 +36,7 @@ public final class NotifSetupAction implements K4.a_2 {
                 // it can only be changed in this package's notification settings, which are opened
                 // instead.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    mainActivity.notificationPermissionLauncher.P("android.permission.POST_NOTIFICATIONS");
+                    mainActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     int code = MainActivity.DEFAULT_CODE;
                     mainActivity.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName()));
@@ -67,8 +69,8 @@ public final class NotifSetupAction implements K4.a_2 {
                 int code = MainActivity.DEFAULT_CODE;
                 // The sample notification uses id -1 and is shown before TestNotifCoroutine is
                 // handed to W4.v_2.t.
-                NotificationHelperKt.showNotification(mainActivity, new Notif(-1L, "tugas_uji", "Contoh: Tugas baru 300 Robux", "Begini bunyi tawaran tugas. Bayaranmu Rp36.000 · ambil dalam 30 menit.", null, false, null, 64, null));
-                W4.v_2.t(O.f(mainActivity), null, null, new TestNotifCoroutine(mainActivity, null), 3);
+                NotificationHelperKt.showNotification(mainActivity, new Notif(-1L, "tugas_uji", "Contoh: Tugas baru 300 Robux", "Begini bunyi tawaran tugas. Bayaranmu Rp36.000 · ambil dalam 30 menit.", null, false, null));
+                W4.v_2.t(O.f(mainActivity), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ShowSampleNotifCoroutine(mainActivity).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 3: {
@@ -78,12 +80,12 @@ public final class NotifSetupAction implements K4.a_2 {
             }
             case 4: {
                 int code = MainActivity.DEFAULT_CODE;
-                W4.v_2.t(O.f(mainActivity), null, null, new FlagCoroutine(false, mainActivity, null), 3);
+                W4.v_2.t(O.f(mainActivity), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CheckUpdateTask(false, mainActivity).execute((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             default: {
                 int code = MainActivity.DEFAULT_CODE;
-                W4.v_2.t(O.f(mainActivity), null, null, new ActivityCoroutine(mainActivity, null), 3);
+                W4.v_2.t(O.f(mainActivity), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StopBackupServiceCoroutine(mainActivity).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
         }

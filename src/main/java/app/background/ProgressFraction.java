@@ -1,9 +1,11 @@
 package app.background;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Percent to fraction, unclamped: 45 gives 0.45 and 150 gives 1.5.
  */
-public final class ProgressFraction implements K4.a_2 {
+public final class ProgressFraction implements Function0 {
     public final int percent;
 
     public ProgressFraction(int percent) {
@@ -11,7 +13,7 @@ public final class ProgressFraction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(((float) this.percent) / 100.0f);
     }
 }

@@ -1,13 +1,20 @@
 package app.background;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import R.W1_2;
-import R.g2_2;
+import androidx.compose.material3.Typography;
 import R.h2_2;
 import R.q1_2;
 import R.s1_2;
 
-import V.X_2;
-import V.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppColors;
 
@@ -21,10 +28,10 @@ import v.v0_2;
 
 /**
  * One class holds three composable bodies, and variant picks which one runs. For variants 0 and 1,
- * first must be a MainActivity and second a Rilis. For any other variant, both must be X_2 states.
+ * first must be a MainActivity and second a Rilis. For any other variant, both must be MutableState states.
  * A wrong type throws ClassCastException at the cast.
  */
-public final class ReleaseDialogs implements K4.e_2 {
+public final class ReleaseDialogs implements Function2 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -48,37 +55,37 @@ public final class ReleaseDialogs implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        j0.m_2 modifier = j0.m_2.a;
-        x4.y_2 unit = x4.y_2.a;
-        V.e_2 empty = V.l_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object empty = V.l_2.a;
         switch (variant) {
             case 0:
                 {
-                    V.q_2 composer = (V.q_2) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
                     Rilis release = (Rilis) second;
                     MainActivity activity = (MainActivity) first;
                     // When the low two bits of changed equal 2 and E() is true, only V() runs and
                     // nothing is emitted.
-                    if ((changed & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!flag) {
                         // Only an optional update can be dismissed
-                        composer.a0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The non-short-circuit | makes both h() calls run every time.
                         // ReleaseActions is rebuilt only when either argument changes or nothing
                         // is stored yet.
-                        boolean invalid = composer.h(activity) | composer.h(release);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changedInstance(activity) | composer.changedInstance(release);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ReleaseActions(activity, release, 1);
-                            composer.l0(remembered);
+                            remembered = new UpdateInstallAction(activity, release, 1);
+                            composer.updateRememberedValue(remembered);
                         }
-                        K4.a_2 onClick = (K4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // This closes the a0 group opened above. Each a0 must meet exactly one
                         // p(false) on every path.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         s1_2.i(onClick, null, false, null, null, null, ReleaseDialogSlots.dismissContent, composer,
                                 805306368, 510);
                     }
@@ -86,23 +93,23 @@ public final class ReleaseDialogs implements K4.e_2 {
                 }
             case 1:
                 {
-                    V.q_2 composer = (V.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Rilis release = (Rilis) second;
                         MainActivity activity = (MainActivity) first;
-                        v.t_2 columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
-                        j0.p_2 resolved = j0.a_2.c(composer, modifier);
+                        MeasurePolicy columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = j0.a_2.c(composer, modifier);
                         J0.h_2.a.getClass();
-                        J0.f_2 factory = J0.g_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Function0 factory = J0.g_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.r_2.B(J0.g_2.f, composer, columnPolicy);
                         V.r_2.B(J0.g_2.e, composer, locals);
@@ -114,43 +121,43 @@ public final class ReleaseDialogs implements K4.e_2 {
                         W1_2.b(flag ? "Versi ini wajib dipasang supaya app tetap bisa dipakai."
                                 : "Ada pembaruan untuk Acme Shop:", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.a0(-6323355);
+                        composer.startReplaceGroup(-6323355);
                         // Each entry returned here becomes its own line, prefixed with "• ".
                         Iterator iterator = y4.l_2.e0(release.getCatatan(), 6).iterator();
                         while (iterator.hasNext()) {
                             W1_2.b(U_2.u("\u2022 ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         int i = MainActivity.DEFAULT_CODE;
                         // The progress bar and label appear only while downloadProgress is
                         // non-null. The value is a whole percent.
                         Number progress = (Integer) activity.downloadProgress.getValue();
                         // The a0/p(false) pair sits outside the null check, so it stays balanced
                         // whether or not a download value exists.
-                        composer.a0(-6321324);
+                        composer.startReplaceGroup(-6321324);
                         if (progress != null) {
                             int percent = progress.intValue();
                             v.d_2.f(composer, v0_2.d(modifier, 12));
-                            composer.a0(5004770);
+                            composer.startReplaceGroup(5004770);
                             // The fraction lambda is recreated only when percent changes; for
                             // example, 45 becomes 0.45.
-                            boolean invalid = composer.d(percent);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changed(percent);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new ProgressFraction(percent);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            K4.a_2 fraction = (K4.a_2) remembered;
-                            composer.p(false);
+                            Function0 fraction = (Function0) remembered;
+                            composer.endReplaceGroup();
                             q1_2.b(fraction, v0_2.b(modifier, 1.0F), AppColors.colorOrange, 0L, 0, 0.0F, null,
                                     composer, 48);
                             W1_2.b(B0.a_2.j(percent, "Mengunduh ", "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String error = (String) activity.downloadError.getValue();
-                        composer.a0(-6314992);
+                        composer.startReplaceGroup(-6314992);
                         // The error line appears only for a non-null message, below the progress,
                         // in dark red.
                         if (error != null) {
@@ -158,33 +165,33 @@ public final class ReleaseDialogs implements K4.e_2 {
                             W1_2.b(error, null, AppColors.colorRedDark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // This ends the block opened at e0 above and must stay paired with it.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    V.q_2 composer = (V.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // first holds the note text and second holds the supporting text shown
                         // under the field.
-                        X_2 textState = (X_2) first;
-                        X_2 supportState = (X_2) second;
-                        v.t_2 columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
-                        j0.p_2 resolved = j0.a_2.c(composer, modifier);
+                        MutableState textState = (MutableState) first;
+                        MutableState supportState = (MutableState) second;
+                        MeasurePolicy columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = j0.a_2.c(composer, modifier);
                         J0.h_2.a.getClass();
-                        J0.f_2 factory = J0.g_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Function0 factory = J0.g_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.r_2.B(J0.g_2.f, composer, columnPolicy);
                         V.r_2.B(J0.g_2.e, composer, locals);
@@ -196,19 +203,19 @@ public final class ReleaseDialogs implements K4.e_2 {
                         W1_2.b(flag ? "Dana pembeli dikembalikan penuh ke saldonya. Tulis alasan supaya pembeli mengerti."
                                 : "Tulis yang perlu pembeli tahu: data akun, cara klaim, atau keterangan hasil. Pembeli melihat catatan ini di halaman pesanannya.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((g2_2) composer.j(h2_2.a)).k, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(h2_2.a)).getBodyMedium(), composer, 0, 0, 131070);
                         v.d_2.f(composer, v0_2.d(modifier, 10));
                         String text = (String) textState.getValue();
-                        composer.a0(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // The change callback is rebuilt when either state object or flag changes.
-                        boolean invalid = composer.f(textState) | composer.g(flag) | composer.f(supportState);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changed(textState) | composer.changed(flag) | composer.changed(supportState);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new M1.k_2(flag, textState, supportState);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        K4.c_2 onValueChange = (K4.c_2) remembered;
-                        composer.p(false);
+                        Function1 onValueChange = (Function1) remembered;
+                        composer.endReplaceGroup();
                         String label = flag ? "Alasan" : "Catatan untuk pembeli (opsional)";
                         String support = (String) supportState.getValue();
                         // A stored non-null supporting text always wins. Otherwise, refund mode
@@ -222,7 +229,7 @@ public final class ReleaseDialogs implements K4.e_2 {
                         }
                         v5.d_2.e(text, onValueChange, label, null, 0, 0, false, null, null, null, 3, support, composer,
                                 3072, 6, 1008);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

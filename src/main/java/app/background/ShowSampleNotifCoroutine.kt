@@ -1,6 +1,6 @@
 package app.background
 
-import app.notif.showNotification
+import app.notif.NotificationHelperKt
 import com.brivaria.seller.MainActivity
 import com.brivaria.seller.data.Notif
 import kotlinx.coroutines.delay
@@ -9,7 +9,7 @@ class ShowSampleNotifCoroutine(private val activity: MainActivity) {
     suspend operator fun invoke() {
         // The fixed sample is posted after 3500 ms, and cancelling during the delay posts nothing.
         delay(3500L)
-        showNotification(
+        NotificationHelperKt.showNotification(
             activity,
             Notif(
                 -2L, "pesanan_uji",

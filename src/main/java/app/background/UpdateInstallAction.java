@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.update.UpdateUtils;
 
 import android.content.Intent;
@@ -15,7 +17,7 @@ import java.util.Set;
 /**
  * kind 0 starts installing rilis. Any other kind stores its version code and clears updateState.
  */
-public final class UpdateInstallAction implements K4.a_2 {
+public final class UpdateInstallAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final Rilis rilis;
@@ -26,15 +28,15 @@ public final class UpdateInstallAction implements K4.a_2 {
         this.rilis = rilis;
     }
 
-    @Override // K4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int kind = this.kind;
-        x4.y_2 unit = x4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Rilis rilis = this.rilis;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                Set set = UpdateUtils.ENTRIES;
+                // UpdateUtils.ENTRIES (the trusted hosts) was read here and discarded.
                 // Without the install-unknown-apps grant, only this package's settings screen
                 // opens and no download starts. kind 0 has to run again after the grant.
                 if (!mainActivity.getPackageManager().canRequestPackageInstalls()) {
@@ -44,7 +46,7 @@ public final class UpdateInstallAction implements K4.a_2 {
                     // value from an earlier attempt remains.
                     mainActivity.dataState.setValue(null);
                     mainActivity.loadingState.setValue(0);
-                    W4.v_2.t(O.f(mainActivity), null, null, new DownloadRilisCoroutine(mainActivity, rilis, null), 3);
+                    W4.v_2.t(O.f(mainActivity), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DownloadRilisCoroutine(mainActivity, rilis).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:

@@ -5,45 +5,24 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 
-import androidx.lifecycle.O
-
-import animation.AnimationSpecs
+import androidx.compose.animation.core.tween
 
 import com.brivaria.seller.data.Notif
 
-import creation.CreationArgs
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavBackStackEntry
 
-import editcommands.DeleteSurroundingCommand
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
-import editing.SelectionState
-
-import gestures.ScrollAxis
-
-import nav.ArgumentScope
-import nav.ArgumentTypes
-import nav.NavGraphNode
-import nav.NavNode
-import nav.NavNodes
-import nav.NavStoreViewModel
-import nav.NavigateOptions
-import nav.StackEntry
-
-import navcompose.ComposableNode
-import navcompose.DialogNode
-import navcompose.SavedEntryModel
-
-import semantics.SemanticsDelegates
-import semantics.SemanticsProperties
-import semantics.SemanticsReceiver
-
-import text.TextRangeUtils
-
-import textfield.ScrollerPosition
-import textfield.TextBreaks
-import textfield.TextFieldConstants
-
-import transitions.TransitionScope
-import transitions.Transitions
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 /**
  * kind picks one behaviour; input is cast to the type that branch expects, so the wrong type
@@ -52,131 +31,25 @@ import transitions.Transitions
 class MultiActionFunction(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(input: Any?): Any? = when (kind) {
-        0 -> {
-            val receiver = input as SemanticsReceiver
-            val properties = SemanticsDelegates.properties
-            receiver.set(SemanticsProperties.unitFlag, Unit)
-            Unit
-        }
+        // Left out (library internal): a semantics block setting an unidentified Unit-valued
+        // SemanticsProperties key through R8-inlined SemanticsPropertyReceiver internals.
+        0 -> throw UnsupportedOperationException("MultiActionFunction kind 0: library internal (semantics property lambda) left out")
 
         1 -> {
-            val constant = TextFieldConstants.base
+            // (an unused read of an unidentified library companion, TextFieldConstants.base, was dropped)
             Unit
         }
 
         2 -> Unit
 
-        3 -> {
-            val state = input as SelectionState
-            val text: String = state.annotatedText.text
-            val selection = state.selection
-            val base = TextRangeUtils.base
-            // The low 32 bits of the packed selection are the cursor offset; e.g.
-            // 0x0000000300000007 gives 7.
-            val end = (selection and 0xffffffffL).toInt()
-            val offsetByCodePoints = if (end > 0) {
-                val emoji = TextBreaks.loadedEmojiSupport()
-                if (emoji == null) {
-                    if (end > 0) Character.offsetByCodePoints(text, end, -1) else -1
-                } else {
-                    // Searches from end - 1 for the start of the grapheme before the cursor. A
-                    // negative result falls back to one code point back, so a surrogate pair is
-                    // still removed whole.
-                    var off = emoji.precedingStart(text, end - 1)
-                    if (off < 0) off = if (end > 0) Character.offsetByCodePoints(text, end, -1) else -1
-                    off
-                }
-            } else {
-                -1
-            }
-            if (offsetByCodePoints != -1) {
-                // Deletes from the break to the cursor; e.g. cursor 7 and break 5 delete 2 chars
-                // before it.
-                val count = (state.selection and 0xffffffffL).toInt() - offsetByCodePoints
-                DeleteSurroundingCommand(count, 0)
-            } else {
-                // With the cursor at 0 nothing precedes it, so no command is made.
-                null
-            }
-        }
+        // Left out (library internal): kinds 3-8 are foundation's key-command lambdas on the internal
+        // TextFieldPreparedSelection (backspace/delete by grapheme, word and line, building
+        // DeleteSurroundingTextCommand); the selection state and break helpers have no public API.
+        3, 4, 5, 6, 7, 8 -> throw UnsupportedOperationException("MultiActionFunction kind $kind: library internal (TextFieldPreparedSelection) left out")
 
-        4 -> {
-            val state = input as SelectionState
-            val text: String = state.annotatedText.text
-            val selection = state.selection
-            val base = TextRangeUtils.base
-            // -1 means no break after the cursor, and no command is made.
-            val following = TextBreaks.followingBreak(text, (selection and 0xffffffffL).toInt())
-            if (following != -1) {
-                val count = following - (state.selection and 0xffffffffL).toInt()
-                DeleteSurroundingCommand(0, count)
-            } else {
-                null
-            }
-        }
-
-        5 -> {
-            val state = input as SelectionState
-            val number = state.wordStartBefore()
-            if (number != null) {
-                val intValue = number.toInt()
-                val selection = state.selection
-                val base = TextRangeUtils.base
-                // The count is cursor minus word start; with no word before the cursor the result
-                // is null.
-                DeleteSurroundingCommand((selection and 0xffffffffL).toInt() - intValue, 0)
-            } else {
-                null
-            }
-        }
-
-        6 -> {
-            val state = input as SelectionState
-            val number = state.wordEndAfter()
-            if (number != null) {
-                val intValue = number.toInt()
-                val selection = state.selection
-                val base = TextRangeUtils.base
-                DeleteSurroundingCommand(0, intValue - (selection and 0xffffffffL).toInt())
-            } else {
-                null
-            }
-        }
-
-        7 -> {
-            val state = input as SelectionState
-            val number = state.lineStartBefore()
-            if (number != null) {
-                val intValue = number.toInt()
-                val selection = state.selection
-                val base = TextRangeUtils.base
-                DeleteSurroundingCommand((selection and 0xffffffffL).toInt() - intValue, 0)
-            } else {
-                null
-            }
-        }
-
-        8 -> {
-            val state = input as SelectionState
-            val number = state.lineEndAfter()
-            if (number != null) {
-                val intValue = number.toInt()
-                val selection = state.selection
-                val base = TextRangeUtils.base
-                DeleteSurroundingCommand(0, intValue - (selection and 0xffffffffL).toInt())
-            } else {
-                null
-            }
-        }
-
-        9 -> {
-            val list = input as List<*>
-            val saver = ScrollerPosition.saver
-            // The list holds the offset at index 0 and true for a vertical axis at index 1.
-            val axis = if (list[1] as Boolean) ScrollAxis.Vertical else ScrollAxis.Horizontal
-            val floatValue = list[0] as Float
-            ScrollerPosition(axis, floatValue)
-        }
+        // Left out (library internal): the restore lambda of TextFieldScrollerPosition.Saver; the
+        // class is internal to foundation.
+        9 -> throw UnsupportedOperationException("MultiActionFunction kind 9: library internal (TextFieldScrollerPosition) left out")
 
         10 -> {
             val context = input as Context
@@ -193,43 +66,44 @@ class MultiActionFunction(val kind: Int) : (Any?) -> Any? {
         }
 
         11 -> {
-            val scope = input as ArgumentScope
-            scope.spec.type = ArgumentTypes.basic
+            val scope = input as NavArgumentBuilder
+            scope.type = NavType.LongType
             Unit
         }
 
         12 -> {
-            val scope = input as ArgumentScope
-            scope.spec.type = ArgumentTypes.basic
+            val scope = input as NavArgumentBuilder
+            scope.type = NavType.LongType
             Unit
         }
 
         13 -> {
-            val scope = input as ArgumentScope
-            scope.spec.type = ArgumentTypes.basic
+            val scope = input as NavArgumentBuilder
+            scope.type = NavType.LongType
             Unit
         }
 
         14 -> {
-            val scope = input as ArgumentScope
-            val spec = scope.spec
-            spec.type = ArgumentTypes.path
+            val scope = input as NavArgumentBuilder
+            val spec = scope
+            spec.type = NavType.StringType
+            // Setting defaultValue also marks the default as present.
             spec.defaultValue = "/seller"
-            spec.defaultPresent = true
             Unit
         }
 
         15 -> {
-            val options = input as NavigateOptions
+            val options = input as NavOptionsBuilder
             if ("utama?tab={tab}".isBlank()) {
                 throw IllegalArgumentException("Cannot pop up to an empty route")
             }
             // Inclusive pop removes the matching entry as well; the id is reset to -1 alongside
             // the route.
-            options.popUpToRoute = "utama?tab={tab}"
-            options.popUpToId = -1
-            options.inclusive = true
-            options.saveState = false
+            options.popUpTo("utama?tab={tab}") {
+                // popUpTo(route) also resets popUpToId to -1.
+                inclusive = true
+                saveState = false
+            }
             Unit
         }
 
@@ -248,50 +122,50 @@ class MultiActionFunction(val kind: Int) : (Any?) -> Any? {
             if (context is ContextWrapper) context.baseContext else null
         }
 
-        21 -> NavStoreViewModel()
-        22 -> (input as NavNode).parentNode
+        // Left out (library internal): the initializer of navigation's internal NavControllerViewModel.
+        21 -> throw UnsupportedOperationException("MultiActionFunction kind 21: library internal (NavControllerViewModel) left out")
+        22 -> (input as NavDestination).parent
 
         23 -> {
-            val node = input as NavNode
-            if (node is NavGraphNode) {
-                val nodes = node.nodes
+            val node = input as NavDestination
+            if (node is NavGraph) {
+                val nodes = node
                 // A graph resolves to its start destination; any other node gives null.
-                nodes.findNode(nodes.startId)
+                nodes.findNode(nodes.startDestinationId)
             } else {
                 null
             }
         }
 
         24 -> {
-            val options = input as NavigateOptions
-            options.singleTop = true
+            val options = input as NavOptionsBuilder
+            options.launchSingleTop = true
             Unit
         }
 
         25 -> Unit
 
-        26 -> {
-            val handle = O.b(input as CreationArgs)
-            SavedEntryModel(handle)
-        }
+        // Left out (library internal): the initializer of navigation-compose's internal
+        // BackStackEntryIdViewModel(createSavedStateHandle()).
+        26 -> throw UnsupportedOperationException("MultiActionFunction kind 26: library internal (BackStackEntryIdViewModel) left out")
 
-        27 -> Transitions.fadeInWith(AnimationSpecs.tweenWithDefaults(700, 6, null), 2)
+        27 -> fadeIn(tween(700))
 
         28 -> {
-            val destination = ((input as TransitionScope).initialState() as StackEntry).destination
-            val composable = destination as ComposableNode
-            val base = NavNode.base
-            for (node in NavNodes.hierarchy(composable)) {
-                if (node is ComposableNode) {
+            val destination = ((input as AnimatedContentTransitionScope<*>).initialState as NavBackStackEntry).destination
+            val composable = destination as ComposeNavigator.Destination
+            val base = NavDestination.Companion
+            for (node in composable.hierarchy) {
+                if (node is ComposeNavigator.Destination) {
                     continue
                 }
-                if (node is DialogNode) {
+                if (node is DialogNavigator.Destination) {
                 }
             }
             null
         }
 
-        else -> Transitions.fadeOutWith(AnimationSpecs.tweenWithDefaults(700, 6, null), 2)
+        else -> fadeOut(tween(700))
     }
 
 }

@@ -1,104 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kind 7: collectTextContextMenuData is Kotlin-internal (JVM-public)
 package app.dispatch
-
-import anchors.AnchorNode
 
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
-import android.app.job.JobInfo
-import android.app.job.JobScheduler
 import android.os.Build
 import android.util.Log
-import android.view.View
-import android.view.inputmethod.BaseInputConnection
-import android.view.inputmethod.InputMethodManager
-
-import androidx.lifecycle.O
-import androidx.lifecycle.X_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.p_2
-
-import animation.AnimationSpecs
-
-import compat.ActivityOptionsHelper
-
-import app.background.ConfigHolder
 
 import app.sync.ContextAreaCoordinator
-import contextmenu.ContextAreas
+import androidx.compose.foundation.text.contextmenu.modifier.collectTextContextMenuData
 
-import core.Bounds
-import core.CloseableScope
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.ui.Modifier
 
-import descriptors.GeneratedDescriptor
-
-import dialogs.DialogBinder
-
-import enqueue.EnqueueRunner
-
-import gestures.ScrollAxis
-
-import handles.NodeHandle
-
-import inputmethod.InputConnectionOwner
-import inputmethod.InputMethodHolder
-
-import invalidation.NodeInvalidation
-
-import jobs.JobNamespaces
-import jobs.JobSchedulerSupport
-
-import nav.RoutePattern
-import nav.StackEntry
-
-import navstate.SavedStateViewModel
-
-import nodes.ModifierNode
-
-import observation.ObservedScope
-import observation.ObserverRegistry
-
-import owners.ConfigOwner
-
-import painters.SizedPainterState
-
-import pending.PendingWork
-
-import popups.PopupNode
-
-import providers.ProviderImpl
-
-import saveable.SaveableHolder
-import saveable.SaveableRegistryHolder
-
-import serializers.EmptyTypeParameterSerializers
+import androidx.compose.ui.focus.FocusManager
 
 import app.storage.SessionStore
-
-import sheet.AnchorState
-import sheet.ProgressState
-import sheet.SheetDimens
-
-import sizes.PackedSize
-
-import sources.ValueSource
-
-import startup.ObservedOwner
-import startup.OwnerAction
-
-import textfield.FieldState
-import textfield.ScrollerPosition
-
-import units.Dimension
-
-import utils.Bundles
-import utils.ContentUriChecks
-
-import viewmodels.ViewModelProviders
-
-import work.WorkChain
-import work.WorkRuntime
-import work.WorkSchedulers
 
 /**
  * kind selects the branch and payload carries its only argument, cast to the type that branch
@@ -107,23 +24,20 @@ import work.WorkSchedulers
 class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
-        0 -> {
-            val node = payload as ToggleableNode
-            // The value is not flipped here; the inverted value is handed to the callback.
-            node.onValueChange(!node.value)
-            Unit
-        }
+        // Left out (library internal): foundation's private ToggleableNode onClick lambda.
+        0 -> throw UnsupportedOperationException("MultiTaskSupplier kind 0: library internal (ToggleableNode) left out")
 
-        1 -> ScrollerPosition(payload as ScrollAxis, 0.0f)
+        // Left out (library internal): TextFieldScrollerPosition is internal to foundation.
+        1 -> throw UnsupportedOperationException("MultiTaskSupplier kind 1: library internal (TextFieldScrollerPosition) left out")
 
-        2 -> (payload as FieldState).currentValue()
+        // Left out: unidentified library lambda (textfield.FieldState.currentValue); no caller in the project.
+        2 -> throw UnsupportedOperationException("MultiTaskSupplier kind 2: library internal (unidentified textfield state) left out")
 
-        3 -> (payload as NodeHandle).resolve()
+        // Left out: unidentified library lambda (handles.NodeHandle.resolve); no caller in the project.
+        3 -> throw UnsupportedOperationException("MultiTaskSupplier kind 3: library internal (unidentified node handle) left out")
 
-        4 -> {
-            (payload as CloseableScope).close()
-            Unit
-        }
+        // Left out: unidentified library lambda (core.CloseableScope.close); no caller in the project.
+        4 -> throw UnsupportedOperationException("MultiTaskSupplier kind 4: library internal (unidentified closeable scope) left out")
 
         5 -> {
             val action = payload as RemoteAction
@@ -132,7 +46,7 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
             // propagates to the caller.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    action.actionIntent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic())
+                    action.actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
                             .toBundle())
                 } catch (error: PendingIntent.CanceledException) {
                     Log.e("TextClassification", "error sending pendingIntent: ${action.actionIntent} error: $error")
@@ -149,12 +63,12 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
             // stored data is lost, and a second failure yields null, so callers must accept null.
             try {
                 // Try init
-                SessionStore.openSecurePrefs(store)
+                SessionStore.createSecurePrefs(store)
             } catch (e: Exception) {
                 // Nuke & retry
                 store.context.deleteSharedPreferences("ff_secure")
                 try {
-                    SessionStore.openSecurePrefs(store)
+                    SessionStore.createSecurePrefs(store)
                 } catch (retryError: Exception) {
                     null
                 }
@@ -162,75 +76,40 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
         }
 
         7 -> {
-            val node: ModifierNode = payload as ContextAreaCoordinator
-            if (node.isAttached) ContextAreas.boundsOf(node) else Bounds.empty
+            val node: Modifier.Node = payload as ContextAreaCoordinator
+            if (node.isAttached) node.collectTextContextMenuData() else TextContextMenuData.Empty
         }
 
-        8 -> {
-            ((payload as ConfigOwner).holder as ConfigHolder).set(true)
-            Unit
-        }
+        // Left out: owners.ConfigOwner is unidentified (its holder was cast to app.background.ConfigHolder
+        // and set(true)); no caller in the project constructs kind 8.
+        8 -> throw UnsupportedOperationException("MultiTaskSupplier kind 8: library internal (unidentified owners.ConfigOwner) left out")
 
-        9 -> {
-            val view = (payload as InputMethodHolder).view as View
-            val systemService = view.context.getSystemService("input_method")
-            // The cast throws if the view's context yields no input method service.
-            systemService as InputMethodManager
-        }
+        // Left out (library internal): the lazy InputMethodManager of foundation's internal InputMethodManagerImpl.
+        9 -> throw UnsupportedOperationException("MultiTaskSupplier kind 9: library internal (InputMethodManagerImpl) left out")
 
-        10 -> {
-            val owner = payload as InputConnectionOwner
-            // false creates a connection that is not a full editor.
-            BaseInputConnection(owner.view, false)
-        }
+        // Left out (library internal): the lazy BaseInputConnection(view, false) of an internal input-method owner.
+        10 -> throw UnsupportedOperationException("MultiTaskSupplier kind 10: library internal (input connection owner) left out")
 
-        11 -> {
-            val holder = (payload as StackEntry).stateHolder
-            // The handle is available only between the entry's attachment to the back stack and
-            // its destruction; outside that window this throws.
-            if (!holder.savedStateAttached) {
-                throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
-            }
-            if (holder.lifecycle.currentState == p_2.DESTROYED) {
-                throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
-            }
-            val provider = ViewModelProviders.create(holder.storeOwner, holder.defaultFactory.value as X_2, 4)
-            val modelClass = SavedStateViewModel::class
-            val impl = provider.a as ProviderImpl
-            val qualifiedName = modelClass.qualifiedName
-                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            (impl.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as SavedStateViewModel).handle
-        }
+        // Left out (library internal): NavBackStackEntry's savedStateHandle initializer reads the
+        // internal NavBackStackEntryImpl state and its private SavedStateViewModel.
+        11 -> throw UnsupportedOperationException("MultiTaskSupplier kind 11: library internal (NavBackStackEntryImpl) left out")
 
-        12 -> {
-            val node = payload as PopupNode
-            node.pending = null
-            NodeInvalidation.invalidateSemantics(node)
-            NodeInvalidation.invalidateDraw(node)
-            NodeInvalidation.invalidateMeasure(node)
-            true
-        }
+        // Left out (library internal): resets a private field of an internal popup node before invalidating it.
+        12 -> throw UnsupportedOperationException("MultiTaskSupplier kind 12: library internal (popup node) left out")
 
         13 -> {
-            PendingWork.run(payload as PendingWork)
+            (payload as FocusManager).clearFocus()
             Unit
         }
 
-        14 -> {
-            val route = payload as String
-            RoutePattern(route)
-        }
+        // Left out: unidentified library lambda (nav.RoutePattern(route)); no caller in the project.
+        14 -> throw UnsupportedOperationException("MultiTaskSupplier kind 14: library internal (unidentified route pattern) left out")
 
-        15 -> {
-            NodeInvalidation.invalidateMeasure(payload as AnchorNode)
-            Unit
-        }
+        // Left out: anchors.AnchorNode is an unidentified (internal) node type; no caller in the project.
+        15 -> throw UnsupportedOperationException("MultiTaskSupplier kind 15: library internal (anchor node) left out")
 
-        16 -> {
-            val state = payload as ProgressState
-            val size = DialogBinder.lerp(SheetDimens.startSize, SheetDimens.endSize, state.fraction())
-            Dimension(size)
-        }
+        // Left out (library internal): sheet.ProgressState/SheetDimens are internal sheet state and sizes.
+        16 -> throw UnsupportedOperationException("MultiTaskSupplier kind 16: library internal (sheet progress state) left out")
 
         17 -> {
             @Suppress("UNCHECKED_CAST")
@@ -243,200 +122,41 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
 
         18 -> payload
 
-        19 -> {
-            (payload as AnchorState).progress().let { progress ->
-                if (progress >= 1.0f) 1.0f else 0.3f
-            }
-        }
+        // Left out (library internal): sheet.AnchorState.progress() is internal anchored-draggable state.
+        19 -> throw UnsupportedOperationException("MultiTaskSupplier kind 19: library internal (sheet anchor state) left out")
 
-        20 -> {
-            val owner = payload as ObservedOwner
-            owner.executor().execute(OwnerAction(owner, 0))
-            Unit
-        }
+        // Left out: unidentified library lambda (startup.ObservedOwner executor + OwnerAction); no caller in the project.
+        20 -> throw UnsupportedOperationException("MultiTaskSupplier kind 20: library internal (unidentified observed owner) left out")
 
-        21 -> {
-            val owner = payload as b0_2
-            O.g(owner)
-        }
+        // Left out (library internal): lifecycle's internal savedStateHandlesVM lazy (obfuscated O.g).
+        21 -> throw UnsupportedOperationException("MultiTaskSupplier kind 21: library internal (SavedStateHandlesVM) left out")
 
-        22 -> (payload as SizedPainterState).let { state ->
-            val sizeState = state.sizeState
-            // A size is resolved only when it is specified and not empty; otherwise the result is
-            // null.
-            if ((sizeState.value as PackedSize).packed != 9205357640488583168L
-                && !PackedSize.isEmpty((sizeState.value as PackedSize).packed)) state.source.resolve((sizeState.value as PackedSize).packed) else null
-        }
+        // Left out: unidentified painter state (painters.SizedPainterState, PackedSize); no caller in the project.
+        22 -> throw UnsupportedOperationException("MultiTaskSupplier kind 22: library internal (unidentified sized painter state) left out")
 
-        23 -> (payload as WorkChain).let { chain ->
-            val tag = EnqueueRunner.tag
-            val runtime = chain.runtime
-            val set = HashSet<String>()
-            set.addAll(chain.ids)
-            val prerequisites = WorkChain.prerequisiteIds(chain)
-            // A chain whose own ids appear among its prerequisites is rejected as cyclic before
-            // the database is touched.
-            val iterator = set.iterator()
-            var cyclic = 0
-            while (true) {
-                if (!iterator.hasNext()) {
-                    set.removeAll(chain.ids)
-                    cyclic = 0
-                    break
-                }
-                if (prerequisites.contains(iterator.next())) {
-                    cyclic = 1
-                    break
-                }
-            }
-            if (cyclic != 0) {
-                throw IllegalStateException("WorkContinuation has cycles ($chain)")
-            }
-            val database = runtime.database
-            database.c()
-            // k() runs in finally even if verification or processing throws. Schedulers run only
-            // when process returned true.
-            val scheduled = try {
-                ContentUriChecks.verify(database, runtime.configuration, chain)
-                val processed = EnqueueRunner.process(chain)
-                database.p()
-                processed
-            } finally {
-                database.k()
-            }
-            if (scheduled) {
-                WorkSchedulers.schedule(runtime.configuration, runtime.database, runtime.schedulers)
-            }
-            Unit
-        }
+        // Left out (library internal): WorkManager's EnqueueRunnable body, R8-inlined with obfuscated
+        // Room transaction calls (c/p/k) and internal continuation fields.
+        23 -> throw UnsupportedOperationException("MultiTaskSupplier kind 23: library internal (WorkManager EnqueueRunnable) left out")
 
-        24 -> (payload as WorkRuntime).let { runtime ->
-            val database = runtime.database
-            val sdk = Build.VERSION.SDK_INT
-            val context = runtime.context
-            val tag = JobSchedulerSupport.tag
-            // Jobs in the work namespace are cancelled in bulk first. Pending jobs are then
-            // cancelled one by one; a null scheduler or an empty list skips that loop.
-            if (sdk >= 34) {
-                JobNamespaces.forWork(context).cancelAll()
-            }
-            val systemService = context.getSystemService("jobscheduler") as JobScheduler?
-            val jobs = JobSchedulerSupport.pendingJobs(context, systemService)
-            if (jobs != null && !jobs.isEmpty()) {
-                for (info in jobs) {
-                    JobSchedulerSupport.cancelJob(systemService, (info as JobInfo).id)
-                }
-            }
-            val queries = database.u()
-            val queryDatabase = queries.database
-            queryDatabase.b()
-            val shared = queries.resetStatement
-            val statement = shared.acquire()
-            try {
-                queryDatabase.c()
-                try {
-                    statement.execute()
-                    queryDatabase.p()
-                } finally {
-                    queryDatabase.k()
-                }
-            } finally {
-                // The statement goes back to shared in finally, even when execute throws.
-                shared.release(statement)
-            }
-            WorkSchedulers.schedule(runtime.configuration, database, runtime.schedulers)
-            Unit
-        }
+        // Left out (library internal): WorkManager's reschedule/cancel-all-jobs body, R8-inlined with
+        // obfuscated Room DAO/statement internals (u(), resetStatement, b/c/p/k).
+        24 -> throw UnsupportedOperationException("MultiTaskSupplier kind 24: library internal (WorkManager reschedule) left out")
 
-        25 -> (payload as SaveableHolder).let { holder ->
-            val saver = holder.saver
-            // Saving requires an initialized value; null throws IllegalArgumentException.
-            val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
-            saver.save(holder, value)
-        }
+        // Left out (library internal): runtime-saveable's private SaveableHolder save lambda.
+        25 -> throw UnsupportedOperationException("MultiTaskSupplier kind 25: library internal (SaveableHolder) left out")
 
-        26 -> (payload as SaveableRegistryHolder).let { holder ->
-            holder.registry?.let { registry ->
-                Bundles.bundleOf().let { bundle ->
-                    registry.writeTo(bundle)
-                    // An empty bundle is returned as null, as is a missing registry, so nothing is
-                    // saved for either.
-                    if (!bundle.isEmpty) bundle else null
-                }
-            }
-        }
+        // Left out (library internal): a registry holder's save-to-bundle provider (internal fields).
+        26 -> throw UnsupportedOperationException("MultiTaskSupplier kind 26: library internal (saveable registry holder) left out")
 
-        27 -> {
-            val registry = payload as ObserverRegistry
-            // The notifying flag stops a nested call on the same thread from delivering again.
-            // synchronized is reentrant, so without the flag that call would deliver while this
-            // pass is still running. Passes repeat while pollChanges reports more work.
-            do {
-                synchronized(registry.lock) {
-                    if (!registry.notifying) {
-                        registry.notifying = true
-                        try {
-                            val observers = registry.observers
-                            val content = observers.content
-                            val size = observers.size
-                            for (i in 0 until size) {
-                                val scope = content[i] as ObservedScope
-                                val changed = scope.changed
-                                val onChanged = scope.onChanged
-                                val elements = changed.elements
-                                val metadata = changed.metadata
-                                val lastIndex = metadata.size - 2
-                                if (lastIndex >= 0) {
-                                    var index = 0
-                                    while (true) {
-                                        var word = metadata[index]
-                                        // A group whose control bytes are not all empty or deleted holds live elements
-                                        if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
-                                            // For every group before the last, index - lastIndex
-                                            // is negative, so its inverse shifted right by 31 is 0
-                                            // and count is 8. At the last group the difference is
-                                            // 0, the shift gives 1 and count is 7; e.g. lastIndex
-                                            // 3 scans 8, 8, 8, then 7 slots.
-                                            val count = 8 - ((index - lastIndex).inv() ushr 31)
-                                            for (slot in 0 until count) {
-                                                // A control byte below 0x80 marks a full slot, and
-                                                // its element sits at group * 8 + slot.
-                                                if ((word and 0xffL) < 128L) {
-                                                    onChanged(elements[(index shl 3) + slot])
-                                                }
-                                                word = word shr 8
-                                            }
-                                            // Only the last group is scanned short, so a short
-                                            // count ends the walk.
-                                            if (count != 8) {
-                                                break
-                                            }
-                                        }
-                                        if (index == lastIndex) {
-                                            break
-                                        }
-                                        index++
-                                    }
-                                }
-                                // Each change set is cleared after its callbacks, so a change is
-                                // delivered once per pass.
-                                changed.clear()
-                            }
-                        } finally {
-                            registry.notifying = false
-                        }
-                    }
-                }
-            } while (registry.pollChanges())
-            Unit
-        }
+        // Left out (library internal): SnapshotStateObserver.sendNotifications over its internal
+        // ObservedScopeMap list and ScatterSet element/metadata arrays.
+        27 -> throw UnsupportedOperationException("MultiTaskSupplier kind 27: library internal (SnapshotStateObserver) left out")
 
-        28 -> {
-            val descriptor = payload as GeneratedDescriptor
-            EmptyTypeParameterSerializers.build(descriptor, descriptor.typeParameters)
-        }
+        // Left out (library internal): kotlinx-serialization's generated-descriptor type-parameter lazy.
+        28 -> throw UnsupportedOperationException("MultiTaskSupplier kind 28: library internal (PluginGeneratedSerialDescriptor) left out")
 
-        else -> AnimationSpecs.wrap((payload as ValueSource).current())
+        // Left out: unidentified library lambda (AnimationSpecs.wrap(ValueSource.current())); no caller in the project.
+        else -> throw UnsupportedOperationException("MultiTaskSupplier kind $kind: library internal (unidentified value source) left out")
     }
 
 }

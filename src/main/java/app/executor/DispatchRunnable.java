@@ -2,45 +2,11 @@ package app.executor;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
-import android.os.StrictMode;
-import android.util.LongSparseArray;
 
-import app.seller.ui3.State;
-import async.Receiver;
-import background.TokenLogger;
-import background.WorkCanceller;
-import callbacks.TokenCallback;
-import completion.Completer;
-import concurrent.CompleterImpl;
-import concurrent.ThreadConfig;
-import events.Notification;
-import futures.TaskHolder;
-import handlers.Callback;
-import helpers.Helper;
-import intrinsics.Intrinsics;
-import messages.Message;
-import observers.Observer;
-import providers.Accumulator;
-import providers.ValueHolder;
-import results.Result;
-import routing.Router;
-import store.Store;
-import tasks.TaskRunner;
-import tasks.TrackedTask;
-import tasks.Tracker;
-import tokens.TokenProvider;
-import work.Envelope;
-import work.Listener;
-import work.Registry;
-import work.WorkRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.Callable;
 
 // Runnable serbaguna: [kind] memilih tugas yang dijalankan terhadap [first] dan [second].
 public final class DispatchRunnable implements Runnable {
@@ -61,14 +27,8 @@ public final class DispatchRunnable implements Runnable {
         this.second = obj2;
     }
 
-    /**
-     * Kind 4 keeps the runnable in first and the config in second, matching the casts in run().
-     */
-    public DispatchRunnable(ThreadConfig config, Runnable runnable) {
-        this.kind = 4;
-        this.second = config;
-        this.first = runnable;
-    }
+    // Left out: the kind-4 constructor DispatchRunnable(ThreadConfig, Runnable); concurrent.ThreadConfig is a
+    // firebase-common executor internal with no public counterpart.
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -88,150 +48,63 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                Receiver receiver = (Receiver) this.first;
-                Message message = (Message) this.second;
-                receiver.handle(message);
-                break;
+                // Left out (library internal, no public counterpart): async.Receiver/messages.Message: library-internal handler and message of a merged Runnable.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 1");
             }
             case 2: {
-                ValueHolder holder = (ValueHolder) this.first;
-                Result result = (Result) this.second;
-                // A result may be provided only once; any later call throws before the lock is
-                // taken.
-                if (holder.value != ValueHolder.UNSET) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
-                Callback callback;
-                // Reading and clearing the callback and storing the value happen together under
-                // the holder's lock.
-                synchronized (holder) {
-                    callback = holder.callback;
-                    holder.callback = null;
-                    holder.value = result;
-                }
-                // Gagal dengan NullPointerException kalau callback sudah dilepas.
-                callback.getClass();
-                break;
+                // Left out (library internal, no public counterpart): providers.ValueHolder/results.Result: firebase-components OptionalProvider internals.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 2");
             }
             case 3: {
-                Accumulator accumulator = (Accumulator) this.first;
-                Result result = (Result) this.second;
-                synchronized (accumulator) {
-                    // While values is null, results wait in pending; after that, result.get() is
-                    // added straight to values.
-                    if (accumulator.values == null) {
-                        accumulator.pending.add(result);
-                    } else {
-                        accumulator.values.add(result.get());
-                    }
-                }
-                break;
+                // Left out (library internal, no public counterpart): providers.Accumulator/results.Result: firebase-components LazySet internals.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 3");
             }
             case 4: {
-                ThreadConfig config = (ThreadConfig) this.second;
-                Runnable runnable = (Runnable) this.first;
-                // Priority and policy are set on the thread running this, and they stay on that
-                // thread after the runnable returns. The policy is replaced only when the config
-                // has one.
-                android.os.Process.setThreadPriority(config.priority);
-                StrictMode.ThreadPolicy policy = config.policy;
-                if (policy != null) {
-                    StrictMode.setThreadPolicy(policy);
-                }
-                runnable.run();
-                break;
+                // Left out (library internal, no public counterpart): concurrent.ThreadConfig: firebase-common executor internal (thread priority + StrictMode policy).
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 4");
             }
             case 5: {
-                Callable callable = (Callable) this.first;
-                Completer completer = (CompleterImpl) ((TaskHolder) this.second).completer;
-                // The result of call(), or any Exception it throws, completes the completer.
-                // Errors are not caught.
-                try {
-                    completer.set(callable.call());
-                } catch (Exception ex) {
-                    completer.setException(ex);
-                }
-                break;
+                // Left out (library internal, no public counterpart): futures.TaskHolder: concurrent-futures/work internal holder of the Completer.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 5");
             }
             case 6: {
-                TaskRunner taskRunner = (TaskRunner) this.first;
-                Tracker tracker = (Tracker) this.second;
-                int count = TaskRunner.count;
-                taskRunner.executor.submit(new TrackedTask(tracker, taskRunner));
-                break;
+                // Left out (library internal, no public counterpart): tasks.TaskRunner/Tracker/TrackedTask: library-internal executor wrapper.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 6");
             }
             case 7: {
-                Registry registry = (Registry) this.first;
-                State state = (State) this.second;
-                // Listeners run while registry.lock is held. The size is read once, so listeners
-                // added during the loop are not called.
-                synchronized (registry.lock) {
-                    ArrayList listeners = registry.listeners;
-                    int size = listeners.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object listener = listeners.get(index);
-                        index++;
-                        ((Listener) listener).onChanged(state, false);
-                    }
-                }
-                break;
+                // Left out (library internal, no public counterpart): work.Registry/work.Listener/app.seller.ui3.State: WorkManager ConstraintTracker internals.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 7");
             }
             case 8: {
-                Router router = (Router) this.first;
-                Envelope envelope = (Envelope) this.second;
-                router.handler.dispatch(envelope, 3);
-                break;
+                // Left out (library internal, no public counterpart): routing.Router/work.Envelope: library-internal handler dispatch.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 8");
             }
             case 9: {
                 JobService service = (JobInfoSchedulerService) this.first;
                 JobParameters params = (JobParameters) this.second;
-                int ignored = JobInfoSchedulerService.d;
+                // (R8's read of an added static JobInfoSchedulerService.d dropped: the real class has no such field.)
                 // false asks JobScheduler not to reschedule this job.
                 service.jobFinished(params, false);
                 break;
             }
             case 10:
-                Helper.process((Store) this.first, (LongSparseArray) this.second);
-                break;
+                // Left out (library internal, no public counterpart): helpers.Helper/store.Store: library-internal.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 10");
             case 11: {
-                Iterable observers = (List) this.first;
-                Notification notification = (Notification) this.second;
-                // Observers are called in list order, each with the same notification data.
-                for (Observer observer : (Iterable<Observer>) observers) {
-                    observer.onEvent(notification.data);
-                }
-                break;
+                // Left out (library internal, no public counterpart): observers.Observer/events.Notification: library-internal observer event.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 11");
             }
             case 12: {
-                WorkRecord record = (WorkRecord) this.first;
-                String id = ((UUID) this.second).toString();
-                Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
-                WorkCanceller.cancelById(record, id);
-                break;
+                // Left out (library internal, no public counterpart): work.WorkRecord/background.WorkCanceller: WorkManagerImpl and CancelWorkRunnable internals.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 12");
             }
             case 13: {
-                FirebaseMessaging messaging = (FirebaseMessaging) this.first;
-                TokenCallback callback = (TokenCallback) this.second;
-                TokenLogger logger = FirebaseMessaging.k;
-                // An exception from the fetch or from onSuccess itself goes to callback.source.
-                try {
-                    callback.onSuccess(messaging.a());
-                } catch (Exception ex) {
-                    callback.source.setException(ex);
-                }
-                break;
+                // Left out (library internal, no public counterpart): FirebaseMessaging.blockingGetToken() is package-private; background.TokenLogger/callbacks.TokenCallback are firebase internals.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind 13");
             }
             default: {
-                TokenProvider provider = (TokenProvider) this.first;
-                TokenCallback callback = (TokenCallback) this.second;
-                // Same contract as kind 13, with the token taken from the provider.
-                try {
-                    callback.onSuccess(provider.getToken());
-                } catch (Exception ex) {
-                    callback.source.setException(ex);
-                }
-                break;
+                // Left out (library internal, no public counterpart): tokens.TokenProvider/callbacks.TokenCallback: firebase-messaging internals.
+                throw new UnsupportedOperationException("library internal: DispatchRunnable kind default");
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.executor;
 
-import callbacks.Task;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -80,13 +79,9 @@ public final class SerialExecutor implements Executor {
                 }
                 break;
             default:
-                synchronized (this.lock) {
-                    this.tasks.add(new Task(14, this, runnable, false));
-                    if (this.active == null) {
-                        scheduleNext();
-                    }
-                }
-                break;
+                // Left out: this branch queued WorkManager's SerialExecutorImpl.Task (R8's merged
+                // callbacks.Task), a package-private library class with no public counterpart.
+                throw new UnsupportedOperationException("library internal: androidx.work.impl.utils.SerialExecutorImpl$Task");
         }
     }
 }

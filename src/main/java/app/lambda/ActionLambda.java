@@ -1,5 +1,13 @@
 package app.lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.channels.Channel;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -66,7 +74,7 @@ public final class ActionLambda implements Function0 {
      * Always builds kind 9: first is the state whose list is trimmed, second is the entry to pop
      * up to; flag is not stored.
      */
-    public ActionLambda(L1.l_2 state, L1.j_2 popUpTo, boolean flag) {
+    public ActionLambda(L1.l_2 state, NavBackStackEntry popUpTo, boolean flag) {
         this.kind = 9;
         this.first = state;
         this.second = popUpTo;
@@ -75,7 +83,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Always builds kind 16 with the coroutine scope and the listener it launches with.
      */
-    public ActionLambda(W4.t_2 scope, Function1 block) {
+    public ActionLambda(CoroutineScope scope, Function1 block) {
         this.kind = 16;
         this.first = scope;
         this.second = block;
@@ -89,7 +97,7 @@ public final class ActionLambda implements Function0 {
             switch (kind) {
                 case 0: {
                     Z0.w_2 e = (Z0.w_2) first;
-                    V.X_2 state = (V.X_2) second;
+                    MutableState state = (MutableState) second;
 
                     // Check if anything changed
                     if (!U0.L_2.b(e.b, ((Z0.w_2) state.getValue()).b)
@@ -182,7 +190,7 @@ public final class ActionLambda implements Function0 {
 
                 case 7: {
                     AppContainer container = (AppContainer) first;
-                    L1.z_2 step = (L1.z_2) second;
+                    NavHostController step = (NavHostController) second;
                     // apply() writes to disk asynchronously; later reads of the same prefs already
                     // see true.
                     container.store.prefs.edit().putBoolean("panduan", true).apply();
@@ -191,14 +199,14 @@ public final class ActionLambda implements Function0 {
                 }
                 case 8: {
                     NavTab it = (NavTab) first;
-                    V.X_2 snack = (V.X_2) second;
+                    MutableState snack = (MutableState) second;
 
                     snack.setValue(it.key);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     L1.l_2 thiz = (L1.l_2) first;
-                    L1.j_2 popUpTo = (L1.j_2) second;
+                    NavBackStackEntry popUpTo = (NavBackStackEntry) second;
 
                     // Reading and replacing the list under thiz.a keeps another edit from landing
                     // in between.
@@ -209,7 +217,7 @@ public final class ActionLambda implements Function0 {
 
                         ArrayList kept = new ArrayList();
                         for (Object element : iterable) {
-                            L1.j_2 fat = (L1.j_2) element;
+                            NavBackStackEntry fat = (NavBackStackEntry) element;
                             // Compared with equals, so the first equal entry ends the scan.
                             // Example: [A, B, C] popped to B leaves [A]. If popUpTo is absent,
                             // every entry is kept.
@@ -250,7 +258,7 @@ public final class ActionLambda implements Function0 {
                 }
                 case 13: {
                     M1.q_2 manager = (M1.q_2) first;
-                    L1.j_2 entry = (L1.j_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     manager.e(entry, false);
                     return Unit.INSTANCE;
                 }
@@ -265,7 +273,7 @@ public final class ActionLambda implements Function0 {
                     N.f0_2 it = (N.f0_2) first;
                     // Only the high 32 bits of this packed size are used, as the width in the
                     // check below.
-                    long currentHandleSize = ((g1.l_2) ((V.X_2) second).getValue()).a;
+                    long currentHandleSize = ((g1.l_2) ((MutableState) second).getValue()).a;
                     p0.b_2 dragPosition = it.i();
                     // Packed "unspecified" offset, returned when no center can be computed.
                     long offset = 9205357640488583168L;
@@ -274,8 +282,8 @@ public final class ActionLambda implements Function0 {
                     // transformed text.
                     if (dragPosition != null) {
                         long position = dragPosition.a;
-                        U0.g_2 text = it.m();
-                        if (text != null && text.e.length() != 0) {
+                        AnnotatedString text = it.m();
+                        if (text != null && text.getText().length() != 0) {
                             C.X_2 handle = (C.X_2) it.r.getValue();
                             int handleIndex;
                             if (handle == null) {
@@ -302,12 +310,12 @@ public final class ActionLambda implements Function0 {
                                     if (layoutResult != null) {
                                         C.k0_2 fieldState2 = it.d;
                                         if (fieldState2 != null) {
-                                            U0.g_2 transformedText = fieldState2.a.a;
+                                            AnnotatedString transformedText = fieldState2.a.a;
                                             if (transformedText != null) {
                                                 // Clamped to [0, length], so the line lookup never
                                                 // gets an index past the transformed text.
                                                 int textOffset = f2.t_2.U(it.b.q(rawOffset), 0,
-                                                        transformedText.e.length());
+                                                        transformedText.getText().length());
                                                 // The x coordinate is the high 32 bits of the packed
                                                 // local position.
                                                 float localX = Float.intBitsToFloat(
@@ -350,7 +358,7 @@ public final class ActionLambda implements Function0 {
                     return new p0.b_2(offset);
                 }
                 case 16: {
-                    W4.t_2 scope = (W4.t_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Function1 listener = (Function1) second;
                     W4.v_2.t(
                             scope,
@@ -423,7 +431,7 @@ public final class ActionLambda implements Function0 {
                 }
                 case 21: {
                     Function0 keluar = (Function0) first;
-                    V.Y0_2 webState = (V.X_2) second;
+                    State webState = (MutableState) second;
 
                     // Handle back press
                     WebView w = (WebView) (webState).getValue();
@@ -490,7 +498,7 @@ public final class ActionLambda implements Function0 {
                     i0.d_2 inspector = (i0.d_2) first;
                     Object value = second;
 
-                    V.q_2 composer = inspector.d;
+                    Composer composer = inspector.d;
                     V.H0_2 slotTable = composer.c;
 
                     // Find the group or data slot holding the value, also through remembered holders.
@@ -606,7 +614,7 @@ public final class ActionLambda implements Function0 {
                 }
 
                 case 26: {
-                    Y4.i_2 thiz = (Y4.i_2) first;
+                    Channel thiz = (Channel) first;
                     thiz.m(second);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,10 @@
 package app.lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,21 +16,21 @@ import kotlin.jvm.functions.Function2;
 public final class CombineLambda implements Function2 {
     public final String tag;
     public final Function1 onTap;
-    public final j0.p_2 style;
+    public final Modifier style;
     public final boolean enabled;
-    public final U0.M_2 palette;
-    public final C.j0_2 items;
-    public final C.i0_2 layout;
+    public final TextStyle palette;
+    public final androidx.compose.foundation.text.KeyboardOptions items;
+    public final androidx.compose.foundation.text.KeyboardActions layout;
     public final boolean expanded;
     public final int columns;
     public final int rows;
-    public final Z0.E_2 border;
+    public final androidx.compose.ui.text.input.VisualTransformation border;
     public final Function1 onLongTap;
-    public final t.k_2 padding;
-    public final q0.M_2 shape;
-    public final d0.e_2 theme;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource padding;
+    public final SolidColor shape;
+    public final ComposableLambdaImpl theme;
 
-    public CombineLambda(String tag, Function1 onTap, j0.p_2 style, boolean enabled, U0.M_2 palette, C.j0_2 items, C.i0_2 layout, boolean expanded, int columns, int rows, Z0.E_2 border, Function1 onLongTap, t.k_2 padding, q0.M_2 shape, d0.e_2 theme, int changed) {
+    public CombineLambda(String tag, Function1 onTap, Modifier style, boolean enabled, TextStyle palette, androidx.compose.foundation.text.KeyboardOptions items, androidx.compose.foundation.text.KeyboardActions layout, boolean expanded, int columns, int rows, androidx.compose.ui.text.input.VisualTransformation border, Function1 onLongTap, androidx.compose.foundation.interaction.MutableInteractionSource padding, SolidColor shape, ComposableLambdaImpl theme, int changed) {
         this.tag = tag;
         this.onTap = onTap;
         this.style = style;
@@ -45,7 +50,7 @@ public final class CombineLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        V.q_2 composer2 = (V.q_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed = V.r_2.E(1);
         // Arguments pass in the same order the constructor took them; reordering fields here
         // changes which value each parameter receives.

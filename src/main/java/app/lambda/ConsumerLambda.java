@@ -1,10 +1,11 @@
 package app.lambda;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Case 0 takes a packed offset. Every other kind, including 1, runs the same body on a D0.y_2
+ * Case 0 takes a packed offset. Every other kind, including 1, runs the same body on a PointerInputChange
  * value.
  */
 public final class ConsumerLambda implements Function1 {
@@ -26,7 +27,7 @@ public final class ConsumerLambda implements Function1 {
                 break;
             }
             case 1: {
-                D0.y_2 parent = (D0.y_2) value;
+                PointerInputChange parent = (PointerInputChange) value;
                 long packed = D0.x_2.g(parent, false);
                 // target.e receives the packed value before parent.a() is called.
                 target.e(packed);
@@ -34,7 +35,7 @@ public final class ConsumerLambda implements Function1 {
                 break;
             }
             default: {
-                D0.y_2 parent = (D0.y_2) value;
+                PointerInputChange parent = (PointerInputChange) value;
                 long packed = D0.x_2.g(parent, false);
                 target.e(packed);
                 parent.a();

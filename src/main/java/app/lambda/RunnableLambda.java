@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 calls target.a(); any other value calls target.onCancel().
+ * Kind 0 calls target.onStop(); any other value calls target.onCancel().
  */
 public final class RunnableLambda implements Function0 {
-    public final C.t0_2 target;
+    public final androidx.compose.foundation.text.TextDragObserver target;
     public final int kind;
 
-    public RunnableLambda(C.t0_2 target, int kind) {
+    public RunnableLambda(androidx.compose.foundation.text.TextDragObserver target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class RunnableLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                target.a();
+                target.onStop();
                 break;
             }
             default: {

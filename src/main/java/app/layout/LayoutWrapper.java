@@ -1,9 +1,9 @@
 package app.layout;
 
 import app.measure.MeasureConstraints;
-import app.measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.unit.Constraints;
 

@@ -1,9 +1,9 @@
 package app.layout;
 
-import app.semantics.SemanticsBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface SemanticsModifierNode extends SyncDiff {
-    void applySemantics(SemanticsBuilder semanticsBuilder);
+public interface SemanticsModifierNode extends androidx.compose.ui.node.DelegatableNode {
+    void applySemantics(SemanticsPropertyReceiver semanticsBuilder);
 
     /**
      * By default a node does not clear semantics, is enabled, and does not merge descendants.

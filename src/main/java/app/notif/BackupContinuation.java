@@ -2,14 +2,14 @@ package app.notif;
 
 import com.brivaria.seller.notif.Cadangan;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BackupContinuation extends Continuation {
+public final class BackupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Cadangan worker;
 
-    public BackupContinuation(Cadangan cadangan, Continuation continuation) {
+    public BackupContinuation(Cadangan cadangan, ContinuationImpl continuation) {
         super(continuation);
         this.worker = cadangan;
     }

@@ -2,7 +2,7 @@ package app.notif;
 
 import android.content.Context;
 
-import app.seller.ui3.JsonSchemaSource;
+import androidx.work.impl.model.WorkSpec;
 
 import com.brivaria.seller.notif.Cadangan;
 
@@ -12,33 +12,35 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import triggers.ContentUriTriggers;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import util.Sets;
+import kotlin.collections.CollectionsKt;
 
-import work.Constraints;
-import work.Logger;
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.Logger;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 
-import workimpl.Ranges;
-import workimpl.WorkContinuation;
-import workimpl.WorkManager;
+import kotlin.ranges.RangesKt;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class BackupSchedulerKt {
     // Enqueues the periodic backup work, every 15 minutes.
     public static void schedule(Context context) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
-        PeriodicRequestBuilder periodicRequestBuilder = new PeriodicRequestBuilder(Cadangan.class, 1);
-        JsonSchemaSource jsonSchemaSource = (JsonSchemaSource) periodicRequestBuilder.spec;
+        PeriodicWorkRequest.Builder periodicRequestBuilder = new PeriodicWorkRequest.Builder(Cadangan.class, 15L, timeUnit);
+        WorkSpec jsonSchemaSource = (WorkSpec) periodicRequestBuilder.getWorkSpec$work_runtime_release();
         // 15 minutes is 900000 ms, exactly the minimum, so none of the warnings below fire and the
         // interval stays 900000.
         long millis = timeUnit.toMillis(15L);
         jsonSchemaSource.getClass();
-        String str = JsonSchemaSource.TAG;
+        String str = Logger.tagWithPrefix("WorkSpec");
         if (millis < 900000) {
             Logger.get().warning(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
@@ -62,19 +64,19 @@ public final class BackupSchedulerKt {
             Logger.get().warning(str, "Flex duration greater than interval duration; Changed to " + clamp);
         }
         // Flex is clamped to 300000..interval; with 900000 in, the flex equals the whole interval.
-        jsonSchemaSource.flexDuration = Ranges.clamp(millis, 300000L, jsonSchemaSource.intervalDuration);
-        Object defaultTriggers = ContentUriTriggers.DEFAULT;
+        jsonSchemaSource.flexDuration = RangesKt.coerceIn(millis, 300000L, jsonSchemaSource.intervalDuration);
+        Object defaultTriggers = NetworkRequestCompat.Companion;
         LinkedHashSet set = new LinkedHashSet();
-        ContentUriTriggers contentUriTriggers = new ContentUriTriggers(null);
-        Set triggerSet = Sets.toSet(set);
+        NetworkRequestCompat contentUriTriggers = new NetworkRequestCompat(null);
+        Set triggerSet = CollectionsKt.toSet(set);
         // The constraints carry an empty content URI trigger set.
-        Constraints constraints = new Constraints(contentUriTriggers, 2, false, false, false, false, -1L, -1L, triggerSet);
-        ((JsonSchemaSource) periodicRequestBuilder.spec).constraints = constraints;
-        PeriodicRequest periodicRequest = (PeriodicRequest) periodicRequestBuilder.build();
-        WorkManager workManager = WorkManager.getInstance(context);
+        Constraints constraints = new Constraints(contentUriTriggers, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+        ((WorkSpec) periodicRequestBuilder.getWorkSpec$work_runtime_release()).constraints = constraints;
+        PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) periodicRequestBuilder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         List list = Collections.singletonList(periodicRequest);
         // Enqueued as unique work under "ff-cadangan", so repeated calls address the same
         // scheduled work.
-        new WorkContinuation(workManager, "ff-cadangan", 2, list, 0).enqueue();
+        new WorkContinuationImpl(workManager, "ff-cadangan", ExistingWorkPolicy.KEEP, list).enqueue();
     }
 }

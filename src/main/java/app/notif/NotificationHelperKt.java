@@ -19,31 +19,31 @@ import com.brivaria.seller.data.Notif;
 import com.brivaria.seller.data.TugasRingkas;
 import com.brivaria.seller.notif.AksiReceiver;
 
-import compat.Action;
-import compat.BigTextStyle;
-import compat.NotificationBuilder;
-import compat.NotificationHelper;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
-import textutil.StringParts;
-import textutil.Strings;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.Defaults;
-import util.Sets;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationHelperKt {
     public static boolean canPostNotifications(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Below API 33 there is no runtime permission, so only the enabled switch counts. From 33
         // on, POST_NOTIFICATIONS must also be granted.
-        return (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationHelper(context).manager.areNotificationsEnabled();
+        return (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public static PendingIntent createTapIntent(int requestCode, Context context, String tautan) {
@@ -70,22 +70,22 @@ public final class NotificationHelperKt {
             // Uses the same formula as "tugas/" links in showNotification, so both replace one
             // notification per task. For example, task 1234567 gives 434567 + 100000 = 534567.
             int notificationId = ((int) (taskId % 800000)) + 100000;
-            NotificationBuilder notificationBuilder = new NotificationBuilder(context, channelId);
-            notificationBuilder.notification.icon = 2131165218;
-            notificationBuilder.color = -429290;
-            notificationBuilder.contentTitle = NotificationBuilder.limitText(judul);
-            notificationBuilder.contentText = NotificationBuilder.limitText(isi);
-            BigTextStyle bigTextStyle = new BigTextStyle();
-            bigTextStyle.bigText = NotificationBuilder.limitText(isi);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
+            notificationBuilder.setSmallIcon(2131165218);
+            notificationBuilder.setColor(-429290);
+            notificationBuilder.setContentTitle(judul);
+            notificationBuilder.setContentText(isi);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(isi);
             notificationBuilder.setStyle(bigTextStyle);
             // Flag 16 is FLAG_AUTO_CANCEL, so the notification closes when tapped.
-            notificationBuilder.setFlag(16, true);
-            notificationBuilder.contentIntent = createTapIntent(notificationId, context, "tugas/" + taskId);
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setContentIntent(createTapIntent(notificationId, context, "tugas/" + taskId));
             Notification build = notificationBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             // A SecurityException from notify is swallowed and the notification is dropped.
             try {
-                new NotificationHelper(context).notify(notificationId, build);
+                NotificationManagerCompat.from(context).notify(notificationId, build);
             } catch (SecurityException unused) {
             }
         }
@@ -126,20 +126,20 @@ public final class NotificationHelperKt {
         if (canPostNotifications(context)) {
             long id = notif.getId();
             // Kinds the user switched off in the settings are not shown.
-            if (id >= 0 && !Strings.endsWith(notif.getJenis(), "_uji", false)) {
+            if (id >= 0 && !StringsKt.endsWith(notif.getJenis(), "_uji", false)) {
                 SharedPreferences prefs = new SessionStore(context).prefs;
                 Set muted = Defaults.defaultOff;
                 // Without a stored set, Defaults.defaultOff decides which groups are muted.
                 Set<String> stringSet = prefs.getStringSet("notif_mati", muted);
                 if (stringSet != null) {
-                    muted = Sets.toSet((Iterable) stringSet);
+                    muted = CollectionsKt.toSet((Iterable) stringSet);
                 }
                 String jenis = notif.getJenis();
                 Intrinsics.checkNotNullParameter(jenis, "jenis");
                 // Groups: "tugas*" maps to tugas, pesanan_masuk and pesanan_kerjakan to
                 // pesanan_masuk, penarikan and mitra to saldo, and any unknown kind to lain.
                 String group = "pesanan_masuk";
-                if (Strings.startsWith(jenis, "tugas", false)) {
+                if (StringsKt.startsWith(jenis, "tugas", false)) {
                     group = "tugas";
                 } else if (!jenis.equals("pesanan_masuk") && !jenis.equals("pesanan_kerjakan")) {
                     group = jenis.equals("pesanan_sukses") ? "pesanan_sukses" : jenis.equals("pesanan_gagal") ? "pesanan_gagal" : jenis.equals("chat") ? "chat" : (jenis.equals("penarikan") || jenis.equals("mitra")) ? "saldo" : "lain";
@@ -151,9 +151,9 @@ public final class NotificationHelperKt {
             String channel;
             // tugas_selesai goes to "info" and other "tugas*" kinds to "tugas2". "pesanan*" goes
             // to "pesanan", chat to "chat", and everything else to "info".
-            if (Strings.startsWith(notif.getJenis(), "tugas", false)) {
+            if (StringsKt.startsWith(notif.getJenis(), "tugas", false)) {
                 channel = Intrinsics.areEqual(notif.getJenis(), "tugas_selesai") ? "info" : "tugas2";
-            } else if (Strings.startsWith(notif.getJenis(), "pesanan", false)) {
+            } else if (StringsKt.startsWith(notif.getJenis(), "pesanan", false)) {
                 channel = "pesanan";
             } else {
                 channel = Intrinsics.areEqual(notif.getJenis(), "chat") ? "chat" : "info";
@@ -161,46 +161,46 @@ public final class NotificationHelperKt {
             // Task links get ids from 100000, chat links from 900000, the rest from 10.
             int notificationId;
             String tautan = notif.getTautan();
-            if (tautan != null && Strings.startsWith(tautan, "tugas/", false)) {
-                Long linkedTaskId = Strings.toLongOrNull(StringParts.removePrefix(notif.getTautan(), "tugas/"));
+            if (tautan != null && StringsKt.startsWith(tautan, "tugas/", false)) {
+                Long linkedTaskId = StringsKt.toLongOrNull(StringsKt.removePrefix(notif.getTautan(), "tugas/"));
                 // An unparsable task id counts as 0, giving id 100000.
                 notificationId = ((int) ((linkedTaskId != null ? linkedTaskId.longValue() : 0L) % 800000)) + 100000;
             } else {
                 String chatLink = notif.getTautan();
-                if (chatLink == null || !Strings.startsWith(chatLink, "chat/", false)) {
+                if (chatLink == null || !StringsKt.startsWith(chatLink, "chat/", false)) {
                     // For non-negative ids this lands in 10..90009, below the task range.
                     notificationId = ((int) (notif.getId() % 90000)) + 10;
                 } else {
-                    Long chatId = Strings.toLongOrNull(StringParts.removePrefix(notif.getTautan(), "chat/"));
+                    Long chatId = StringsKt.toLongOrNull(StringsKt.removePrefix(notif.getTautan(), "chat/"));
                     // The chat id is narrowed to int before the modulo; for example, chat 12345
                     // gives 912345.
                     notificationId = ((int) (chatId != null ? chatId.longValue() : 0L)) % 90000 + 900000;
                 }
             }
-            NotificationBuilder notificationBuilder = new NotificationBuilder(context, channel);
-            notificationBuilder.notification.icon = 2131165218;
-            notificationBuilder.color = -429290;
-            notificationBuilder.contentTitle = NotificationBuilder.limitText(notif.getJudul());
-            notificationBuilder.contentText = NotificationBuilder.limitText(notif.getIsi());
-            BigTextStyle bigTextStyle = new BigTextStyle();
-            bigTextStyle.bigText = NotificationBuilder.limitText(notif.getIsi());
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channel);
+            notificationBuilder.setSmallIcon(2131165218);
+            notificationBuilder.setColor(-429290);
+            notificationBuilder.setContentTitle(notif.getJudul());
+            notificationBuilder.setContentText(notif.getIsi());
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(notif.getIsi());
             notificationBuilder.setStyle(bigTextStyle);
-            notificationBuilder.setFlag(16, true);
-            notificationBuilder.contentIntent = createTapIntent(notificationId, context, notif.getTautan());
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setContentIntent(createTapIntent(notificationId, context, notif.getTautan()));
             // Every channel but "info" gets priority 1 (high).
-            notificationBuilder.priority = !channel.equals("info") ? 1 : 0;
-            notificationBuilder.category = channel.equals("chat") ? "msg" : channel.equals("tugas2") ? "alarm" : "status";
-            notificationBuilder.visibility = 1;
+            notificationBuilder.setPriority(!channel.equals("info") ? 1 : 0);
+            notificationBuilder.setCategory(channel.equals("chat") ? "msg" : channel.equals("tugas2") ? "alarm" : "status");
+            notificationBuilder.setVisibility(1);
             // One group key per channel, so notifications of a channel bundle together.
-            notificationBuilder.groupKey = "com.brivaria.seller.NOTIF.".concat(channel);
+            notificationBuilder.setGroup("com.brivaria.seller.NOTIF.".concat(channel));
             String link = notif.getTautan();
             Long newTaskId = null;
             if (link != null) {
-                if (!Strings.startsWith(link, "tugas/", false)) {
+                if (!StringsKt.startsWith(link, "tugas/", false)) {
                     link = null;
                 }
                 if (link != null) {
-                    newTaskId = Strings.toLongOrNull(StringParts.removePrefix(link, "tugas/"));
+                    newTaskId = StringsKt.toLongOrNull(StringsKt.removePrefix(link, "tugas/"));
                 }
             }
             // Only tugas_baru with a parseable "tugas/" link gets the take and view actions. Such
@@ -210,14 +210,14 @@ public final class NotificationHelperKt {
                 long longValue = newTaskId;
                 companion.getClass();
                 PendingIntent takeIntent = NotificationIntentsKt.createAksiIntent(context, "com.brivaria.seller.AMBIL", longValue);
-                Action takeAction = new Action(0, "AMBIL TUGAS", takeIntent);
-                notificationBuilder.actions.add(takeAction);
+                NotificationCompat.Action takeAction = new NotificationCompat.Action(0, "AMBIL TUGAS", takeIntent);
+                notificationBuilder.addAction(takeAction);
                 // The request code notificationId + 1 keeps this PendingIntent apart from the
                 // content intent.
                 PendingIntent viewIntent = createTapIntent(notificationId + 1, context, notif.getTautan());
-                Action viewAction = new Action(0, "Lihat", viewIntent);
-                notificationBuilder.actions.add(viewAction);
-                notificationBuilder.timeoutMs = 1860000L;
+                NotificationCompat.Action viewAction = new NotificationCompat.Action(0, "Lihat", viewIntent);
+                notificationBuilder.addAction(viewAction);
+                notificationBuilder.setTimeoutAfter(1860000L);
             }
             Notification build = notificationBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -227,7 +227,7 @@ public final class NotificationHelperKt {
                 build.flags |= 4;
             }
             try {
-                new NotificationHelper(context).notify(notificationId, build);
+                NotificationManagerCompat.from(context).notify(notificationId, build);
             } catch (SecurityException unused) {
             }
         }
@@ -241,6 +241,6 @@ public final class NotificationHelperKt {
         showNotification(context, new Notif(-tugasRingkas.getId(), "tugas_baru",
                 StringConcat.concat("Tugas baru: ", TimeFormatUtils.formatNumber(tugasRingkas.getRobux()), " Robux"),
                 "Bayaranmu " + TimeFormatUtils.formatRupiah(tugasRingkas.getBayaran()) + " \u00b7 kirim ke " + tugasRingkas.getPenerima() + ". Ambil sebelum waktunya habis.",
-                StringConcat.concat("tugas/", tugasRingkas.getId()), true, null, 64, null));
+                StringConcat.concat("tugas/", tugasRingkas.getId()), true, null));
     }
 }

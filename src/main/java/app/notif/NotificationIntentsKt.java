@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.brivaria.seller.notif.AksiReceiver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationIntentsKt {
     public static PendingIntent createAksiIntent(Context context, String action, long taskId) {

@@ -116,10 +116,10 @@ object SyncRunner {
             val diff = computeDiff(s, prevTugasBunyi, prevNotifTampil)
 
             // 1) Tampilkan notifikasi yang baru
-            diff.notifs.forEach { showNotification(context, it) }
+            diff.notifs.forEach { NotificationHelperKt.showNotification(context, it) }
 
             // 2) Tugas baru ditawarkan — bunyi sekali
-            s.tugas.filter { it.id in diff.tugasBaru.toSet() }.forEach { notifyNewTask(context, it) }
+            s.tugas.filter { it.id in diff.tugasBaru.toSet() }.forEach { NotificationHelperKt.notifyNewTask(context, it) }
 
             // 3) Tugas yang tidak lagi ditawarkan: tutup notifikasinya bila tugas sudah hilang,
             //    selain itu tampilkan info tugas.
@@ -131,7 +131,7 @@ object SyncRunner {
                     // ID notifikasi tugas dipetakan ke rentang 100000..899999
                     NotificationManagerCompat.from(context).cancel((tugasId % 800000).toInt() + 100000)
                 } else {
-                    showTaskNotification(
+                    NotificationHelperKt.showTaskNotification(
                         context,
                         tugasId,
                         "Tugas ${tugas.robux} Robux: ${tugas.label}",
@@ -142,10 +142,10 @@ object SyncRunner {
             }
 
             // 4) Simpan state terbaru
-            session.setTugasBunyi(diff.nextTugasBunyi)
+            session.setTaskSounds(diff.nextTugasBunyi)
             // State is saved only after notifying, so a run interrupted earlier notifies again
             // next time.
-            session.setNotifTampil(diff.nextNotifTampil)
+            session.setShownNotifs(diff.nextNotifTampil)
             prefs.edit().putLong("sejak", s.sejak).apply()
             prefs.edit().putInt("jeda", s.jeda.coerceIn(10, 120)).apply()
 

@@ -1,12 +1,12 @@
 package app.promo;
 
 import app.lambda.SearchQueryLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.layout.AppNavigator;
 import app.release.ReleaseRoutine;
 import app.nav.screens.AppContainer;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.work.ClaimRoutine;
 
 import com.brivaria.seller.data.Tugas;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClaimTaskAction implements Function0 {
 
-    public final MutableStateHolder idState;
+    public final MutableState idState;
     public final CoroutineScope scope;
-    public final MutableStateHolder statusState;
+    public final MutableState statusState;
     public final Object value;
     public final AppContainer repository;
     public final Object extra;
@@ -36,7 +36,7 @@ public final class ClaimTaskAction implements Function0 {
     /**
      * Mode 0 claims from a task summary. Here statusState holds the busy id.
      */
-    public ClaimTaskAction(TugasRingkas task, CoroutineScope scope, MutableStateHolder idState, AppContainer repository, AppNavigator navigator, Function0 setBusy, MutableStateHolder busyId) {
+    public ClaimTaskAction(TugasRingkas task, CoroutineScope scope, MutableState idState, AppContainer repository, AppNavigator navigator, Function0 setBusy, MutableState busyId) {
 
         this.mode = 0;
 
@@ -52,7 +52,7 @@ public final class ClaimTaskAction implements Function0 {
     /**
      * Mode 1 starts work on a request payload. Here extra holds the error state.
      */
-    public ClaimTaskAction(CoroutineScope scope, MutableStateHolder idState, MutableStateHolder statusState, AppContainer repository, String requestPayload, Function0 setBusy, MutableStateHolder errorState) {
+    public ClaimTaskAction(CoroutineScope scope, MutableState idState, MutableState statusState, AppContainer repository, String requestPayload, Function0 setBusy, MutableState errorState) {
 
         this.mode = 1;
 
@@ -68,7 +68,7 @@ public final class ClaimTaskAction implements Function0 {
     /**
      * Mode 2 releases a task. Here value holds the error state and extra holds the task.
      */
-    public ClaimTaskAction(AppContainer repository, Function1 onDone, MutableStateHolder idState, MutableStateHolder statusState, MutableStateHolder errorState, CoroutineScope scope, Tugas task) {
+    public ClaimTaskAction(AppContainer repository, Function1 onDone, MutableState idState, MutableState statusState, MutableState errorState, CoroutineScope scope, Tugas task) {
 
         this.mode = 2;
 
@@ -95,7 +95,7 @@ public final class ClaimTaskAction implements Function0 {
 
                 Long id = task.getId();
 
-                MutableStateHolder selectedId = this.idState;
+                MutableState selectedId = this.idState;
 
                 // The task id is stored before launch, so state shows the selection while the
                 // routine runs.
@@ -108,11 +108,11 @@ public final class ClaimTaskAction implements Function0 {
 
                 f = (Function0) onDone;
 
-                MutableStateHolder errorState = (MutableStateHolder) extra;
+                MutableState errorState = (MutableState) extra;
 
                 SearchQueryLambda idCallback = new SearchQueryLambda(idState, 17);
 
-                MutableStateHolder status = statusState;
+                MutableState status = statusState;
 
                 // The same status string is set on the state and passed to the routine.
                 String s = "kerjakan";
@@ -122,7 +122,7 @@ public final class ClaimTaskAction implements Function0 {
                 Coroutines.launch(scope, null, null, new ClaimRoutine(repository, str, s, null, f, idCallback, idState, errorState, status, null), 3);
                 break;
             default:
-                errorState = (MutableStateHolder) value;
+                errorState = (MutableState) value;
 
                 Tugas task2 = (Tugas) extra;
 

@@ -2,8 +2,8 @@ package app.promo;
 
 import J0.e0_2;
 
-import V.g0_2;
-import V.l0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.components.ComposeDefaults;
 import app.nav.screens.NotifikasiState;
@@ -16,12 +16,23 @@ import com.brivaria.seller.data.Ringkasan;
 import com.brivaria.seller.data.Saya;
 
 import v.v0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Pull-to-refresh body: a profile header, then a padded column with the no-account card, the mitra
  * dashboard section and the summary section. A null state removes its whole section.
  */
-public final class PullRefreshContent implements K4.f_2 {
+public final class PullRefreshContent implements Function3 {
     public final Saya profile;
     public final boolean showSeller;
     public final e0_2 state;
@@ -37,63 +48,63 @@ public final class PullRefreshContent implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        v.q_2 boxScope = (v.q_2) obj;
-        V.q_2 composer = (V.q_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         L4.l_2.e(boxScope, "$this$PullToRefreshBox");
-        if ((intValue & 17) == 16 && composer.E()) {
-            composer.V();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Scrollable outer column node
-            j0.p_2 modifierChain = q.w_2.o(v0_2.c, q.w_2.n(composer), true);
-            v.e_2 arrangement = v.j_2.c;
-            j0.f_2 alignment = j0.c_2.p;
-            v.t_2 columnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
-            j0.p_2 resolvedModifier = j0.a_2.c(composer, modifierChain);
+            Modifier modifierChain = q.w_2.o(v0_2.c, q.w_2.n(composer), true);
+            Arrangement.Vertical arrangement = v.j_2.c;
+            Alignment.Horizontal alignment = j0.c_2.p;
+            MeasurePolicy columnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = j0.a_2.c(composer, modifierChain);
             J0.h_2.a.getClass();
-            J0.f_2 factory = J0.g_2.b;
-            composer.e0();
+            Function0 factory = J0.g_2.b;
+            composer.startReusableNode();
             // This node emission follows the same sequence as the row in SummaryCardContent. The
             // outer column stays open until the final p(true) at 439.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            J0.e_2 setMeasurePolicy = J0.g_2.f;
+            Function2 setMeasurePolicy = J0.g_2.f;
             V.r_2.B(setMeasurePolicy, composer, columnPolicy);
-            J0.e_2 setLocals = J0.g_2.e;
+            Function2 setLocals = J0.g_2.e;
             V.r_2.B(setLocals, composer, localMap);
             // The hash is boxed here because t() takes an object.
             Integer integer = hashCode;
-            J0.e_2 setHash = J0.g_2.g;
+            Function2 setHash = J0.g_2.g;
             V.r_2.t(composer, integer, setHash);
-            J0.d_2 setHashUpdate = J0.g_2.h;
+            Function1 setHashUpdate = J0.g_2.h;
             V.r_2.x(composer, setHashUpdate);
-            J0.e_2 setModifier = J0.g_2.d;
+            Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, resolvedModifier);
             int stable = Saya.$stable;
             e0_2 appNavigator = this.state;
             Saya saya = this.profile;
             SellerScreensKt.ProfileHeader(stable, appNavigator, composer, saya, this.showSeller);
             float padding = 16;
-            j0.m_2 modifier2 = j0.m_2.a;
+            Modifier.Companion modifier2 = Modifier.Companion;
             // padding 16 is reused below as the spacer height above each skeleton, so changing it
             // changes both.
-            j0.p_2 modifierChain2 = v.d_2.y(v.d_2.w(modifier2, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier modifierChain2 = v.d_2.y(v.d_2.w(modifier2, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             // Padded inner column node holding the dashboard sections
-            v.t_2 columnPolicy2 = v.r_2.a(arrangement, alignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
-            j0.p_2 resolvedModifier2 = j0.a_2.c(composer, modifierChain2);
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory);
+            MeasurePolicy columnPolicy2 = v.r_2.a(arrangement, alignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier2 = j0.a_2.c(composer, modifierChain2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(setMeasurePolicy, composer, columnPolicy2);
             V.r_2.B(setLocals, composer, localMap2);
@@ -101,122 +112,122 @@ public final class PullRefreshContent implements K4.f_2 {
             // the outer node.
             B0.a_2.v(hashCode2, composer, setHash, composer, setHashUpdate);
             V.r_2.B(setModifier, composer, resolvedModifier2);
-            composer.a0(94442293);
+            composer.startReplaceGroup(94442293);
             // The no-account card appears only when the profile has neither a mitra account nor a
             // seller account.
             if (!saya.getMitraAda() && !saya.getSeller()) {
                 SellerScreensKt.NoAccountCard(saya, appNavigator, composer, stable);
             }
-            composer.p(false);
-            composer.a0(94445026);
-            V.e_2 empty = V.l_2.a;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(94445026);
+            Object empty = V.l_2.a;
             NotifikasiState notifikasiState = this.mitraDasborState;
             // Data takes priority over an error. The error is checked only when data is null, and
             // skeletons show only when both are absent. The a0/p(false) group opens even when the
             // state is null.
             if (notifikasiState != null) {
-                g0_2 data = notifikasiState.data;
+                State data = notifikasiState.data;
                 // The value is read again at 353 rather than reused from this check.
                 if (data.getValue() != null) {
-                    composer.a0(94447669);
+                    composer.startReplaceGroup(94447669);
                     Object value = data.getValue();
                     L4.l_2.b(value);
                     MitraDasbor dasbor = (MitraDasbor) value;
-                    composer.a0(5004770);
-                    boolean changed = composer.h(notifikasiState);
-                    Object cached = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(notifikasiState);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         // ClearAction codes 1 and 2 serve the mitra state and 3 and 4 serve the
                         // summary state. Each is cached against its state object through h().
                         cached = new ClearAction(notifikasiState, 1);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    K4.a_2 onRefresh = (K4.a_2) cached;
-                    composer.p(false);
+                    Function0 onRefresh = (Function0) cached;
+                    composer.endReplaceGroup();
                     SellerScreensKt.MitraDashboard(dasbor, appNavigator, onRefresh, composer, MitraDasbor.$stable);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (notifikasiState.errorMessage() != null) {
-                    composer.a0(94451010);
+                    composer.startReplaceGroup(94451010);
                     String message = notifikasiState.errorMessage();
                     L4.l_2.b(message);
-                    composer.a0(5004770);
-                    boolean changed = composer.h(notifikasiState);
-                    Object cached = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(notifikasiState);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClearAction(notifikasiState, 2);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    K4.a_2 onRetry = (K4.a_2) cached;
-                    composer.p(false);
+                    Function0 onRetry = (Function0) cached;
+                    composer.endReplaceGroup();
                     UiUtils.ErrorRetry(0, onRetry, composer, null, message);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Each of the three branches opens a distinct a0 key.
-                    composer.a0(-1366913258);
+                    composer.startReplaceGroup(-1366913258);
                     v.d_2.f(composer, v0_2.d(modifier2, padding));
                     // The loading placeholders use heights 230 and 150, separated by a spacer of
                     // 12.
                     ComposeDefaults.SkeletonBox(230, null, composer, 6);
                     v.d_2.f(composer, v0_2.d(modifier2, 12));
                     ComposeDefaults.SkeletonBox(150, null, composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(false);
-            composer.a0(94459089);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(94459089);
             NotifikasiState notifikasiState2 = this.ringkasanState;
             if (notifikasiState2 != null) {
-                g0_2 data2 = notifikasiState2.data;
+                State data2 = notifikasiState2.data;
                 if (data2.getValue() != null) {
-                    composer.a0(94461673);
+                    composer.startReplaceGroup(94461673);
                     Object value = data2.getValue();
                     L4.l_2.b(value);
                     Ringkasan ringkasan = (Ringkasan) value;
                     // mitraAda is read from the profile, not from the summary data.
                     boolean mitraAda = saya.getMitraAda();
-                    composer.a0(5004770);
-                    boolean changed = composer.h(notifikasiState2);
-                    Object cached = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(notifikasiState2);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClearAction(notifikasiState2, 3);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    K4.a_2 onRefresh = (K4.a_2) cached;
-                    composer.p(false);
+                    Function0 onRefresh = (Function0) cached;
+                    composer.endReplaceGroup();
                     SellerScreensKt.SummarySection(ringkasan, appNavigator, mitraAda, onRefresh, composer, Ringkasan.$stable);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (notifikasiState2.errorMessage() != null) {
-                    composer.a0(94465600);
+                    composer.startReplaceGroup(94465600);
                     String message = notifikasiState2.errorMessage();
                     L4.l_2.b(message);
-                    composer.a0(5004770);
-                    boolean changed = composer.h(notifikasiState2);
-                    Object cached = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(notifikasiState2);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClearAction(notifikasiState2, 4);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    K4.a_2 onRetry = (K4.a_2) cached;
-                    composer.p(false);
+                    Function0 onRetry = (Function0) cached;
+                    composer.endReplaceGroup();
                     UiUtils.ErrorRetry(0, onRetry, composer, null, message);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1366462890);
+                    composer.startReplaceGroup(-1366462890);
                     v.d_2.f(composer, v0_2.d(modifier2, padding));
                     // The summary placeholders use heights 120 and 240, the reverse proportions of
                     // the mitra skeletons.
                     ComposeDefaults.SkeletonBox(120, null, composer, 6);
                     v.d_2.f(composer, v0_2.d(modifier2, 12));
                     ComposeDefaults.SkeletonBox(240, null, composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             // These close, in order, the summary group, the inner column and the outer column. The
             // order must mirror the opening calls.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

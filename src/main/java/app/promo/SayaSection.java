@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.layout.AppNavigator;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.seller.ui3.SellerScreensKt;
 

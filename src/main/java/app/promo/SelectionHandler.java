@@ -1,19 +1,22 @@
 package app.promo;
 
-import U0.J_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.text.selection.SelectableInfo;
 
 /**
  * A click action. Kinds 0 and 1 write value into the state as an Integer. Kind 2 returns d(value)
- * from the holder's J_2.
+ * from the holder's TextLayoutResult.
  */
-public final class SelectionHandler implements K4.a_2 {
+public final class SelectionHandler implements Function0 {
     public final int kind;
     public final Object holder;
     public final int value;
 
-    public SelectionHandler(int value, X_2 state, int kind) {
+    public SelectionHandler(int value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.holder = state;
@@ -22,24 +25,24 @@ public final class SelectionHandler implements K4.a_2 {
     /**
      * This constructor always creates kind 2.
      */
-    public SelectionHandler(N.x_2 holder, int value) {
+    public SelectionHandler(SelectableInfo holder, int value) {
         this.kind = 2;
         this.holder = holder;
         this.value = value;
     }
 
-    @Override // K4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((X_2) this.holder).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.holder).setValue(Integer.valueOf(this.value));
                 break;
             case 1:
-                ((X_2) this.holder).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.holder).setValue(Integer.valueOf(this.value));
                 break;
             default:
-                return ((J_2) ((N.x_2) this.holder).e).b.d(this.value);
+                return ((TextLayoutResult) ((SelectableInfo) this.holder).getTextLayoutResult()).getMultiParagraph().getLineForOffset(this.value);
         }
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

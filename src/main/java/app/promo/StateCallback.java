@@ -1,11 +1,7 @@
 package app.promo;
 
-import app.composable.ComposableBlock;
-import app.intervals.ChatLayoutState;
 import app.layout.AppNavigator;
-import app.lazy.ChatItem;
-import app.lazylist.ChatBackState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.seller.ui3.SellerScreensKt;
 
@@ -52,37 +48,10 @@ public final class StateCallback implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                ChatBackState backState = (ChatBackState) this.state;
-
-                composer = (Composer) first;
-
-                int flags = (Integer) second;
-
-                int forced = flags & 1;
-
-                int index = changed;
-
-                // Runs when the forced bit is set or when the low two bits of flags are not 2.
-                // Otherwise the item is skipped.
-                if (composer.shouldExecute(forced, (flags & 3) != 2)) {
-
-                    ChatLayoutState intervals = backState.intervalContent.intervals;
-
-                    ChatItem chatItem = intervals.get(index);
-
-                    ComposableBlock content = (ComposableBlock) chatItem.value.item;
-
-                    // Index relative to the start of the item's interval.
-                    int localIndex = index - chatItem.startIndex;
-
-                    // For an interval starting at 10, global index 13 reaches the content as 3.
-                    content.invoke(backState.itemScope, localIndex, composer, 0);
-                } else {
-
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
+                // Left out (library internal): this case is LazyListItemProviderImpl's item content
+                // (intervalContent.intervals.get(index).value.item invoked with itemScope); that class
+                // and its intervalContent/itemScope fields are not public, so Java cannot reach them.
+                throw new UnsupportedOperationException("library internal: LazyListItemProviderImpl item content");
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.promo;
 
 import seller.chat.ChatComposables;
-import app.composable.ComposableBlock;
+import kotlin.jvm.functions.Function4;
 import app.drawer.DrawerState;
-import app.modifier.ModifierChain;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.tasks.Ranges;
 import app.ui.AlertDialogHost;
@@ -51,11 +51,11 @@ public final class TaskActionSection implements Function2 {
      * Mode 1 shows the dialog host. Here the fields task, instant and value hold the modifier,
      * drawer state and style.
      */
-    public TaskActionSection(Function0 onDone, ModifierChain modifier, boolean enabled, DrawerState drawerState, DialogStyle style, int flags) {
+    public TaskActionSection(Function0 onDone, Modifier modifier, boolean enabled, DrawerState drawerState, DialogStyle style, int flags) {
 
         mode = 1;
 
-        ComposableBlock content = ChatComposables.content;
+        Function4 content = ChatComposables.content;
 
         this.onClick = onDone;
         this.task = modifier;
@@ -89,11 +89,11 @@ public final class TaskActionSection implements Function2 {
                 Ranges.showTaskCard(task, instant, onClick, (Function0) obj, enabled, composer, updatedFlags, flags);
                 break;
             default:
-                ModifierChain modifier = (ModifierChain) this.task;
+                Modifier modifier = (Modifier) this.task;
                 DrawerState drawerState = (DrawerState) this.instant;
                 DialogStyle style = (DialogStyle) value;
 
-                ComposableBlock content = ChatComposables.content;
+                Function4 content = ChatComposables.content;
 
                 composer = (Composer) first;
 

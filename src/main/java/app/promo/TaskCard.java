@@ -1,49 +1,43 @@
 package app.promo;
 
 import app.arrangement.AlignmentHelper;
-import app.arrangement.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.arrangement.Arrangements;
-import app.arrangement.CardScope;
-import app.arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import app.arrangement.LayoutModifiers;
 import app.arrangement.PaddingHelpers;
 import app.arrangement.RowLayouts;
-import app.arrangement.RowScopeLayout;
-import app.arrangement.SpacerDimension;
-import app.check.Preconditions;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.content.TimeFormatUtils;
-import app.lambda.TextBuilders;
-import app.layout.ComposeNodeSetters;
-import app.layout.NodeFactory;
-import app.layout.NodeSetter;
-import app.layout.NodeSetterFn;
-import app.layout.UiNode;
-import app.modifier.Alignment;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.ModifierChain;
-import app.modifier.ModifierResolver;
+import app.outline.TextBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.palette.Palette;
-import app.runtime.Composer;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeSupport;
-import app.runtime.ThemeKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.tasks.Ranges;
-import app.text.TextStyle;
-import app.ui.AppColors;
-import app.ui.LocalAppColors;
-import app.ui.Text;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.material.Text;
 import app.ui2.UiUtils;
 
 import com.brivaria.seller.data.TugasRingkas;
-import com.google.crypto.tink.shaded.protobuf.ProtobufHashing;
 
 import java.time.Instant;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Card body for a task summary. It has a top row with avatar, amount, recipient and pay, a bottom
@@ -69,7 +63,7 @@ public final class TaskCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
 
         Composer composer = (Composer) composerArg;
 
@@ -81,55 +75,55 @@ public final class TaskCard implements Function3 {
         // body is skipped. Otherwise every node below is emitted again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
 
-            Alignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
-            AlignmentHolder rowPolicy = AlignmentHelper.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.start, centerVertically, composer, 48);
 
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
-            ModifierChain rowModifier = ModifierResolver.materialize(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            NodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            // Each startReusableNode needs a matching composer.end(true). The row holds two
+            // Each startReusableNode needs a matching composer.endNode(). The row holds two
             // columns, so the ends below close them in reverse order.
             composer.startReusableNode();
 
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             // Measure policy, local map, key hash, node apply and modifier are set on the current
             // node before any child is emitted.
             RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
 
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             RuntimeSupport.setNodeProperty(setLocalMap, composer, localMap);
 
             Integer keyHashValue = keyHash;
 
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             RuntimeSupport.setInt(composer, keyHashValue, setKeyHash);
 
-            NodeSetterFn applyNode = ComposeNodeSetters.applyNode;
+            Function1 applyNode = J0.g_2.h;
 
             RuntimeSupport.emitNode(composer, applyNode);
 
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
             RuntimeSupport.setNodeProperty(setModifier, composer, rowModifier);
 
@@ -148,26 +142,26 @@ public final class TaskCard implements Function3 {
             // Float.MAX_VALUE before use.
             if (!(weight > 0.0)) {
 
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // With fill set, this column takes the row width left over after the avatar and the
             // end column.
-            SpacerDimension columnWeight = new SpacerDimension(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
-            HorizontalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
 
-            RowScopeLayout columnPolicy = RowLayouts.columnPolicy(top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = RowLayouts.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
 
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ModifierChain columnModifier = ModifierResolver.materialize(composer, columnWeight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -177,47 +171,47 @@ public final class TaskCard implements Function3 {
 
             RuntimeSupport.setNodeProperty(setLocalMap, composer, columnLocalMap);
 
-            TextBuilders.setKeyHashAndEmit(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            TextBuilders.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyNode);
 
             RuntimeSupport.setNodeProperty(setModifier, composer, columnModifier);
 
             // The amount shows as the formatted number with a " Robux" suffix.
             String robux = TimeFormatUtils.formatNumber(task.getRobux()).concat(" Robux");
 
-            ThemeKey colorsKey = LocalAppColors.key;
+            CompositionLocal colorsKey = TypographyKt.getLocalTypography();
 
-            AppColors colors = (AppColors) composer.consume(colorsKey);
+            Typography colors = (Typography) composer.consume(colorsKey);
 
-            TextStyle titleStyle = colors.titleStyle;
+            TextStyle titleStyle = colors.getTitleMedium();
 
-            Text.render(robux, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            Text.show(robux, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
 
             // The recipient line is the recipient prefixed with "ke ".
-            String recipient = ProtobufHashing.concat("ke ", task.getPenerima());
+            String recipient = TextBuilders.concat("ke ", task.getPenerima());
 
-            AppColors recipientColors = (AppColors) composer.consume(colorsKey);
+            Typography recipientColors = (Typography) composer.consume(colorsKey);
 
-            TextStyle captionStyle = recipientColors.captionStyle;
+            TextStyle captionStyle = recipientColors.getBodySmall();
 
             long muted = Palette.muted;
 
-            Text.render(recipient, null, muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 384, 24960, 110586);
+            Text.show(recipient, null, muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 384, 24960, 110586);
 
             // Closes the weighted column.
-            composer.end(true);
+            composer.endNode();
 
             // End-aligned column for the pay amount and its caption.
-            RowScopeLayout endColumnPolicy = RowLayouts.columnPolicy(top, Alignments.end, composer, 48);
+            MeasurePolicy endColumnPolicy = RowLayouts.columnPolicy(top, Alignment.Companion.getEnd(), composer, 48);
 
-            int endColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int endColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            LocalMap endColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap endColumnLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ModifierChain endColumnModifier = ModifierResolver.materialize(composer, modifier);
+            Modifier endColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -227,44 +221,44 @@ public final class TaskCard implements Function3 {
 
             RuntimeSupport.setNodeProperty(setLocalMap, composer, endColumnLocalMap);
 
-            TextBuilders.setKeyHashAndEmit(endColumnKeyHash, composer, setKeyHash, composer, applyNode);
+            TextBuilders.updateKeyHash(endColumnKeyHash, composer, setKeyHash, composer, applyNode);
 
             RuntimeSupport.setNodeProperty(setModifier, composer, endColumnModifier);
 
             String price = TimeFormatUtils.formatRupiah(task.getBayaran());
 
-            AppColors priceColors = (AppColors) composer.consume(colorsKey);
+            Typography priceColors = (Typography) composer.consume(colorsKey);
 
-            TextStyle priceStyle = priceColors.priceStyle;
+            TextStyle priceStyle = priceColors.getTitleSmall();
 
-            Text.render(price, null, Palette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
+            Text.show(price, null, Palette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
 
-            AppColors captionColors = (AppColors) composer.consume(colorsKey);
+            Typography captionColors = (Typography) composer.consume(colorsKey);
 
-            TextStyle labelStyle = captionColors.labelStyle;
+            TextStyle labelStyle = captionColors.getLabelSmall();
 
-            Text.render("bayaranmu", null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
+            Text.show("bayaranmu", null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
 
             // Closes the end column. The next end closes the top row.
-            composer.end(true);
+            composer.endNode();
 
-            composer.end(true);
+            composer.endNode();
 
             // 12-unit vertical gap between the top and bottom rows.
             LayoutModifiers.spacer(composer, PaddingHelpers.height(modifier, spacing));
 
             // Children of the bottom row are spaced 8 apart and centered vertically.
-            AlignmentHolder bottomRowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            MeasurePolicy bottomRowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
 
-            int bottomRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int bottomRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            LocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ModifierChain bottomRowModifier = ModifierResolver.materialize(composer, modifier);
+            Modifier bottomRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -274,7 +268,7 @@ public final class TaskCard implements Function3 {
 
             RuntimeSupport.setNodeProperty(setLocalMap, composer, bottomRowLocalMap);
 
-            TextBuilders.setKeyHashAndEmit(bottomRowKeyHash, composer, setKeyHash, composer, applyNode);
+            TextBuilders.updateKeyHash(bottomRowKeyHash, composer, setKeyHash, composer, applyNode);
 
             RuntimeSupport.setNodeProperty(setModifier, composer, bottomRowModifier);
 
@@ -316,10 +310,10 @@ public final class TaskCard implements Function3 {
 
             if (!(weight > 0.0)) {
 
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
-            SpacerDimension fillWeight = new SpacerDimension(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement fillWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
             // The weighted spacer pushes the time line to the end of the row.
             LayoutModifiers.spacer(composer, fillWeight);
@@ -346,7 +340,7 @@ public final class TaskCard implements Function3 {
                             // Taken tasks show the deadline prefixed with "Kirim ".
                             Ranges.deadlineLine(task.getBatas(), now, "Kirim ", composer, 384, 0);
 
-                            composer.end(false);
+                            composer.endReplaceGroup();
 
                             break timeLine;
                         }
@@ -357,7 +351,7 @@ public final class TaskCard implements Function3 {
                         // Resend tasks show the deadline with no prefix text.
                         Ranges.deadlineLine(task.getBatas(), now, null, composer, 0, 4);
 
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         break timeLine;
                     }
@@ -368,7 +362,7 @@ public final class TaskCard implements Function3 {
                     // Offered tasks show the deadline prefixed with "Ambil ".
                     Ranges.deadlineLine(task.getBatas(), now, "Ambil ", composer, 384, 0);
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     break timeLine;
                 }
@@ -384,15 +378,15 @@ public final class TaskCard implements Function3 {
                     finished = task.getDitawarkan();
                 }
 
-                TextStyle timeStyle = ((AppColors) composer.consume(colorsKey)).labelStyle;
+                TextStyle timeStyle = ((Typography) composer.consume(colorsKey)).getLabelSmall();
 
-                Text.render(TimeFormatUtils.formatCountdown(finished), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 131066);
+                Text.show(TimeFormatUtils.formatCountdown(finished), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 131066);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the bottom row.
-            composer.end(true);
+            composer.endNode();
 
             // The claim button appears only when an action is requested and a handler exists. The
             // enabled flag is passed to the button.

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.tasks.Ranges;
 

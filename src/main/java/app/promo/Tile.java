@@ -1,7 +1,7 @@
 package app.promo;
 
-import app.icons.IconPainter;
-import app.lambda.TextBuilders;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.outline.TextBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Tile {
 
     public final String label;
-    public final IconPainter icon;
+    public final ImageVector icon;
     public final String route;
 
-    public Tile(String label, String route, IconPainter icon) {
+    public Tile(String label, String route, ImageVector icon) {
 
         this.label = label;
         this.icon = icon;

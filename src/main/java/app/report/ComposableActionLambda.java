@@ -1,19 +1,23 @@
 package app.report;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.charts.ReportChartsKt;
 
-public final class ComposableActionLambda implements K4.e_2 {
+public final class ComposableActionLambda implements Function2 {
     public final int kind;
-    public final K4.a_2 action;
+    public final Function0 action;
 
-    public ComposableActionLambda(K4.a_2 action, int flags, int kind) {
+    public ComposableActionLambda(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        V.q_2 $composer = (V.q_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 shows reportScreen, 1 chartScreen and any other value chartDetail. Each always
         // passes V.r_2.E(1) rather than changedArg.
@@ -28,6 +32,6 @@ public final class ComposableActionLambda implements K4.e_2 {
                 ReportChartsKt.chartDetail(this.action, $composer, V.r_2.E(1));
                 break;
         }
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.report;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.seller.ui.SellerScreens;
 
-public final class ComposableSlotLambda implements K4.e_2 {
+public final class ComposableSlotLambda implements Function2 {
     public final int outerId;
     public final int innerId;
     public final int changedFlags;
@@ -16,12 +19,12 @@ public final class ComposableSlotLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be an Integer. getClass() only forces the cast, and a null value throws.
-        V.q_2 $composer = (V.q_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is always forced on: changedFlags 6 becomes 7, and 7 stays 7.
         SellerScreens.RatingStars(this.outerId, this.innerId, $composer, V.r_2.E(this.changedFlags | 1), this.extraFlags);
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,28 @@
 package app.report;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
 import adapters.ItemLambda;
 import chat.ChatLambda;
-import checks.NullChecks;
 import collections.ArrayListFactory;
-import core.UnitResult;
 import dialog.DialogLambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingScope;
 import geometry.SizeMath;
 import graphics.PaletteHost;
-import lambda.Action1;
-import lazy.ListScope;
-import runtime.ComposableBlock;
 import app.seller.ui.ListGetter;
 
 /**
  * Serves two callbacks chosen by kind. Kind 0 draws the items as a grid of cells on a canvas. Any
  * other value builds lazy list rows from the same items.
  */
-public final class GridPatternDrawer implements Action1 {
+public final class GridPatternDrawer implements Function1 {
 
     public final int kind;
     public final List items;
@@ -31,18 +32,18 @@ public final class GridPatternDrawer implements Action1 {
         this.items = list;
     }
 
-    @Override // Action1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawingScope scope = (DrawingScope) obj;
-                NullChecks.requireParameter(scope, "$this$Canvas");
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 List list = this.items;
                 int size = list.size();
                 // An empty list draws nothing. It also avoids working out a cell size from zero
                 // rows.
                 if (size != 0) {
-                    float minSide = SizeMath.minDimension(scope.getSize());
+                    float minSide = SizeMath.minDimension(DrawingScope.getSize(scope));
                     // The grid has size + 4 cells along the shorter side, leaving a two-cell
                     // margin on each edge. For example, 21 rows on a 250 px side give 25 cells of
                     // 10 px. Only the row count sets this, so longer strings run past the margin.
@@ -83,15 +84,15 @@ public final class GridPatternDrawer implements Action1 {
                         row = nextRow;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ListScope listScope = (ListScope) obj;
-                NullChecks.requireParameter(listScope, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 DialogLambda keyLambda = new DialogLambda(18);
                 List list2 = this.items;
                 int size2 = list2.size();
-                listScope.items(size2, new ItemLambda(13, keyLambda, list2), new ListGetter(8, list2), new ComposableBlock(802480018, true, new ChatLambda(1, list2)));
-                return UnitResult.INSTANCE;
+                listScope.items(size2, new ItemLambda(13, keyLambda, list2), new ListGetter(8, list2), new ComposableLambdaImpl(802480018, true, new ChatLambda(1, list2)));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class IconButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+        Composer composer = (Composer) obj;
         // obj2 is never read. render always receives flags derived from the fixed value 385.
         int changedFlags = V.r_2.E(385);
         RenderHelpers.render(this.CreateBaseMenuView, this.initialValue, this.content, this.lazyListState, composer, changedFlags);

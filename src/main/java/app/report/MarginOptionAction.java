@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,12 +15,12 @@ import app.nav.screens.NotifikasiState;
 public final class MarginOptionAction implements Function0 {
     public final AppContainer container;
     public final double margin;
-    public final V.X_2 saving;
+    public final MutableState saving;
     public final NotifikasiState state;
-    public final W4.t_2 throwShortTimeoutException;
-    public final V.X_2 updateState;
+    public final CoroutineScope throwShortTimeoutException;
+    public final MutableState updateState;
 
-    public MarginOptionAction(W4.t_2 coroutineScope, V.X_2 saving, AppContainer appContainer, double margin, NotifikasiState notifikasiState, V.X_2 updateState) {
+    public MarginOptionAction(CoroutineScope coroutineScope, MutableState saving, AppContainer appContainer, double margin, NotifikasiState notifikasiState, MutableState updateState) {
         this.throwShortTimeoutException = coroutineScope;
         this.saving = saving;
         this.container = appContainer;

@@ -1,10 +1,17 @@
 package app.report;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import R.W1_2;
-import R.g2_2;
 import R.h2_2;
 
-import V.Z0_2;
 
 import com.brivaria.seller.data.ProdukDaftar;
 
@@ -32,15 +39,15 @@ import v.v0_2;
  * for its chip row.
  */
 public final class MarginSection implements Function3 {
-    public final W4.t_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ProdukDaftar produk;
     public final NotifikasiState state;
     public final AppContainer throwShortTimeoutException;
-    public final V.X_2 updateState;
-    public final V.X_2 updated;
+    public final MutableState updateState;
+    public final MutableState updated;
     public final int withConstraints;
 
-    public MarginSection(ProdukDaftar produkDaftar, W4.t_2 coroutineScope, AppContainer appContainer, NotifikasiState notifikasiState, V.X_2 updateState, V.X_2 updated, int withConstraints) {
+    public MarginSection(ProdukDaftar produkDaftar, CoroutineScope coroutineScope, AppContainer appContainer, NotifikasiState notifikasiState, MutableState updateState, MutableState updated, int withConstraints) {
         this.withConstraints = withConstraints;
         this.produk = produkDaftar;
         this.coroutineScope = coroutineScope;
@@ -54,14 +61,14 @@ public final class MarginSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.withConstraints) {
             case 0:
-                v.N_2 FlowRow = (v.N_2) obj;
-                V.q_2 chipComposer = (V.q_2) obj2;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
+                Composer chipComposer = (Composer) obj2;
                 int rowFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Only bit 0 clear with bit 4 set reaches the skip check. For example, 16 & 17 =
                 // 16 may skip, while 17 & 17 = 17 always draws the chips.
-                if ((rowFlags & 17) == 16 && chipComposer.E()) {
-                    chipComposer.V();
+                if ((rowFlags & 17) == 16 && chipComposer.getSkipping()) {
+                    chipComposer.skipToGroupEnd();
                 } else {
                     ProdukDaftar produk = this.produk;
                     // One chip per margin option; the current margin is shown as selected
@@ -76,19 +83,16 @@ public final class MarginSection implements Function3 {
                         // While updateState holds TRUE, every chip is disabled. MarginOptionAction
                         // receives this same state as its saving flag and sets it on click.
                         boolean enabled = !((Boolean) this.updateState.getValue()).booleanValue();
-                        chipComposer.a0(-1224400529);
-                        boolean changed = chipComposer.h(this.coroutineScope) | chipComposer.h(this.throwShortTimeoutException);
-                        Object nextSlot = chipComposer.H();
+                        chipComposer.startReplaceGroup(-1224400529);
+                        boolean changed = chipComposer.changedInstance(this.coroutineScope) | chipComposer.changedInstance(this.throwShortTimeoutException);
                         // The option at this position is compared with the Double stored in the
                         // slot. Only a different value, or a slot that holds no Double, is written
-                        // back and counts as a change.
-                        if ((nextSlot instanceof Double) && doubleValue == ((Number) nextSlot).doubleValue()) {
-                            marginChanged = false;
-                        } else {
-                            chipComposer.m0(doubleValue);
-                        }
-                        boolean anyChanged = (marginChanged | changed) | chipComposer.h(this.state);
-                        Object rememberedValue = chipComposer.P();
+                        // back and counts as a change. (R8 had inlined Composer.changed(double)
+                        // here, through the internal nextSlot()/updateValue(); the public call does
+                        // the same.)
+                        marginChanged = chipComposer.changed(doubleValue);
+                        boolean anyChanged = (marginChanged | changed) | chipComposer.changedInstance(this.state);
+                        Object rememberedValue = chipComposer.rememberedValue();
                         // The stored handler is reused unless the scope, the container, the state
                         // or this option's value changed. Each handler is bound to its own
                         // doubleValue.
@@ -96,29 +100,29 @@ public final class MarginSection implements Function3 {
                             // Note the order of the arguments: updateState is passed as the saving
                             // state, and updated is passed as the state to update.
                             Function0 margin = new MarginOptionAction(this.coroutineScope, this.updateState, this.throwShortTimeoutException, doubleValue, this.state, this.updated);
-                            chipComposer.l0(margin);
+                            chipComposer.updateRememberedValue(margin);
                             rememberedValue = margin;
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        chipComposer.p(false);
+                        chipComposer.endReplaceGroup();
                         SellerScreens.OptionChip(formatDecimal, selected, enabled, null, null, onClick, chipComposer, 0, 24);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                v.u_2 Kartu = (v.u_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
+                ColumnScope Kartu = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Kartu, "$this$Kartu");
-                if ((intValue & 17) == 16 && composer.E()) {
-                    composer.V();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z0_2 compositionLocalKey = h2_2.a;
-                    W1_2.b("Margin toko", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g2_2) composer.j(compositionLocalKey)).i, composer, 6, 0, 131070);
-                    U0.M_2 bodyStyle = ((g2_2) composer.j(compositionLocalKey)).l;
+                    ProvidableCompositionLocal compositionLocalKey = h2_2.a;
+                    W1_2.b("Margin toko", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionLocalKey)).getTitleSmall(), composer, 6, 0, 131070);
+                    TextStyle bodyStyle = ((Typography) composer.consume(compositionLocalKey)).getBodySmall();
                     long color = AppColors.colorTeal;
                     W1_2.b("Untung di atas harga modal untuk semua nominal yang belum diberi harga khusus.", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                    j0.m_2 modifier = j0.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     v.d_2.f(composer, v0_2.d(modifier, 10));
                     float spacing = 8;
                     // The nested instance uses withConstraints 0, so it renders only the chips.
@@ -127,7 +131,7 @@ public final class MarginSection implements Function3 {
                     // The maximum is only displayed. The options listed above are not compared
                     // against it here.
                     String maxText = "Maksimal " + TextStyle2.formatDecimal(this.produk.getMargin_maks()) + " supaya harga tetap bersaing dengan Codashop & UniPin.";
-                    W1_2.b(maxText, v.d_2.y(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g2_2) composer.j(compositionLocalKey)).l, composer, 432, 0, 131064);
+                    W1_2.b(maxText, v.d_2.y(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionLocalKey)).getBodySmall(), composer, 432, 0, 131064);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,38 @@
 package app.report;
 
+import J0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdas;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.defaults.ComposeDefaults;
 import app.layout.AppNavigator;
-import app.layout.ComposeNodeSetters;
-import app.layout.ComposeNodes;
-import app.layout.NodeFactory;
-import app.layout.NodeInitializer;
-import app.layout.NodeSetter;
 import app.nav.screens.NotifikasiState;
 import app.promo.ActionRunner;
 import app.promo.OrderNavigation;
@@ -20,58 +46,24 @@ import app.seller.ui3.SellerScreensKt;
 import app.share.ShareLambdas;
 import app.theme.Palette;
 import app.ui2.UiUtils;
-import base.UnitValue;
 import cache.IconCache;
-import checks.Preconditions;
 import com.brivaria.seller.data.AksiLapak;
 import com.brivaria.seller.data.Bagikan;
 import com.brivaria.seller.data.Pesanan;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import foundation.Arrangements;
-import foundation.BoxLayouts;
-import foundation.ColumnLayouts;
-import foundation.ColumnPolicy;
 import foundation.LayoutModifiers;
-import foundation.PaddingScope;
-import foundation.RowLayouts;
-import foundation.RowPolicy;
 import foundation.Sizes;
-import foundation.SpacerDimension;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import graphics.PaletteHost;
-import graphics.SolidColor;
 import helpers.TextBuilders;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import material.AppColors;
-import material.LocalAppColors;
 import material.Text;
-import measure.MeasurePolicy;
-import path.PathBuilder;
-import platform.ClipboardHost;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.EmptySlot;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
 import runtime.Updater;
 import scroll.ModifierExtensions;
-import strings.StringMatching;
-import strings.Strings;
-import typography.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierResolver;
-import vector.IconPainter;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import vector.IconBuilders;
+import graphics.PaletteHost;
 
 // Isi lembar detail: kind 0 menampilkan bagikan tautan toko (Bagikan),
 // selain itu menampilkan detail pesanan (Pesanan) beserta aksinya.
-public final class OrderSheetContent implements ContentFunction {
+public final class OrderSheetContent implements Function3 {
 
     /**
      * 0 selects the share view. Any other value selects the order view.
@@ -79,14 +71,14 @@ public final class OrderSheetContent implements ContentFunction {
     public final int kind;
     public final NotifikasiState sheetState;
     public final AppNavigator navigator;
-    public final MutableStateHolder statusText;
-    public final ClipboardHost clipboard;
+    public final MutableState statusText;
+    public final ClipboardManager clipboard;
 
     /**
      * The statusText holder is read for the success banner and handed to the copy actions that
      * write it.
      */
-    public OrderSheetContent(NotifikasiState sheetState, AppNavigator navigator, MutableStateHolder statusText, ClipboardHost clipboard, int kind) {
+    public OrderSheetContent(NotifikasiState sheetState, AppNavigator navigator, MutableState statusText, ClipboardManager clipboard, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.navigator = navigator;
@@ -95,21 +87,21 @@ public final class OrderSheetContent implements ContentFunction {
     }
 
     /**
-     * obj is the PaddingScope, obj2 the Composer and obj3 the change bits. It always returns
-     * UnitValue.INSTANCE.
+     * obj is the PaddingValues, obj2 the Composer and obj3 the change bits. It always returns
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel held by a remembered slot that has not been written yet. Every cache check
         // compares against it.
-        EmptySlot emptySlot = EmptySlots.empty;
-        Modifier2 companion = Modifier2.INSTANCE;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0: {
-                PaddingScope pad = (PaddingScope) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                HorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the caller left the pad bits (mask 6) at zero, they are filled in here: 4 if
                 // pad changed, 2 if not. The body is skipped only when the bits under 0x13 equal
@@ -120,31 +112,31 @@ public final class OrderSheetContent implements ContentFunction {
                 } else {
                     // Applies the scaffold padding first, then fills the remaining space.
                     Modifier modifier = LayoutModifiers.paddingScoped(companion, pad).then(Sizes.fillMax);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    int hash$iv$iv = Long.hashCode($composer.compoundKeyHash);
-                    CompositionContext localMap$iv$iv = $composer.currentCompositionContext();
-                    Modifier materialized = ModifierResolver.resolve($composer, modifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeFactory constructor$iv$iv = ComposeNodeSetters.constructor;
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is matched by an endSection(true), and every
                     // startReplaceGroup by an endSection(false). An early return or a missing end
                     // between them leaves the composer's groups unbalanced.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor$iv$iv);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalMap, $composer, localMap$iv$iv);
                     Integer numValueOf = hash$iv$iv;
-                    NodeSetter setCompoundKeyHash$iv = ComposeNodeSetters.setCompoundKeyHash;
+                    Function2 setCompoundKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.setBoxed($composer, numValueOf, setCompoundKeyHash$iv);
-                    NodeInitializer initializer$iv = ComposeNodeSetters.initializer;
+                    Function1 initializer$iv = g_2.h;
                     Updater.initNode($composer, initializer$iv);
-                    NodeSetter setModifier$iv = ComposeNodeSetters.setModifier;
+                    Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier$iv, $composer, materialized);
                     // contentState must hold a Bagikan when kind is 0. Any other non-null type
                     // fails this cast with ClassCastException. Null falls through to the error and
@@ -158,12 +150,12 @@ public final class OrderSheetContent implements ContentFunction {
                         // The content column is clickable with a ripple, padded by 16 and full
                         // width, so it fills the sheet horizontally.
                         Modifier then = LayoutModifiers.fillMaxWidth(LayoutModifiers.padded(ModifierExtensions.clickableModifier(companion, ModifierExtensions.rippleIndication($composer), true), 16));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.top, start, $composer, 0);
-                        int hash$iv2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionContext localMap$iv = $composer.currentCompositionContext();
-                        Modifier modifier2 = ModifierResolver.resolve($composer, then);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
+                        int hash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, then);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor$iv$iv);
                         } else {
                             $composer.useNode();
@@ -181,7 +173,7 @@ public final class OrderSheetContent implements ContentFunction {
                             LayoutModifiers.Spacer($composer, Sizes.height(companion, 10));
                             UiUtils.StatusBanner(status, "sukses", null, $composer, 48, 4);
                         }
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                         LayoutModifiers.Spacer($composer, Sizes.height(companion, 12));
                         $composer.startReplaceGroup(-1633490746);
                         final AppNavigator appNavigator = this.navigator;
@@ -196,18 +188,18 @@ public final class OrderSheetContent implements ContentFunction {
                             value = new ShareActions(appNavigator, it, 0);
                             $composer.updateRememberedValue(value);
                         }
-                        ActionCallback share = (ActionCallback) value;
-                        $composer.endSection(false);
-                        IconPainter shareIcon = IconCache.share;
+                        Function0 share = (Function0) value;
+                        $composer.endReplaceGroup();
+                        ImageVector shareIcon = IconCache.share;
                         // The share icon is built once and stored in IconCache.share. Later
                         // compositions reuse it instead of rebuilding the path.
                         if (shareIcon == null) {
                             // Defines a 24 by 24 icon on a 24 by 24 viewport, so the path
                             // coordinates below are in icon units.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = IconBuilders.builder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(PaletteHost.black);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = IconBuilders.solid(PaletteHost.black);
                             PathBuilder path = TextBuilders.pathStartingAt(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
@@ -230,7 +222,7 @@ public final class OrderSheetContent implements ContentFunction {
                             path.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
                             path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            IconBuilders.addPath(builder, path.getNodes(), fill);
                             shareIcon = builder.build();
                             IconCache.share = shareIcon;
                         }
@@ -239,12 +231,12 @@ public final class OrderSheetContent implements ContentFunction {
                         LayoutModifiers.Spacer($composer, Sizes.height(companion, gap));
                         // The same 10-unit gap serves both as the spacer above this row and as the
                         // spacing between its buttons.
-                        RowPolicy rowPolicy = RowLayouts.rowMeasure(Arrangements.spacedBy(gap), Alignments.top, $composer, 6);
-                        int hash$iv$iv2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionContext localMap$iv$iv2 = $composer.currentCompositionContext();
-                        Modifier rowModifier = ModifierResolver.resolve($composer, companion);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignment.Companion.getTop(), $composer, 6);
+                        int hash$iv$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor$iv$iv);
                         } else {
                             $composer.useNode();
@@ -254,7 +246,7 @@ public final class OrderSheetContent implements ContentFunction {
                         TextBuilders.emitNode(hash$iv$iv2, $composer, setCompoundKeyHash$iv, $composer, initializer$iv);
                         Updater.set(setModifier$iv, $composer, rowModifier);
                         $composer.startReplaceGroup(-1746271574);
-                        ClipboardHost clipboardHost = this.clipboard;
+                        ClipboardManager clipboardHost = this.clipboard;
                         boolean changed2 = $composer.changedInstance(clipboardHost) | $composer.changedInstance(it);
                         Object value2 = $composer.rememberedValue();
                         if (changed2 || value2 == emptySlot) {
@@ -263,15 +255,15 @@ public final class OrderSheetContent implements ContentFunction {
                             value2 = new ActionRunner(clipboardHost, it, this.statusText);
                             $composer.updateRememberedValue(value2);
                         }
-                        ActionCallback copy = (ActionCallback) value2;
-                        $composer.endSection(false);
+                        Function0 copy = (Function0) value2;
+                        $composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Both buttons in this row pass the same 1.0 value, capped at
-                        // Float.MAX_VALUE, to SpacerDimension.
+                        // Float.MAX_VALUE, to LayoutWeightElement.
                         UiUtils.OutlinedButton("Salin tautan", copy,
-                                new SpacerDimension(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ComposeDefaults.copyIcon(),
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ComposeDefaults.copyIcon(),
                                 0L, 0.0F, $composer, 6, 48);
                         $composer.startReplaceGroup(-1633490746);
                         boolean changed3 = $composer.changed(appNavigator) | $composer.changedInstance(it);
@@ -280,22 +272,22 @@ public final class OrderSheetContent implements ContentFunction {
                             value3 = new ShareActions(appNavigator, it, 1);
                             $composer.updateRememberedValue(value3);
                         }
-                        ActionCallback open = (ActionCallback) value3;
-                        $composer.endSection(false);
+                        Function0 open = (Function0) value3;
+                        $composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         UiUtils.OutlinedButton("Buka toko", open,
-                                new SpacerDimension(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), SellerScreens.openInNewIcon(),
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), SellerScreens.openInNewIcon(),
                                 0L, 0.0F, $composer, 6, 48);
                         // Closes the button row node.
-                        $composer.endSection(true);
+                        $composer.endNode();
                         $composer.startReplaceGroup(934207786);
                         // getKalimat() must not return null, because isEmpty is called on it
                         // directly. An empty list hides the whole section, title included.
                         if (!it.getKalimat().isEmpty()) {
                             UiUtils.SectionTitle("Kalimat siap kirim", null, null, null, $composer, 6, 14);
-                            TextStyle bodyStyle = ((AppColors) $composer.consume(LocalAppColors.current)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Text.show("Untuk status WA, bio, atau grup. Ketuk ikon kirim untuk membagikan.", null,
                                     Palette.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 390, 0,
                                     131066);
@@ -309,12 +301,12 @@ public final class OrderSheetContent implements ContentFunction {
                                 LayoutModifiers.Spacer($composer, Sizes.height(companion, lineGap));
                             }
                         }
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                         $composer.startReplaceGroup(934237390);
                         String harga = it.getHarga_wa();
                         // A null or blank harga_wa hides the price-list title and its send button
                         // together.
-                        if (harga != null && !Strings.isBlank(harga)) {
+                        if (harga != null && !StringsKt.isBlank(harga)) {
                             UiUtils.SectionTitle("Daftar harga untuk WhatsApp", null, null, null, $composer, 6, 14);
                             $composer.startReplaceGroup(-1633490746);
                             boolean changed4 = $composer.changed(appNavigator) | $composer.changedInstance(it);
@@ -323,14 +315,14 @@ public final class OrderSheetContent implements ContentFunction {
                                 value4 = new ShareActions(appNavigator, it, 2);
                                 $composer.updateRememberedValue(value4);
                             }
-                            ActionCallback sendPrice = (ActionCallback) value4;
-                            $composer.endSection(false);
+                            Function0 sendPrice = (Function0) value4;
+                            $composer.endReplaceGroup();
                             UiUtils.OutlinedButton("Kirim daftar harga", sendPrice, null, SellerScreensKt.getSendIcon(), 0L, 0.0F, $composer, 6, 52);
                         }
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                         // Closes the content column node, then the -2091608724 group.
-                        $composer.endSection(true);
-                        $composer.endSection(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else if (this.sheetState.errorMessage() != null) {
                         $composer.startReplaceGroup(-2091513767);
                         String errorMsg = this.sheetState.errorMessage();
@@ -346,21 +338,21 @@ public final class OrderSheetContent implements ContentFunction {
                             value5 = new ClearAction(notifikasiState, 8);
                             $composer.updateRememberedValue(value5);
                         }
-                        ActionCallback retry = (ActionCallback) value5;
-                        $composer.endSection(false);
+                        Function0 retry = (Function0) value5;
+                        $composer.endReplaceGroup();
                         UiUtils.OfflineError(0, retry, $composer, null, errorMsg);
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-2091511980);
                         // While neither content nor an error is present, a padded placeholder
                         // column is shown.
                         Modifier loadingModifier = LayoutModifiers.padded(companion, 16);
-                        ColumnPolicy loadingPolicy = ColumnLayouts.columnMeasure(Arrangements.top, start, $composer, 0);
-                        int hash$iv3 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionContext localMap$iv3 = $composer.currentCompositionContext();
-                        Modifier modifier3 = ModifierResolver.resolve($composer, loadingModifier);
+                        MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
+                        int hash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, loadingModifier);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor$iv$iv);
                         } else {
                             $composer.useNode();
@@ -371,17 +363,17 @@ public final class OrderSheetContent implements ContentFunction {
                         Updater.set(setModifier$iv, $composer, modifier3);
                         ComposeDefaults.LoadingPlaceholder(320, null, $composer, 6);
                         // Closes the loading column node, then the -2091511980 group.
-                        $composer.endSection(true);
-                        $composer.endSection(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                     // Closes the outer box node opened before the three-way branch. All three
                     // branches must return here with their own groups closed.
-                    $composer.endSection(true);
+                    $composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                PaddingScope pad = (PaddingScope) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -391,28 +383,28 @@ public final class OrderSheetContent implements ContentFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = LayoutModifiers.paddingScoped(companion, pad).then(Sizes.fillMax);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    int hash$iv$iv = Long.hashCode($composer.compoundKeyHash);
-                    CompositionContext localMap$iv$iv = $composer.currentCompositionContext();
-                    Modifier materialized = ModifierResolver.resolve($composer, modifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeFactory constructor$iv$iv = ComposeNodeSetters.constructor;
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor$iv$iv);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalMap, $composer, localMap$iv$iv);
                     Integer numValueOf = hash$iv$iv;
-                    NodeSetter setCompoundKeyHash$iv = ComposeNodeSetters.setCompoundKeyHash;
+                    Function2 setCompoundKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.setBoxed($composer, numValueOf, setCompoundKeyHash$iv);
-                    NodeInitializer initializer$iv = ComposeNodeSetters.initializer;
+                    Function1 initializer$iv = g_2.h;
                     Updater.initNode($composer, initializer$iv);
-                    NodeSetter setModifier$iv = ComposeNodeSetters.setModifier;
+                    Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier$iv, $composer, materialized);
                     // For every kind other than 0, contentState must hold a Pesanan or null. A
                     // Bagikan here fails the cast.
@@ -420,12 +412,12 @@ public final class OrderSheetContent implements ContentFunction {
                     if (order != null) {
                         $composer.startReplaceGroup(-761722961);
                         Modifier then = LayoutModifiers.fillMaxWidth(LayoutModifiers.padded(ModifierExtensions.clickableModifier(companion, ModifierExtensions.rippleIndication($composer), true), 16));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.top, Alignments.start, $composer, 0);
-                        int hash$iv2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionContext localMap$iv = $composer.currentCompositionContext();
-                        Modifier modifier2 = ModifierResolver.resolve($composer, then);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
+                        int hash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, then);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor$iv$iv);
                         } else {
                             $composer.useNode();
@@ -443,7 +435,7 @@ public final class OrderSheetContent implements ContentFunction {
                             UiUtils.StatusBanner(U_2.u("Alasan: ", order.getAlasan()),
                                     "gagal", null, $composer, 48, 4);
                         }
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                         // statusText is shared with the copy actions created below, which are
                         // given it as a constructor argument.
                         String status = (String) this.statusText.getValue();
@@ -452,7 +444,7 @@ public final class OrderSheetContent implements ContentFunction {
                             LayoutModifiers.Spacer($composer, Sizes.height(companion, 10));
                             UiUtils.StatusBanner(status, "sukses", null, $composer, 48, 4);
                         }
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                         // gap is reused for the row spacing and the spacers between sections.
                         // Changing it moves all of them together.
                         float gap = 10;
@@ -461,12 +453,12 @@ public final class OrderSheetContent implements ContentFunction {
                         LayoutModifiers.Spacer($composer, Sizes.height(companion, 14));
                         // Row children are spaced by gap, the same 10 units used for the spacers
                         // in this column.
-                        RowPolicy rowPolicy = RowLayouts.rowMeasure(Arrangements.spacedBy(gap), Alignments.top, $composer, 6);
-                        int hash$iv$iv2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionContext localMap$iv$iv2 = $composer.currentCompositionContext();
-                        Modifier rowModifier = ModifierResolver.resolve($composer, companion);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignment.Companion.getTop(), $composer, 6);
+                        int hash$iv$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor$iv$iv);
                         } else {
                             $composer.useNode();
@@ -476,7 +468,7 @@ public final class OrderSheetContent implements ContentFunction {
                         TextBuilders.emitNode(hash$iv$iv2, $composer, setCompoundKeyHash$iv, $composer, initializer$iv);
                         Updater.set(setModifier$iv, $composer, rowModifier);
                         $composer.startReplaceGroup(-1746271574);
-                        ClipboardHost clipboardHost = this.clipboard;
+                        ClipboardManager clipboardHost = this.clipboard;
                         boolean changed = $composer.changedInstance(clipboardHost) | $composer.changedInstance(order);
                         Object value = $composer.rememberedValue();
                         if (changed || value == emptySlot) {
@@ -485,13 +477,13 @@ public final class OrderSheetContent implements ContentFunction {
                             value = new OrderCopyAction(clipboardHost, order, this.statusText, 0);
                             $composer.updateRememberedValue(value);
                         }
-                        ActionCallback copyId = (ActionCallback) value;
-                        $composer.endSection(false);
+                        Function0 copyId = (Function0) value;
+                        $composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         UiUtils.OutlinedButton("Salin ID", copyId,
-                                new SpacerDimension(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ComposeDefaults.copyIcon(),
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ComposeDefaults.copyIcon(),
                                 0L, 0.0F, $composer, 6, 48);
                         $composer.startReplaceGroup(-1746271574);
                         boolean changed2 = $composer.changedInstance(clipboardHost) | $composer.changedInstance(order);
@@ -500,16 +492,16 @@ public final class OrderSheetContent implements ContentFunction {
                             value2 = new OrderCopyAction(clipboardHost, order, this.statusText, 1);
                             $composer.updateRememberedValue(value2);
                         }
-                        ActionCallback copyTarget = (ActionCallback) value2;
-                        $composer.endSection(false);
+                        Function0 copyTarget = (Function0) value2;
+                        $composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         UiUtils.OutlinedButton("Salin tujuan", copyTarget,
-                                new SpacerDimension(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ComposeDefaults.copyIcon(),
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ComposeDefaults.copyIcon(),
                                 0L, 0.0F, $composer, 6, 48);
                         // Closes the copy-button row node.
-                        $composer.endSection(true);
+                        $composer.endNode();
                         // Nomor kontak diubah ke format 62... untuk tautan WhatsApp; terlalu pendek berarti tidak dipakai.
                         String kontak = order.getKontak();
                         String phone;
@@ -524,8 +516,8 @@ public final class OrderSheetContent implements ContentFunction {
                             }
                             phone = builder.toString();
                             if (phone != null) {
-                                if (StringMatching.startsWith(phone, "0", false)) {
-                                    phone = "62".concat(Strings.drop(phone, 1));
+                                if (StringsKt.startsWith(phone, "0", false)) {
+                                    phone = "62".concat(StringsKt.drop(phone, 1));
                                 }
                                 // The length test runs after the "62" prefix is added. A local
                                 // "0812345" becomes "62812345", 8 digits, and is dropped. Only an
@@ -557,11 +549,11 @@ public final class OrderSheetContent implements ContentFunction {
                                 value3 = new LinkActions(appNavigator, phone, 1);
                                 $composer.updateRememberedValue(value3);
                             }
-                            ActionCallback chat = (ActionCallback) value3;
-                            $composer.endSection(false);
+                            Function0 chat = (Function0) value3;
+                            $composer.endReplaceGroup();
                             UiUtils.OutlinedButton("Chat pembeli di WhatsApp", chat, null, SellerScreens.openInNewIcon(), 0L, 0.0F, $composer, 6, 52);
                         }
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                         LayoutModifiers.Spacer($composer, Sizes.height(companion, gap));
                         AksiLapak lapak = order.getLapak();
                         // An order with a lapak shows LapakActions, which receives ref and untung.
@@ -579,10 +571,10 @@ public final class OrderSheetContent implements ContentFunction {
                                 value4 = new ClearAction(notifikasiState, 18);
                                 $composer.updateRememberedValue(value4);
                             }
-                            ActionCallback done = (ActionCallback) value4;
-                            $composer.endSection(false);
+                            Function0 done = (Function0) value4;
+                            $composer.endReplaceGroup();
                             OrderScreens.LapakActions(ref, lapak, untung, done, $composer, 0);
-                            $composer.endSection(false);
+                            $composer.endReplaceGroup();
                         } else {
                             if (order.getPerlu()) {
                                 $composer.startReplaceGroup(-727714636);
@@ -593,8 +585,8 @@ public final class OrderSheetContent implements ContentFunction {
                                     value4 = new OrderNavigation(appNavigator, order, 1);
                                     $composer.updateRememberedValue(value4);
                                 }
-                                ActionCallback work = (ActionCallback) value4;
-                                $composer.endSection(false);
+                                Function0 work = (Function0) value4;
+                                $composer.endReplaceGroup();
                                 UiUtils.PrimaryButton("Kerjakan di panel", work, null, SellerScreens.openInNewIcon(), 0L, 0L, false, false, 0.0F,
                                         $composer, 6, 500);
                             } else {
@@ -605,7 +597,7 @@ public final class OrderSheetContent implements ContentFunction {
                             }
                             // Closes either -727714636 or -1084215368, whichever branch opened
                             // one.
-                            $composer.endSection(false);
+                            $composer.endReplaceGroup();
                         }
                         LayoutModifiers.Spacer($composer, Sizes.height(companion, gap));
                         $composer.startReplaceGroup(-1633490746);
@@ -615,12 +607,12 @@ public final class OrderSheetContent implements ContentFunction {
                             value5 = new OrderNavigation(appNavigator, order, 2);
                             $composer.updateRememberedValue(value5);
                         }
-                        ActionCallback openWeb = (ActionCallback) value5;
-                        $composer.endSection(false);
+                        Function0 openWeb = (Function0) value5;
+                        $composer.endReplaceGroup();
                         UiUtils.OutlinedButton("Buka di panel web", openWeb, null, SellerScreens.openInNewIcon(), 0L, 0.0F, $composer, 6, 52);
                         // Closes the content column node, then the -761722961 group.
-                        $composer.endSection(true);
-                        $composer.endSection(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else if (this.sheetState.errorMessage() != null) {
                         $composer.startReplaceGroup(-761618890);
                         String errorMsg = this.sheetState.errorMessage();
@@ -634,22 +626,22 @@ public final class OrderSheetContent implements ContentFunction {
                             value6 = new ClearAction(notifikasiState, 19);
                             $composer.updateRememberedValue(value6);
                         }
-                        ActionCallback retry = (ActionCallback) value6;
-                        $composer.endSection(false);
+                        Function0 retry = (Function0) value6;
+                        $composer.endReplaceGroup();
                         UiUtils.OfflineError(0, retry, $composer, null, errorMsg);
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-761617152);
                         // The order view shows a full progress screen while neither content nor an
                         // error is present.
                         UiUtils.ProgressScreen(null, $composer, 0);
-                        $composer.endSection(false);
+                        $composer.endReplaceGroup();
                     }
                     // Closes the outer box node for the order branch. The content, error and
                     // loading branches each close their own group before this.
-                    $composer.endSection(true);
+                    $composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.report;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.screens.AppContainer;
 import com.brivaria.seller.data.Nominal;
 
@@ -12,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * container, nominal, cache and both states to W4.v_2.t.
  */
 public final class PeriodSelectLambda implements Function2 {
-    public final W4.t_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
     public final Nominal nominal;
-    public final h0.u_2 cache;
-    public final V.X_2 firstState;
-    public final V.X_2 secondState;
+    public final SnapshotStateMap cache;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public PeriodSelectLambda(W4.t_2 scope, AppContainer container, Nominal nominal, h0.u_2 cache, V.X_2 firstState,
-            V.X_2 secondState) {
+    public PeriodSelectLambda(CoroutineScope scope, AppContainer container, Nominal nominal, SnapshotStateMap cache, MutableState firstState,
+            MutableState secondState) {
         this.scope = scope;
         this.container = container;
         this.nominal = nominal;

@@ -1,5 +1,14 @@
 package app.report;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.keys.KeySelector;
 import app.lambda.KeyLambdas;
 import app.nav.screens.AppContainer;
@@ -19,22 +28,22 @@ import java.util.Locale;
  * Isi LazyColumn daftar judul: header, saringan pencarian pada nama atau kata
  * kunci, keadaan kosong, dan satu item per judul.
  */
-public final class ProdukListContent implements K4.c_2 {
+public final class ProdukListContent implements Function1 {
     public final ProdukDaftar $daftar;
-    public final V.X_2 $query;
-    public final o0.l_2 $state;
-    public final W4.t_2 $scope;
+    public final MutableState $query;
+    public final FocusManager $state;
+    public final CoroutineScope $scope;
     public final AppContainer $host;
     public final NotifikasiState $viewModel;
-    public final V.X_2 $state2;
-    public final V.X_2 $state3;
-    public final V.X_2 $state4;
-    public final h0.u_2 $config;
-    public final K4.c_2 $itemContent;
+    public final MutableState $state2;
+    public final MutableState $state3;
+    public final MutableState $state4;
+    public final SnapshotStateMap $config;
+    public final Function1 $itemContent;
 
-    public ProdukListContent(ProdukDaftar $daftar, V.X_2 $query, o0.l_2 $state, W4.t_2 $scope, AppContainer $host,
-            NotifikasiState $viewModel, V.X_2 $state2, V.X_2 $state3, V.X_2 $state4, h0.u_2 $config,
-            K4.c_2 $itemContent) {
+    public ProdukListContent(ProdukDaftar $daftar, MutableState $query, FocusManager $state, CoroutineScope $scope, AppContainer $host,
+            NotifikasiState $viewModel, MutableState $state2, MutableState $state3, MutableState $state4, SnapshotStateMap $config,
+            Function1 $itemContent) {
         this.$daftar = $daftar;
         this.$query = $query;
         this.$state = $state;
@@ -49,12 +58,12 @@ public final class ProdukListContent implements K4.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
-        x.g_2 $this$LazyColumn = (x.g_2) p1;
+    public final Object invoke(Object p1) {
+        LazyListScope $this$LazyColumn = (LazyListScope) p1;
         SectionContent header = new SectionContent(this.$query, this.$state, this.$daftar, this.$scope, this.$host,
                 this.$viewModel, this.$state2, this.$state3, this.$state4);
         // The header is always the first entry, even when no title matches.
-        x.g_2.b($this$LazyColumn, null, new d0.e_2(923707071, true, header), 3);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(923707071, true, header));
         // The query goes through t0 and is lowercased under Locale.ROOT, so matching does not vary
         // with the device language.
         String norm = T4.m_2.t0((String) this.$query.getValue()).toString();
@@ -90,7 +99,7 @@ public final class ProdukListContent implements K4.c_2 {
         // with size 0.
         if (rKategoris.isEmpty()) {
             SellerScreenLambda emptyState = new SellerScreenLambda(6, norm2, this.$state4);
-            x.g_2.b($this$LazyColumn, null, new d0.e_2(1982944644, true, emptyState), 3);
+            $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1982944644, true, emptyState));
         }
         KeySelector keySelector = new KeySelector(8);
         int itemsSize = rKategoris.size();
@@ -100,7 +109,7 @@ public final class ProdukListContent implements K4.c_2 {
         // per-id aktif overrides, and $state3 is what the switch handler receives.
         ProdukListItems itemsContent = new ProdukListItems(rKategoris, this.$config, this.$itemContent, this.$scope,
                 this.$host, this.$state3);
-        $this$LazyColumn.c(itemsSize, itemsKey, itemsContentType, new d0.e_2(802480018, true, itemsContent));
-        return x4.y_2.a;
+        $this$LazyColumn.items(itemsSize, itemsKey, itemsContentType, new ComposableLambdaImpl(802480018, true, itemsContent));
+        return Unit.INSTANCE;
     }
 }

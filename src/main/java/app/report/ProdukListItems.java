@@ -1,13 +1,31 @@
 package app.report;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import R.B0_2;
 import R.R1_2;
 import R.W1_2;
-import R.g2_2;
 import R.h2_2;
 import R.s1_2;
 
-import V.Z0_2;
 
 import app.components.CommonComponents;
 import app.lambda.SemanticsLambdas;
@@ -25,30 +43,29 @@ import com.brivaria.seller.data.Promo;
 import java.util.List;
 
 import v.q0_2;
-import v.r0_2;
 import v.v0_2;
 
 /**
  * Item daftar per indeks: nominal (jenis 0), judul produk (jenis 1), atau promo (lainnya).
  */
-public final class ProdukListItems implements K4.g_2 {
+public final class ProdukListItems implements Function4 {
     /**
      * kind selects the branch in n: 0 draws Nominal rows, 1 draws JudulProduk rows, any other
      * value draws Promo rows. Each constructor fixes kind and decides what lookup and state2 hold.
      */
     public final int kind;
     public final List items;
-    public final W4.t_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer host;
     /**
-     * For kinds 0 and 1 this holds an h0.u_2 override map, and for kind 2 a NotifikasiState. n
+     * For kinds 0 and 1 this holds an SnapshotStateMap override map, and for kind 2 a NotifikasiState. n
      * casts it by kind, so pairing the wrong constructor with a kind fails with
      * ClassCastException.
      */
     public final Object lookup;
-    public final V.X_2 state;
+    public final MutableState state;
     /**
-     * For kind 1 this is a K4.c_2 click handler, and otherwise a V.X_2. The same cast rule as
+     * For kind 1 this is a Function1 click handler, and otherwise a MutableState. The same cast rule as
      * lookup applies.
      */
     public final Object state2;
@@ -56,8 +73,8 @@ public final class ProdukListItems implements K4.g_2 {
     /**
      * Kind 2, for promo rows.
      */
-    public ProdukListItems(List list, W4.t_2 scope, AppContainer host, NotifikasiState viewModel, V.X_2 state,
-            V.X_2 state2) {
+    public ProdukListItems(List list, CoroutineScope scope, AppContainer host, NotifikasiState viewModel, MutableState state,
+            MutableState state2) {
         this.kind = 2;
         this.items = list;
         this.scope = scope;
@@ -70,7 +87,7 @@ public final class ProdukListItems implements K4.g_2 {
     /**
      * Kind 1, for product title rows. onClick is stored in state2.
      */
-    public ProdukListItems(List list, h0.u_2 toggle, K4.c_2 onClick, W4.t_2 scope, AppContainer host, V.X_2 state) {
+    public ProdukListItems(List list, SnapshotStateMap toggle, Function1 onClick, CoroutineScope scope, AppContainer host, MutableState state) {
         this.kind = 1;
         this.items = list;
         this.lookup = toggle;
@@ -83,7 +100,7 @@ public final class ProdukListItems implements K4.g_2 {
     /**
      * Kind 0, for nominal rows.
      */
-    public ProdukListItems(List list, h0.u_2 toggle, W4.t_2 scope, AppContainer host, V.X_2 state, V.X_2 state2) {
+    public ProdukListItems(List list, SnapshotStateMap toggle, CoroutineScope scope, AppContainer host, MutableState state, MutableState state2) {
         this.kind = 0;
         this.items = list;
         this.lookup = toggle;
@@ -94,147 +111,147 @@ public final class ProdukListItems implements K4.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
-                    x.c_2 item = (x.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    V.q_2 composer = (V.q_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     // Bits 2 and 4 describe item, and bits 16 and 32 describe the index. They are
                     // filled in here only when the caller left them 0: 4 or 32 when f or d returns
                     // true, 2 or 16 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= composer.d(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
                     // The mask 0x93 keeps bits 1, 2, 16 and 128. Only 146 (2 + 16 + 128), meaning
                     // both inputs unchanged with bit 1 clear, passes false to S, and the else
                     // branch then calls V().
-                    if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+                    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         Nominal kategori = (Nominal) items.get(index);
-                        composer.a0(-429729115);
+                        composer.startReplaceGroup(-429729115);
                         // An entry in the lookup map under the same id replaces the list item, so
                         // a locally edited Nominal is shown before the list reloads. A missing
                         // entry keeps the list copy.
-                        Nominal localKategori = (Nominal) ((h0.u_2) lookup).get(kategori.getId());
+                        Nominal localKategori = (Nominal) ((SnapshotStateMap) lookup).get(kategori.getId());
                         if (localKategori != null) {
                             kategori = localKategori;
                         }
-                        composer.a0(-1633490746);
-                        boolean changedKategori = composer.f(kategori);
-                        Object onToggleCached = composer.P();
-                        V.e_2 empty = V.l_2.a;
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedKategori = composer.changed(kategori);
+                        Object onToggleCached = composer.rememberedValue();
+                        Object empty = V.l_2.a;
                         // The toggle object is rebuilt only when f reports kategori changed or P
                         // returns the V.l_2.a marker. Otherwise the earlier instance is reused, so
                         // it must be keyed on the override-resolved kategori.
                         if (changedKategori || onToggleCached == empty) {
                             onToggleCached = new ItemActions(3, kategori, state);
-                            composer.l0(onToggleCached);
+                            composer.updateRememberedValue(onToggleCached);
                         }
-                        K4.a_2 onToggle = (K4.a_2) onToggleCached;
-                        composer.p(false);
-                        composer.a0(-1224400529);
+                        Function0 onToggle = (Function0) onToggleCached;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1224400529);
                         // The checks are joined with | so that f and both h calls always run,
                         // whatever the earlier results.
-                        boolean local = composer.f(kategori) | composer.h(scope) | composer.h(host);
-                        Object onActionCached = composer.P();
+                        boolean local = composer.changed(kategori) | composer.changedInstance(scope) | composer.changedInstance(host);
+                        Object onActionCached = composer.rememberedValue();
                         if (local || onActionCached == empty) {
                             // The last argument 0 goes with state2 here, while kind 1 passes 1
                             // with state.
-                            ToggleStateHandler handler = new ToggleStateHandler((h0.u_2) lookup, kategori, scope, host,
-                                    (V.X_2) state2, 0);
-                            composer.l0(handler);
+                            ToggleStateHandler handler = new ToggleStateHandler((SnapshotStateMap) lookup, kategori, scope, host,
+                                    (MutableState) state2, 0);
+                            composer.updateRememberedValue(handler);
                             onActionCached = handler;
                         }
-                        K4.c_2 onAction = (K4.c_2) onActionCached;
-                        composer.p(false);
+                        Function1 onAction = (Function1) onActionCached;
+                        composer.endReplaceGroup();
                         NominalRows.NominalRow(kategori, onToggle, onAction, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return x4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    x.c_2 item = (x.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    V.q_2 composer = (V.q_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    K4.c_2 onClick = (K4.c_2) state2;
+                    Function1 onClick = (Function1) state2;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= composer.d(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+                    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         JudulProduk judul = (JudulProduk) items.get(index);
-                        composer.a0(-1493497577);
+                        composer.startReplaceGroup(-1493497577);
                         // A Boolean in the lookup map under the title's id overrides
                         // judul.getAktif(). Null means there is no local change.
-                        Boolean localAktif = (Boolean) ((h0.u_2) lookup).get(judul.getId());
+                        Boolean localAktif = (Boolean) ((SnapshotStateMap) lookup).get(judul.getId());
                         boolean aktif = localAktif != null ? localAktif.booleanValue() : judul.getAktif();
-                        j0.m_2 modifier = j0.m_2.a;
-                        j0.p_2 row = n0.g_2.a(v0_2.b(modifier, 1.0F), B.e_2.b(16));
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier row = n0.g_2.a(v0_2.b(modifier, 1.0F), B.e_2.b(16));
                         long cardColor = AppColors.SURFACE;
-                        q0.G_2 shape = q0.x_2.b;
-                        j0.p_2 card = q.w_2.f(row, cardColor, shape);
-                        composer.a0(-1633490746);
-                        boolean changedClick = composer.f(onClick) | composer.f(judul);
-                        Object onClickCached = composer.P();
-                        V.e_2 empty = V.l_2.a;
+                        Shape shape = q0.x_2.b;
+                        Modifier card = q.w_2.f(row, cardColor, shape);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedClick = composer.changed(onClick) | composer.changed(judul);
+                        Object onClickCached = composer.rememberedValue();
+                        Object empty = V.l_2.a;
                         if (changedClick || onClickCached == empty) {
                             // The false argument is the same for every row. The action is rebuilt
                             // only when onClick or judul changes.
                             onClickCached = new ItemActions(4, onClick, judul, false);
-                            composer.l0(onClickCached);
+                            composer.updateRememberedValue(onClickCached);
                         }
-                        K4.a_2 onCardClick = (K4.a_2) onClickCached;
-                        composer.p(false);
-                        j0.p_2 clickable = q.w_2.k(card, false, null, null, onCardClick, 15);
+                        Function0 onCardClick = (Function0) onClickCached;
+                        composer.endReplaceGroup();
+                        Modifier clickable = q.w_2.k(card, false, null, null, onCardClick, 15);
                         float f2 = 12;
                         float f3 = 10;
-                        j0.p_2 padded = v.d_2.x(clickable, f2, f3, 8, f3);
-                        j0.g_2 center = j0.c_2.n;
-                        r0_2 rowPolicy = q0_2.a(v.j_2.a, center, composer, 48);
-                        int hash = Long.hashCode(composer.T);
-                        V.l0_2 dir = composer.l();
-                        j0.p_2 composed = j0.a_2.c(composer, padded);
-                        J0.f_2 block = J0.g_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(block);
+                        Modifier padded = v.d_2.x(clickable, f2, f3, 8, f3);
+                        Alignment.Vertical center = j0.c_2.n;
+                        MeasurePolicy rowPolicy = q0_2.a(v.j_2.a, center, composer, 48);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
+                        Modifier composed = j0.a_2.c(composer, padded);
+                        Function0 block = J0.g_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(block);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        J0.e_2 setPolicy = J0.g_2.f;
+                        Function2 setPolicy = J0.g_2.f;
                         V.r_2.B(setPolicy, composer, rowPolicy);
-                        J0.e_2 setLocals = J0.g_2.e;
+                        Function2 setLocals = J0.g_2.e;
                         V.r_2.B(setLocals, composer, dir);
                         Integer hashKey = hash;
-                        J0.e_2 setHash = J0.g_2.g;
+                        Function2 setHash = J0.g_2.g;
                         V.r_2.t(composer, hashKey, setHash);
-                        J0.d_2 setHashIfNeeded = J0.g_2.h;
+                        Function1 setHashIfNeeded = J0.g_2.h;
                         V.r_2.x(composer, setHashIfNeeded);
-                        J0.e_2 setModifier = J0.g_2.d;
+                        Function2 setModifier = J0.g_2.d;
                         V.r_2.B(setModifier, composer, composed);
                         float f5 = 44;
-                        j0.p_2 izMedia = q.w_2.f(n0.g_2.a(v0_2.i(modifier, f5), B.e_2.b(f2)),
+                        Modifier izMedia = q.w_2.f(n0.g_2.a(v0_2.i(modifier, f5), B.e_2.b(f2)),
                                 AppColors.SURFACE_VARIANT, shape);
-                        H0.T_2 izCol = v.n_2.d(j0.c_2.h, false);
-                        int hash2 = Long.hashCode(composer.T);
-                        V.l0_2 dir2 = composer.l();
-                        j0.p_2 composed2 = j0.a_2.c(composer, izMedia);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(block);
+                        MeasurePolicy izCol = v.n_2.d(j0.c_2.h, false);
+                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir2 = composer.getCurrentCompositionLocalMap();
+                        Modifier composed2 = j0.a_2.c(composer, izMedia);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(block);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.r_2.B(setPolicy, composer, izCol);
                         V.r_2.B(setLocals, composer, dir2);
@@ -244,38 +261,38 @@ public final class ProdukListItems implements K4.g_2 {
                         // icon is drawn instead of the image.
                         String gambar = judul.getGambar();
                         if (gambar != null && !T4.m_2.Z(gambar)) {
-                            composer.a0(1551070094);
+                            composer.startReplaceGroup(1551070094);
                             s2.v_2.b(judul.getGambar(), null, v0_2.i(modifier, f5), composer, 432);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1551068025);
+                            composer.startReplaceGroup(1551068025);
                             B0_2.b(e2.E_2.w(), null, null, AppColors.MUTED, composer, 3120, 4);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                         v.d_2.f(composer, v0_2.m(f2));
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        v.c0_2 colWeight = new v.c0_2(1.0F, true);
-                        v.t_2 col = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-                        int hash3 = Long.hashCode(composer.T);
-                        V.l0_2 dir3 = composer.l();
-                        j0.p_2 composed3 = j0.a_2.c(composer, colWeight);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(block);
+                        LayoutWeightElement colWeight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy col = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+                        int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap dir3 = composer.getCurrentCompositionLocalMap();
+                        Modifier composed3 = j0.a_2.c(composer, colWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(block);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.r_2.B(setPolicy, composer, col);
                         V.r_2.B(setLocals, composer, dir3);
                         com.google.crypto.tink.shaded.protobuf.U_2.o(hash3, composer, setHash, composer, setHashIfNeeded);
                         V.r_2.B(setModifier, composer, composed3);
                         String nama = judul.getNama();
-                        Z0_2 localTypography = h2_2.a;
+                        ProvidableCompositionLocal localTypography = h2_2.a;
                         W1_2.b(nama, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                ((g2_2) composer.j(localTypography)).i, composer, 0, 24960, 110590);
+                                ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 24960, 110590);
                         // The nominal count is always shown, and counts of zero or below are left
                         // out. For example, nominal 12, khusus 3 and laku_30 0 give "12 nominal ·
                         // 3 harga khusus".
@@ -288,76 +305,76 @@ public final class ProdukListItems implements K4.g_2 {
                             sb.append(" \u00b7 " + judul.getLaku_30() + " terjual");
                         }
                         String infoText = sb.toString();
-                        U0.M_2 infoStyle = ((g2_2) composer.j(localTypography)).l;
+                        TextStyle infoStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         W1_2.b(infoText, null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, infoStyle,
                                 composer, 384, 24960, 110586);
-                        composer.p(true);
-                        composer.a0(-1224400529);
+                        composer.endNode();
+                        composer.startReplaceGroup(-1224400529);
                         // Passes state, not state2, because state2 holds the click handler in this
                         // kind.
-                        boolean local2 = composer.f(judul) | composer.h(scope) | composer.h(host);
-                        Object onActionCached = composer.P();
+                        boolean local2 = composer.changed(judul) | composer.changedInstance(scope) | composer.changedInstance(host);
+                        Object onActionCached = composer.rememberedValue();
                         if (local2 || onActionCached == empty) {
-                            ToggleStateHandler handler = new ToggleStateHandler((h0.u_2) lookup, judul, scope, host,
+                            ToggleStateHandler handler = new ToggleStateHandler((SnapshotStateMap) lookup, judul, scope, host,
                                     state, 1);
-                            composer.l0(handler);
+                            composer.updateRememberedValue(handler);
                             onActionCached = handler;
                         }
-                        K4.c_2 onAction = (K4.c_2) onActionCached;
-                        composer.p(false);
-                        composer.a0(5004770);
+                        Function1 onAction = (Function1) onActionCached;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
                         // The switch semantics depend only on judul, so they are rebuilt only when
                         // judul changes.
-                        boolean changedJudul = composer.f(judul);
-                        Object semanticsCached = composer.P();
+                        boolean changedJudul = composer.changed(judul);
+                        Object semanticsCached = composer.rememberedValue();
                         if (changedJudul || semanticsCached == empty) {
                             semanticsCached = new SemanticsLambdas(2, judul);
-                            composer.l0(semanticsCached);
+                            composer.updateRememberedValue(semanticsCached);
                         }
-                        K4.c_2 semantics = (K4.c_2) semanticsCached;
-                        composer.p(false);
-                        j0.p_2 toggle = R0.o_2.a(modifier, false, semantics);
+                        Function1 semantics = (Function1) semanticsCached;
+                        composer.endReplaceGroup();
+                        Modifier toggle = R0.o_2.a(modifier, false, semantics);
                         long accent = AppColors.ACCENT;
                         // aktif is the override-resolved value from above, so the switch shows a
                         // local toggle before the list is refreshed.
                         R1_2.a(aktif, onAction, toggle, false, s1_2.j(0L, accent, 0L, 0L, 0L, composer, 65533), composer,
                                 0, 88);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return x4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    x.c_2 item = (x.c_2) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    V.q_2 composer = (V.q_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= composer.d(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+                    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         Promo promo = (Promo) items.get(index);
-                        composer.a0(-614064484);
+                        composer.startReplaceGroup(-614064484);
                         long id = promo.getId();
                         boolean aktif = promo.getAktif();
-                        composer.a0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // aktifState is keyed on both the id and the server aktif value. A
                         // different promo, or a changed server value, drops the local toggle and
                         // starts again from promo.getAktif().
-                        boolean changedPromo = composer.e(id) | composer.g(aktif);
-                        Object aktifCached = composer.P();
+                        boolean changedPromo = composer.changed(id) | composer.changed(aktif);
+                        Object aktifCached = composer.rememberedValue();
                         if (changedPromo || aktifCached == V.l_2.a) {
                             aktifCached = V.r_2.v(promo.getAktif());
-                            composer.l0(aktifCached);
+                            composer.updateRememberedValue(aktifCached);
                         }
-                        V.X_2 aktifState = (V.X_2) aktifCached;
-                        composer.p(false);
+                        MutableState aktifState = (MutableState) aktifCached;
+                        composer.endReplaceGroup();
                         String statusSlug;
                         // While the local toggle agrees with the server, the server status is
                         // shown. Once they differ, the status follows the toggle: on gives
@@ -369,41 +386,41 @@ public final class ProdukListItems implements K4.g_2 {
                         } else {
                             statusSlug = "mati";
                         }
-                        x4.j_2 statusDisplay;
+                        Pair statusDisplay;
                         // Unknown slugs and "mati" fall to the default. Example: server aktif
                         // false with status "terjadwal", toggled on, gives slug "berjalan", shown
                         // as "Berjalan" with tone "sukses". The slug must not be null, since a
                         // switch on a null String throws NullPointerException.
                         switch (statusSlug) {
                             case "habis":
-                                statusDisplay = new x4.j_2("Kuota habis", "tunggu");
+                                statusDisplay = new Pair("Kuota habis", "tunggu");
                                 break;
                             case "berjalan":
-                                statusDisplay = new x4.j_2("Berjalan", "sukses");
+                                statusDisplay = new Pair("Berjalan", "sukses");
                                 break;
                             case "terjadwal":
-                                statusDisplay = new x4.j_2("Terjadwal", "proses");
+                                statusDisplay = new Pair("Terjadwal", "proses");
                                 break;
                             case "selesai":
-                                statusDisplay = new x4.j_2("Selesai", "redup");
+                                statusDisplay = new Pair("Selesai", "redup");
                                 break;
                             default:
-                                statusDisplay = new x4.j_2("Mati", "redup");
+                                statusDisplay = new Pair("Mati", "redup");
                                 break;
                         }
-                        String statusLabel = (String) statusDisplay.d;
-                        String statusTone = (String) statusDisplay.e;
+                        String statusLabel = (String) statusDisplay.getFirst();
+                        String statusTone = (String) statusDisplay.getSecond();
                         // lookup holds a NotifikasiState only in kind 2 instances.
                         NotifikasiState viewModel = (NotifikasiState) lookup;
                         CommonComponents.ContentCard(null, null, 0L,
                                 d0.j_2.c(-554323058, new SectionContent(promo, aktifState, scope, host, viewModel, state,
-                                        statusLabel, statusTone, (V.X_2) state2), composer),
+                                        statusLabel, statusTone, (MutableState) state2), composer),
                                 composer, 3072, 7);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return x4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

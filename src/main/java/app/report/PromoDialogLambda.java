@@ -1,15 +1,26 @@
 package app.report;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import R.W1_2;
 import app.seller.ui.SellerScreens;
 import app.theme.AppColors;
 import app.ui2.UiUtils;
+import vector.IconBuilders;
 
 /**
  * Nine receiver-scoped composable bodies for the promo and review dialogs, selected by kind
  * through the shared INSTANCE fields.
  */
-public final class PromoDialogLambda implements K4.f_2 {
+public final class PromoDialogLambda implements Function3 {
     /**
      * Kinds 0, 2, 5 and 7 render the same "Batal" text but stay separate, one per holder field.
      * Kind 1 is the empty-nominal item, 3 "Buat promo", 4 "Hapus", 6 "Sembunyikan" and 8 the
@@ -31,159 +42,159 @@ public final class PromoDialogLambda implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Kind 8 falls to default, so any kind above 7 renders the empty-review state.
         switch (this.kind) {
             case 0:
-                v.s0_2 $this$TextButton = (v.s0_2) receiver;
-                V.q_2 $composer = (V.q_2) composerArg;
+                RowScope $this$TextButton = (RowScope) receiver;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton, "$this$TextButton");
                 // The body runs unless the masked bits equal 16 and E() is false. With changed 1,
                 // 1 & 17 = 1, which is not 16, so it runs.
-                if (($changed & 17) != 16 || !$composer.E()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     W1_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                // Unlike the button cases, this receiver must be an x.c_2; handing in a v.s0_2
+                // Unlike the button cases, this receiver must be an LazyItemScope; handing in a RowScope
                 // throws ClassCastException.
-                x.c_2 $this$item = (x.c_2) receiver;
-                V.q_2 $composer2 = (V.q_2) composerArg;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer2 = (Composer) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$item, "$this$item");
-                if (($changed2 & 17) != 16 || !$composer2.E()) {
+                if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
                     UiUtils.InboxEmptyState("Belum ada nominal", "Judul ini belum punya nominal yang bisa dijual.", null, null, null, null, $composer2, 54, 60);
                 } else {
-                    $composer2.V();
+                    $composer2.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                v.s0_2 $this$TextButton2 = (v.s0_2) receiver;
-                V.q_2 $composer3 = (V.q_2) composerArg;
+                RowScope $this$TextButton2 = (RowScope) receiver;
+                Composer $composer3 = (Composer) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton2, "$this$TextButton");
-                if (($changed3 & 17) != 16 || !$composer3.E()) {
+                if (($changed3 & 17) != 16 || !$composer3.getSkipping()) {
                     W1_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
                 } else {
-                    $composer3.V();
+                    $composer3.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
-                v.s0_2 $this$TextButton3 = (v.s0_2) receiver;
-                V.q_2 $composer4 = (V.q_2) composerArg;
+                RowScope $this$TextButton3 = (RowScope) receiver;
+                Composer $composer4 = (Composer) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton3, "$this$TextButton");
-                if (($changed4 & 17) != 16 || !$composer4.E()) {
+                if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
                     // This has the same label and flags as PromoActionsLambda kind 4, but it
-                    // requires a v.s0_2 receiver.
-                    W1_2.b("Buat promo", null, 0L, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 1572870, 0, 262078);
+                    // requires a RowScope receiver.
+                    W1_2.b("Buat promo", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 1572870, 0, 262078);
                 } else {
-                    $composer4.V();
+                    $composer4.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                v.s0_2 $this$TextButton4 = (v.s0_2) receiver;
-                V.q_2 $composer5 = (V.q_2) composerArg;
+                RowScope $this$TextButton4 = (RowScope) receiver;
+                Composer $composer5 = (Composer) composerArg;
                 int $changed5 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton4, "$this$TextButton");
-                if (($changed5 & 17) != 16 || !$composer5.E()) {
+                if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {
                     // Only "Hapus" sets AppColors.ColorRedDark, and its flag values differ from
                     // the uncoloured labels, so keep the flags paired with this argument list.
-                    W1_2.b("Hapus", null, AppColors.ColorRedDark, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
+                    W1_2.b("Hapus", null, AppColors.ColorRedDark, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
                 } else {
-                    $composer5.V();
+                    $composer5.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
-                v.s0_2 $this$TextButton5 = (v.s0_2) receiver;
-                V.q_2 $composer6 = (V.q_2) composerArg;
+                RowScope $this$TextButton5 = (RowScope) receiver;
+                Composer $composer6 = (Composer) composerArg;
                 int $changed6 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton5, "$this$TextButton");
-                if (($changed6 & 17) != 16 || !$composer6.E()) {
+                if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
                     W1_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 } else {
-                    $composer6.V();
+                    $composer6.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 6:
-                v.s0_2 $this$TextButton6 = (v.s0_2) receiver;
-                V.q_2 $composer7 = (V.q_2) composerArg;
+                RowScope $this$TextButton6 = (RowScope) receiver;
+                Composer $composer7 = (Composer) composerArg;
                 int $changed7 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton6, "$this$TextButton");
-                if (($changed7 & 17) != 16 || !$composer7.E()) {
-                    W1_2.b("Sembunyikan", null, 0L, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572870, 0, 262078);
+                if (($changed7 & 17) != 16 || !$composer7.getSkipping()) {
+                    W1_2.b("Sembunyikan", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572870, 0, 262078);
                 } else {
-                    $composer7.V();
+                    $composer7.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 7:
-                v.s0_2 $this$TextButton7 = (v.s0_2) receiver;
-                V.q_2 $composer8 = (V.q_2) composerArg;
+                RowScope $this$TextButton7 = (RowScope) receiver;
+                Composer $composer8 = (Composer) composerArg;
                 int $changed8 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton7, "$this$TextButton");
-                if (($changed8 & 17) != 16 || !$composer8.E()) {
+                if (($changed8 & 17) != 16 || !$composer8.getSkipping()) {
                     W1_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
-                    $composer8.V();
+                    $composer8.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             default:
-                x.c_2 $this$item2 = (x.c_2) receiver;
-                V.q_2 $composer9 = (V.q_2) composerArg;
+                LazyItemScope $this$item2 = (LazyItemScope) receiver;
+                Composer $composer9 = (Composer) composerArg;
                 int $changed9 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$item2, "$this$item");
-                if (($changed9 & 17) != 16 || !$composer9.E()) {
+                if (($changed9 & 17) != 16 || !$composer9.getSkipping()) {
                     // This follows the same caching rule as the add icon: it is built on first use
                     // into SellerScreens.infoIcon, then reused by every later call.
-                    w0.f_2 iconPainterInfoIcon = SellerScreens.infoIcon;
+                    ImageVector iconPainterInfoIcon = SellerScreens.infoIcon;
                     // Build the "Rounded.RateReview" icon once and cache it.
                     if (iconPainterInfoIcon == null) {
-                        w0.e_2 imageVectorBuilder = new w0.e_2("Rounded.RateReview", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = IconBuilders.builder("Rounded.RateReview", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = w0.G_2.a;
-                        q0.M_2 solidBrush = new q0.M_2(q0.r_2.b);
-                        j2.m_2 pathBuilder = new j2.m_2(2);
-                        // The path has three subpaths, each opened by k and closed by d; keep
+                        SolidColor solidBrush = IconBuilders.solid(graphics.PaletteHost.black);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        // The path has three subpaths, each opened by moveTo and closed by close; keep
                         // those calls paired when editing the shape.
-                        pathBuilder.k(20.0f, 2.0f);
-                        pathBuilder.i(4.0f, 2.0f);
-                        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.p(18.0f);
-                        pathBuilder.j(4.0f, -4.0f);
-                        pathBuilder.h(14.0f);
-                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.i(22.0f, 4.0f);
-                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.d();
-                        pathBuilder.k(6.0f, 14.0f);
-                        pathBuilder.p(-2.47f);
-                        pathBuilder.j(6.88f, -6.88f);
-                        pathBuilder.f(0.2f, -0.2f, 0.51f, -0.2f, 0.71f, 0.0f);
-                        pathBuilder.j(1.77f, 1.77f);
-                        pathBuilder.f(0.2f, 0.2f, 0.2f, 0.51f, 0.0f, 0.71f);
-                        pathBuilder.i(8.47f, 14.0f);
-                        pathBuilder.i(6.0f, 14.0f);
-                        pathBuilder.d();
-                        pathBuilder.k(17.0f, 14.0f);
-                        pathBuilder.h(-6.5f);
-                        pathBuilder.j(2.0f, -2.0f);
-                        pathBuilder.i(17.0f, 12.0f);
-                        pathBuilder.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.d();
-                        w0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
-                        iconPainterInfoIcon = imageVectorBuilder.b();
+                        pathBuilder.moveTo(20.0f, 2.0f);
+                        pathBuilder.lineTo(4.0f, 2.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(18.0f);
+                        pathBuilder.lineToRelative(4.0f, -4.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 4.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 14.0f);
+                        pathBuilder.verticalLineToRelative(-2.47f);
+                        pathBuilder.lineToRelative(6.88f, -6.88f);
+                        pathBuilder.curveToRelative(0.2f, -0.2f, 0.51f, -0.2f, 0.71f, 0.0f);
+                        pathBuilder.lineToRelative(1.77f, 1.77f);
+                        pathBuilder.curveToRelative(0.2f, 0.2f, 0.2f, 0.51f, 0.0f, 0.71f);
+                        pathBuilder.lineTo(8.47f, 14.0f);
+                        pathBuilder.lineTo(6.0f, 14.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.0f, 14.0f);
+                        pathBuilder.horizontalLineToRelative(-6.5f);
+                        pathBuilder.lineToRelative(2.0f, -2.0f);
+                        pathBuilder.lineTo(17.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.close();
+                        IconBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
+                        iconPainterInfoIcon = imageVectorBuilder.build();
                         SellerScreens.infoIcon = iconPainterInfoIcon;
                     }
                     // This passes the cached icon where case 1 passes null, and its last flag is
                     // 52 instead of 60.
                     UiUtils.InboxEmptyState("Belum ada ulasan", "Setelah pesanan berhasil, pembeli bisa memberi bintang di halaman pesanannya.", null, iconPainterInfoIcon, null, null, $composer9, 54, 52);
                 } else {
-                    $composer9.V();
+                    $composer9.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,16 @@
 package app.report;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import R.W1_2;
-import R.g2_2;
 import R.h2_2;
 import R.s1_2;
 
@@ -34,20 +43,20 @@ import app.ui2.UiUtils;
  * button. The Object fields change type with the case and are cast back there.
  */
 public final class PromoFormContent implements Function2 {
-    public final V.X_2 CreateBaseMenuView;
+    public final MutableState CreateBaseMenuView;
     public final Object hintOrScope;
-    public final V.X_2 getOrCreate;
-    public final V.X_2 goneViews;
+    public final MutableState getOrCreate;
+    public final MutableState goneViews;
     public final Object lifecycleScopeLock;
-    public final V.X_2 throwOnMatch;
+    public final MutableState throwOnMatch;
     public final Object toString;
     public final int valuePositionNullWrapper;
     public final Object visible;
 
     /**
-     * Constructor for case 1. The h0.u_2 is kept in visible, and the Ulasan in lifecycleScopeLock.
+     * Constructor for case 1. The SnapshotStateMap is kept in visible, and the Ulasan in lifecycleScopeLock.
      */
-    public PromoFormContent(AppContainer appContainer, V.X_2 firstState, V.X_2 secondState, V.X_2 thirdState, V.X_2 fourthState, W4.t_2 coroutineScope, Ulasan ulasan, h0.u_2 visible) {
+    public PromoFormContent(AppContainer appContainer, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, CoroutineScope coroutineScope, Ulasan ulasan, SnapshotStateMap visible) {
         this.valuePositionNullWrapper = 1;
         this.CreateBaseMenuView = firstState;
         this.throwOnMatch = secondState;
@@ -62,7 +71,7 @@ public final class PromoFormContent implements Function2 {
     /**
      * Constructor for case 0. The two hints may be null, and then default texts are shown.
      */
-    public PromoFormContent(String diskonHint, String kodeHint, V.X_2 errorState, V.X_2 namaState, V.X_2 diskonState, V.X_2 kodeState, V.X_2 durasiState, V.X_2 kuotaState) {
+    public PromoFormContent(String diskonHint, String kodeHint, MutableState errorState, MutableState namaState, MutableState diskonState, MutableState kodeState, MutableState durasiState, MutableState kuotaState) {
         this.valuePositionNullWrapper = 0;
         this.hintOrScope = diskonHint;
         this.toString = kodeHint;
@@ -78,31 +87,31 @@ public final class PromoFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.valuePositionNullWrapper) {
             case 0: {
-                V.q_2 composer = (V.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The form column scrolls, so the fields stay reachable when they do not fit on
                 // the screen.
-                q.A0_2 scrollHolder = q.w_2.n(composer);
-                j0.m_2 modifier = j0.m_2.a;
-                j0.p_2 scrollModifier = q.w_2.o(modifier, scrollHolder, true);
+                ScrollState scrollHolder = q.w_2.n(composer);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier scrollModifier = q.w_2.o(modifier, scrollHolder, true);
                 String diskonHint = (String) this.hintOrScope;
                 String kodeHint = (String) this.toString;
-                V.X_2 durasiState = (V.X_2) this.lifecycleScopeLock;
-                V.X_2 kuotaState = (V.X_2) this.visible;
+                MutableState durasiState = (MutableState) this.lifecycleScopeLock;
+                MutableState kuotaState = (MutableState) this.visible;
                 // Column layout node holding the form fields
-                v.t_2 measurePolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                V.l0_2 localMap = composer.l();
-                j0.p_2 resolve = j0.a_2.c(composer, scrollModifier);
-                J0.f_2 node = J0.g_2.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.k(node);
+                MeasurePolicy measurePolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier resolve = j0.a_2.c(composer, scrollModifier);
+                Function0 node = J0.g_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.r_2.B(J0.g_2.f, composer, measurePolicy);
                 V.r_2.B(J0.g_2.e, composer, localMap);
@@ -112,38 +121,38 @@ public final class PromoFormContent implements Function2 {
                 // The error line and its 8 spacer are both drawn only when a message is set, so no
                 // gap appears without an error.
                 String errorMessage = (String) this.CreateBaseMenuView.getValue();
-                composer.a0(2053141313);
+                composer.startReplaceGroup(2053141313);
                 if (errorMessage != null) {
                     UiUtils.ColoredText(errorMessage, "gagal", null, composer, 48, 4);
                     v.d_2.f(composer, v0_2.d(modifier, 8));
                 }
-                composer.p(false);
-                V.X_2 namaState = this.throwOnMatch;
+                composer.endReplaceGroup();
+                MutableState namaState = this.throwOnMatch;
                 String nama = (String) namaState.getValue();
-                composer.a0(5004770);
-                Object namaSetter = composer.P();
-                V.e_2 emptySlots = V.l_2.a;
+                composer.startReplaceGroup(5004770);
+                Object namaSetter = composer.rememberedValue();
+                Object emptySlots = V.l_2.a;
                 // Each setter is built on the first composition and reused afterwards. No input is
                 // used as a key for it.
                 if (namaSetter == emptySlots) {
                     namaSetter = new StateSetter(namaState, 10);
-                    composer.l0(namaSetter);
+                    composer.updateRememberedValue(namaSetter);
                 }
                 Function1 onNamaChange = (Function1) namaSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
                 UiUtils.FormField(nama, onNamaChange, "Nama promo", null, 0, 0, false, null, null, null, 0, null, composer, 3504, 0, 4080);
                 float spacing = 8;
                 v.d_2.f(composer, v0_2.d(modifier, spacing));
-                V.X_2 diskonState = this.getOrCreate;
+                MutableState diskonState = this.getOrCreate;
                 String diskon = (String) diskonState.getValue();
-                composer.a0(5004770);
-                Object diskonSetter = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object diskonSetter = composer.rememberedValue();
                 if (diskonSetter == emptySlots) {
                     diskonSetter = new StateSetter(diskonState, 11);
-                    composer.l0(diskonSetter);
+                    composer.updateRememberedValue(diskonSetter);
                 }
                 Function1 onDiskonChange = (Function1) diskonSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String hintDiskon;
                 // Only null selects the default hint. Any other string, including an empty one, is
                 // shown as given.
@@ -155,16 +164,16 @@ public final class PromoFormContent implements Function2 {
                 UiUtils.FormField(diskon, onDiskonChange, "Diskon (%)", null, 3, 0, false, null, null, null, 0, hintDiskon, composer, 28080, 0, 2016);
                 float smallSpacing = 4;
                 v.d_2.f(composer, v0_2.d(modifier, smallSpacing));
-                V.X_2 kodeState = this.goneViews;
+                MutableState kodeState = this.goneViews;
                 String kode = (String) kodeState.getValue();
-                composer.a0(5004770);
-                Object kodeSetter = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object kodeSetter = composer.rememberedValue();
                 if (kodeSetter == emptySlots) {
                     kodeSetter = new StateSetter(kodeState, 12);
-                    composer.l0(kodeSetter);
+                    composer.updateRememberedValue(kodeSetter);
                 }
                 Function1 onKodeChange = (Function1) kodeSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String opsional;
                 if (kodeHint == null) {
                     opsional = "Kosong = berlaku otomatis untuk semua pembeli.";
@@ -173,77 +182,77 @@ public final class PromoFormContent implements Function2 {
                 }
                 UiUtils.FormField(kode, onKodeChange, "Kode (opsional)", null, 0, 0, false, null, null, null, 0, opsional, composer, 3504, 0, 2032);
                 v.d_2.f(composer, v0_2.d(modifier, smallSpacing));
-                U0.M_2 labelStyle = ((g2_2) composer.j(h2_2.a)).n;
+                TextStyle labelStyle = ((Typography) composer.consume(h2_2.a)).getLabelMedium();
                 W1_2.b("Berlaku mulai sekarang selama", null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
                 v.d_2.f(composer, v0_2.d(modifier, 6));
                 // The duration chips come from PromoContent variant 4, which reads durasiState.
                 v.d_2.a(null, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0, d0.j_2.c(1612422683, new PromoContent(durasiState, 4), composer), composer, 1573296);
                 v.d_2.f(composer, v0_2.d(modifier, spacing));
                 String kuota = (String) kuotaState.getValue();
-                composer.a0(5004770);
-                Object kuotaSetter = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object kuotaSetter = composer.rememberedValue();
                 if (kuotaSetter == emptySlots) {
                     kuotaSetter = new StateSetter(kuotaState, 13);
-                    composer.l0(kuotaSetter);
+                    composer.updateRememberedValue(kuotaSetter);
                 }
                 Function1 onKuotaChange = (Function1) kuotaSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // A blank quota means no limit. PromoSaveAction passes the quota on as a nullable
                 // Integer.
                 UiUtils.FormField(kuota, onKuotaChange, "Kuota pemakaian (opsional)", null, 3, 7, false, null, null, null, 0, "Kosong = tanpa batas.", composer, 224688, 48, 1984);
                 // The true here closes the column opened above. Every field must be emitted before
                 // it.
-                composer.p(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Ulasan ulasan = (Ulasan) this.lifecycleScopeLock;
-                V.q_2 composer = (V.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.a0(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The launcher is rebuilt when the first or second state, the scope, the container
                 // or the ulasan changes. getOrCreate, goneViews and visible are captured but are
                 // not keys.
-                boolean changedInstance = composer.f(this.CreateBaseMenuView) | composer.f(this.throwOnMatch) | composer.h((W4.t_2) this.hintOrScope) | composer.h((AppContainer) this.toString) | composer.f(ulasan);
-                W4.t_2 coroutineScope = (W4.t_2) this.hintOrScope;
+                boolean changedInstance = composer.changed(this.CreateBaseMenuView) | composer.changed(this.throwOnMatch) | composer.changedInstance((CoroutineScope) this.hintOrScope) | composer.changedInstance((AppContainer) this.toString) | composer.changed(ulasan);
+                CoroutineScope coroutineScope = (CoroutineScope) this.hintOrScope;
                 AppContainer appContainer = (AppContainer) this.toString;
-                h0.u_2 visible = (h0.u_2) this.visible;
-                Object rememberedValue = composer.P();
+                SnapshotStateMap visible = (SnapshotStateMap) this.visible;
+                Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == V.l_2.a) {
                     Function0 launcher = new PromoFormLauncher(appContainer, this.CreateBaseMenuView, this.throwOnMatch, this.getOrCreate, this.goneViews, coroutineScope, ulasan, visible);
-                    composer.l0(launcher);
+                    composer.updateRememberedValue(launcher);
                     rememberedValue = launcher;
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.p(false);
-                s1_2.i(onClick, v0_2.f(j0.m_2.a, 48, 0.0f, 2), false, null, null, null, PromoFormComposables.rateReviewIcon, composer, 805306416, 508);
+                composer.endReplaceGroup();
+                s1_2.i(onClick, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, PromoFormComposables.rateReviewIcon, composer, 805306416, 508);
                 return Unit.INSTANCE;
             }
             default: {
                 Tugas tugas = (Tugas) this.lifecycleScopeLock;
-                V.q_2 composer = (V.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.a0(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The tugas action is rebuilt when the scope, the container, the tugas or the
                 // callback changes. The four state fields are captured but are not keys.
-                boolean changed = composer.h((W4.t_2) this.hintOrScope) | composer.h((AppContainer) this.toString) | composer.f(tugas) | composer.f((Function1) this.visible);
-                W4.t_2 coroutineScope = (W4.t_2) this.hintOrScope;
+                boolean changed = composer.changedInstance((CoroutineScope) this.hintOrScope) | composer.changedInstance((AppContainer) this.toString) | composer.changed(tugas) | composer.changed((Function1) this.visible);
+                CoroutineScope coroutineScope = (CoroutineScope) this.hintOrScope;
                 AppContainer appContainer = (AppContainer) this.toString;
                 Function1 callback = (Function1) this.visible;
-                Object rememberedValue = composer.P();
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == V.l_2.a) {
                     Function0 tugasAction = new TugasAction(this.CreateBaseMenuView, this.throwOnMatch, coroutineScope, this.getOrCreate, this.goneViews, appContainer, tugas, callback);
-                    composer.l0(tugasAction);
+                    composer.updateRememberedValue(tugasAction);
                     rememberedValue = tugasAction;
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 s1_2.i(onClick, null, false, null, null, null, TugasComposables.buttonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -254,7 +263,7 @@ public final class PromoFormContent implements Function2 {
      * Constructor for case 2. The Tugas is kept in lifecycleScopeLock, and the Function1 callback
      * in visible.
      */
-    public PromoFormContent(V.X_2 firstState, V.X_2 secondState, W4.t_2 coroutineScope, V.X_2 thirdState, V.X_2 fourthState, AppContainer appContainer, Tugas tugas, Function1 callback) {
+    public PromoFormContent(MutableState firstState, MutableState secondState, CoroutineScope coroutineScope, MutableState thirdState, MutableState fourthState, AppContainer appContainer, Tugas tugas, Function1 callback) {
         this.valuePositionNullWrapper = 2;
         this.hintOrScope = coroutineScope;
         this.toString = appContainer;

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
@@ -12,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PromoSaveAction implements Function0 {
     public final Integer firstSlot;
     public final String invoke;
-    public final V.X_2 lifecycleScopeCompat;
+    public final MutableState lifecycleScopeCompat;
     public final Function6 lifecycleScopeLock;
-    public final V.X_2 notifBadgesImgBg;
-    public final V.X_2 removeFlag;
-    public final V.X_2 selectedValuePosition;
-    public final V.X_2 setDaemon;
-    public final V.X_2 setFirstQuota;
+    public final MutableState notifBadgesImgBg;
+    public final MutableState removeFlag;
+    public final MutableState selectedValuePosition;
+    public final MutableState setDaemon;
+    public final MutableState setFirstQuota;
     public final String setFirstUnlocker;
 
-    public PromoSaveAction(String setFirstUnlocker, String invoke, Function6 submit, Integer num, V.X_2 namaState, V.X_2 savingState, V.X_2 errorState, V.X_2 kodeState, V.X_2 numberState, V.X_2 kuotaState) {
+    public PromoSaveAction(String setFirstUnlocker, String invoke, Function6 submit, Integer num, MutableState namaState, MutableState savingState, MutableState errorState, MutableState kodeState, MutableState numberState, MutableState kuotaState) {
         this.setFirstUnlocker = setFirstUnlocker;
         this.invoke = invoke;
         this.lifecycleScopeLock = submit;
@@ -36,15 +37,15 @@ public final class PromoSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        V.X_2 mutableStateHolder = this.setDaemon;
+        MutableState mutableStateHolder = this.setDaemon;
         // Only a new promo with a non-blank name is submitted, and only while no save is running
         if (this.setFirstUnlocker == null && this.invoke == null && !T4.m_2.Z((String) mutableStateHolder.getValue())) {
-            V.X_2 savingState = this.selectedValuePosition;
+            MutableState savingState = this.selectedValuePosition;
             if (!((Boolean) savingState.getValue()).booleanValue()) {
                 // Saving is set before submit runs. A second click during the save therefore fails
                 // the check above and does nothing.
                 savingState.setValue(Boolean.TRUE);
-                V.X_2 errorState = this.lifecycleScopeCompat;
+                MutableState errorState = this.lifecycleScopeCompat;
                 // The previous error message is cleared before each attempt.
                 errorState.setValue(null);
                 // nama is sent trimmed. The blank check above uses the untrimmed text.

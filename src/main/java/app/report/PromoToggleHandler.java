@@ -1,22 +1,23 @@
 package app.report;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
-import coroutines.TaskScope;
-import core.UnitResult;
-import lambda.Action1;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 
-public final class PromoToggleHandler implements Action1 {
+public final class PromoToggleHandler implements Function1 {
 
-    public final TaskScope scope;
-    public final state.MutableStateHolder visibleState;
+    public final CoroutineScope scope;
+    public final MutableState visibleState;
     public final AppContainer repository;
     public final com.brivaria.seller.data.Promo promo;
     public final NotifikasiState callback;
-    public final state.MutableStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public PromoToggleHandler(NotifikasiState notifikasiState, AppContainer appContainer, state.MutableStateHolder mutableState, state.MutableStateHolder mutableState2, TaskScope taskScope, com.brivaria.seller.data.Promo promo) {
+    public PromoToggleHandler(NotifikasiState notifikasiState, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, CoroutineScope taskScope, com.brivaria.seller.data.Promo promo) {
         this.scope = taskScope;
         this.visibleState = mutableState;
         this.repository = appContainer;
@@ -25,7 +26,7 @@ public final class PromoToggleHandler implements Action1 {
         this.loadingState = mutableState2;
     }
 
-    @Override // Action1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or unboxing throws.
         boolean value = ((Boolean) obj).booleanValue();
@@ -34,6 +35,6 @@ public final class PromoToggleHandler implements Action1 {
         // them.
         this.visibleState.setValue(Boolean.valueOf(value));
         Launcher.launch(this.scope, null, null, new PromoSwitchJob(this.repository, this.promo, value, this.callback, this.loadingState, this.visibleState, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.runtime.Composer;
 import app.nominal.NominalFormKt;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ReportActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Passes changed | 1 through V.r_2.E, for example 0 becomes 1 before E.
         int flags = V.r_2.E(changed | 1);
         NominalFormKt.NominalForm(title, amount, selected, onClick, composer, flags);

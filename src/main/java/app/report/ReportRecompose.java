@@ -1,16 +1,16 @@
 package app.report;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.brivaria.seller.data.Laporan;
-import functions.PairFunction;
-import runtime.Composer;
 import runtime.Updater;
 
 /**
  * Re-runs one report view for the same report when the composer asks. Variant 0 renders the
  * summary, and any other value renders the details.
  */
-public final class ReportRecompose implements PairFunction {
+public final class ReportRecompose implements Function2 {
     public final int variant;
     public final Laporan laporan;
     public final int changedFlags;

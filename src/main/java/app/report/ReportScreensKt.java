@@ -1,11 +1,24 @@
 package app.report;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import R.A1_2;
 import R.W1_2;
-import R.g2_2;
 import R.h2_2;
 
-import V.Z0_2;
 
 import app.loader.Ranges;
 import app.nav.screens.AppContainer;
@@ -30,8 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import v.q0_2;
-import v.r0_2;
-import v.t0_2;
 import v.v0_2;
 
 /**
@@ -45,18 +56,18 @@ public abstract class ReportScreensKt {
             new Pair("bulan", "Bulan ini"), new Pair("bulan_lalu", "Bulan lalu")});
 
     // Daily profit chart with the first and last dates below it
-    public static final void weeklyChart(Laporan laporan, V.q_2 composer, int changed) {
-        composer.c0(1386351962);
+    public static final void weeklyChart(Laporan laporan, Composer composer, int changed) {
+        composer.startRestartGroup(1386351962);
         int dirty;
         // When bits 6 are unset, bit 8 chooses h over f to compare laporan, and the result is
         // stored as 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(laporan) : composer.h(laporan)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(laporan) : composer.changedInstance(laporan)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator<HariLaporan> iterator = laporan.getSeri().iterator();
             Long maxValue;
@@ -111,44 +122,44 @@ public abstract class ReportScreensKt {
             // one sentence.
             String description = "Grafik untung harian: tertinggi " + highestText + ", terendah "
                     + TimeFormatUtils.formatRupiah(lowest) + ".";
-            j0.m_2 modifier = j0.m_2.a;
-            j0.p_2 chartSize = v0_2.d(v0_2.b(modifier, 1.0F), 110);
-            composer.a0(5004770);
-            boolean descriptionChanged = composer.f(description);
-            Object semantics = composer.P();
-            V.e_2 empty = V.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier chartSize = v0_2.d(v0_2.b(modifier, 1.0F), 110);
+            composer.startReplaceGroup(5004770);
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
+            Object empty = V.l_2.a;
             // The semantics block is rebuilt only when the description text changes.
             if (descriptionChanged || semantics == empty) {
                 semantics = new NavArgSetup(description, 1);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            composer.p(false);
-            j0.p_2 chartModifier = R0.o_2.a(chartSize, false, semanticsBlock);
-            composer.a0(-1633490746);
+            composer.endReplaceGroup();
+            Modifier chartModifier = R0.o_2.a(chartSize, false, semanticsBlock);
+            composer.startReplaceGroup(-1633490746);
             // The drawer is rebuilt when laporan is flagged or compared as changed, or when
             // chartMax differs.
-            boolean drawChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(laporan)) | composer.e(chartMax);
-            Object draw = composer.P();
+            boolean drawChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(laporan)) | composer.changed(chartMax);
+            Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
                 draw = new ProfitChartDrawer(laporan, chartMax);
-                composer.l0(draw);
+                composer.updateRememberedValue(draw);
             }
             Function1 onDraw = (Function1) draw;
-            composer.p(false);
+            composer.endReplaceGroup();
             q.w_2.b(0, onDraw, composer, chartModifier);
-            j0.p_2 rowModifier = v.d_2.y(v0_2.b(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            r0_2 rowPolicy = q0_2.a(v.j_2.a, j0.c_2.m, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            V.l0_2 locals = composer.l();
-            j0.p_2 materialized = j0.a_2.c(composer, rowModifier);
+            Modifier rowModifier = v.d_2.y(v0_2.b(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = q0_2.a(v.j_2.a, j0.c_2.m, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.c(composer, rowModifier);
             J0.h_2.a.getClass();
-            J0.f_2 constructor = J0.g_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            Function0 constructor = J0.g_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(J0.g_2.f, composer, rowPolicy);
             V.r_2.B(J0.g_2.e, composer, locals);
@@ -161,93 +172,93 @@ public abstract class ReportScreensKt {
             String firstDay = firstDate.substring(3);
             String firstMonth = firstDate.substring(0, 2);
             String firstLabel = firstDay + "/" + firstMonth;
-            Z0_2 localTypography = h2_2.a;
-            U0.M_2 firstStyle = ((g2_2) composer.j(localTypography)).o;
+            ProvidableCompositionLocal localTypography = h2_2.a;
+            TextStyle firstStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             long dateColor = AppColors.textSecondary;
             W1_2.b(firstLabel, null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, firstStyle, composer, 384, 0,
                     131066);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.d_2.f(composer, new v.c0_2(1.0F, true));
+            v.d_2.f(composer, new LayoutWeightElement(1.0F, true));
             String lastDate = T4.m_2.s0(((HariLaporan) CollectionsKt.last(laporan.getSeri())).getTgl()).replace('-', '/');
             String lastDay = lastDate.substring(3);
             String lastMonth = lastDate.substring(0, 2);
             String lastLabel = lastDay + "/" + lastMonth;
-            U0.M_2 lastStyle = ((g2_2) composer.j(localTypography)).o;
-            W1_2.b(lastLabel, null, dateColor, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, lastStyle, composer,
+            TextStyle lastStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            W1_2.b(lastLabel, null, dateColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, lastStyle, composer,
                     1573248, 0, 131002);
-            composer.p(true);
+            composer.endNode();
         }
         // Registered only when t() returns non-null. It keeps the caller's changed bits, not
         // dirty.
-        V.q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LeaderboardAdapter(laporan, changed, 1);
+            scope.updateScope(new LeaderboardAdapter(laporan, changed, 1));
         }
     }
 
-    public static final void reportSummary(Laporan laporan, V.q_2 composer, int changed) {
-        composer.c0(-102774623);
+    public static final void reportSummary(Laporan laporan, Composer composer, int changed) {
+        composer.startRestartGroup(-102774623);
         // Same bit test as weeklyChart, inlined into one expression.
-        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(laporan) : composer.h(laporan)) ? 4 : 2) : changed) & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(laporan) : composer.changedInstance(laporan)) ? 4 : 2) : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Scrollable column padded 16 on the sides and 24 at the bottom.
-            j0.p_2 columnModifier = v.d_2.r(v.d_2.y(v.d_2.w(q.w_2.o(v0_2.c, q.w_2.n(composer), true), 16, 0.0F, 2), 0.0F,
+            Modifier columnModifier = v.d_2.r(v.d_2.y(v.d_2.w(q.w_2.o(v0_2.c, q.w_2.n(composer), true), 16, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 24, 7));
-            v.t_2 columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            V.l0_2 locals = composer.l();
-            j0.p_2 materialized = j0.a_2.c(composer, columnModifier);
+            MeasurePolicy columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.c(composer, columnModifier);
             J0.h_2.a.getClass();
-            J0.f_2 constructor = J0.g_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            Function0 constructor = J0.g_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            J0.e_2 setMeasurePolicy = J0.g_2.f;
+            Function2 setMeasurePolicy = J0.g_2.f;
             V.r_2.B(setMeasurePolicy, composer, columnPolicy);
-            J0.e_2 setLocals = J0.g_2.e;
+            Function2 setLocals = J0.g_2.e;
             V.r_2.B(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            J0.e_2 setKeyHash = J0.g_2.g;
+            Function2 setKeyHash = J0.g_2.g;
             V.r_2.t(composer, boxedKeyHash, setKeyHash);
-            J0.d_2 applyKeyHash = J0.g_2.h;
+            Function1 applyKeyHash = J0.g_2.h;
             V.r_2.x(composer, applyKeyHash);
-            J0.e_2 setModifier = J0.g_2.d;
+            Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, materialized);
             String label = laporan.getLabel();
-            U0.M_2 labelStyle = ((g2_2) composer.j(h2_2.a)).m;
+            TextStyle labelStyle = ((Typography) composer.consume(h2_2.a)).getLabelLarge();
             long labelColor = AppColors.textSecondary;
-            j0.m_2 modifier = j0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             W1_2.b(label, v.d_2.y(modifier, 0.0F, 6, 0.0F, 8, 5), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 432, 0, 131064);
             UiUtils.ActionChip(null, null, 0L, d0.j_2.c(-1004532020, new ReportCardContent(laporan, 0), composer),
                     composer, 3072, 7);
             float gap = 10;
             v.d_2.f(composer, v0_2.d(modifier, gap));
-            v.h_2 spacing = v.j_2.g(gap);
-            j0.g_2 centerVertically = j0.c_2.m;
-            r0_2 firstRowPolicy = q0_2.a(spacing, centerVertically, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.T);
-            V.l0_2 firstRowLocals = composer.l();
-            j0.p_2 firstRowModifier = j0.a_2.c(composer, modifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            Arrangement.HorizontalOrVertical spacing = v.j_2.g(gap);
+            Alignment.Vertical centerVertically = j0.c_2.m;
+            MeasurePolicy firstRowPolicy = q0_2.a(spacing, centerVertically, composer, 6);
+            int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstRowModifier = j0.a_2.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(setMeasurePolicy, composer, firstRowPolicy);
             V.r_2.B(setLocals, composer, firstRowLocals);
             com.google.crypto.tink.shaded.protobuf.U_2.o(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.B(setModifier, composer, firstRowModifier);
             String orders = String.valueOf(laporan.getPesanan());
-            t0_2 rowScope = t0_2.a;
-            j0.p_2 ordersWeight = rowScope.a(modifier, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier ordersWeight = rowScope.weight(modifier, 1.0F, true);
             // Orders are compared with the previous period's orders. With previous orders at 0 or
             // below, no caption is shown.
             Pair change = percentChange(laporan.getPesanan(), laporan.getBanding().getPesanan());
@@ -260,104 +271,104 @@ public abstract class ReportScreensKt {
             }
             UiUtils.LabeledValueRow("Pesanan berhasil", orders, ordersWeight, caption, 0L, null, composer, 6, 48);
             UiUtils.LabeledValueRow("Rata-rata belanja", TimeFormatUtils.formatRupiah(laporan.getRata()),
-                    rowScope.a(modifier, 1.0F), "per pesanan", 0L, null, composer, 3078, 48);
-            composer.p(true);
+                    rowScope.weight(modifier, 1.0F, true), "per pesanan", 0L, null, composer, 3078, 48);
+            composer.endNode();
             v.d_2.f(composer, v0_2.d(modifier, gap));
-            r0_2 secondRowPolicy = q0_2.a(v.j_2.g(gap), centerVertically, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.T);
-            V.l0_2 secondRowLocals = composer.l();
-            j0.p_2 secondRowModifier = j0.a_2.c(composer, modifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            MeasurePolicy secondRowPolicy = q0_2.a(v.j_2.g(gap), centerVertically, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondRowModifier = j0.a_2.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(setMeasurePolicy, composer, secondRowPolicy);
             V.r_2.B(setLocals, composer, secondRowLocals);
             com.google.crypto.tink.shaded.protobuf.U_2.o(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.B(setModifier, composer, secondRowModifier);
             // The failed count takes the danger color once it is above zero.
-            UiUtils.LabeledValueRow("Gagal / refund", String.valueOf(laporan.getGagal()), rowScope.a(modifier, 1.0F),
+            UiUtils.LabeledValueRow("Gagal / refund", String.valueOf(laporan.getGagal()), rowScope.weight(modifier, 1.0F, true),
                     "dana pembeli kembali", laporan.getGagal() > 0 ? AppColors.danger : AppColors.textPrimary, null,
                     composer, 3078, 32);
             String jam_ramai = laporan.getJam_ramai();
             // A missing busy hour is shown as an en dash.
             UiUtils.LabeledValueRow("Jam paling ramai", jam_ramai == null ? "\u2013" : jam_ramai,
-                    rowScope.a(modifier, 1.0F), "WIB \u00b7 waktu terbaik promosi", 0L, null, composer, 3078, 48);
-            composer.p(true);
+                    rowScope.weight(modifier, 1.0F, true), "WIB \u00b7 waktu terbaik promosi", 0L, null, composer, 3078, 48);
+            composer.endNode();
             UiUtils.TextWithAction("Produk terlaris", null, null, null, composer, 6, 14);
             if (laporan.getTerlaris().isEmpty()) {
-                composer.a0(1998252312);
+                composer.startReplaceGroup(1998252312);
                 UiUtils.InboxEmptyState("Belum ada penjualan", "Bagikan tautan tokomu supaya pembeli datang.", null,
                         null, null, null, composer, 54, 60);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1998256432);
+                composer.startReplaceGroup(1998256432);
                 UiUtils.ActionChip(null, null, 0L, d0.j_2.c(855266216, new ReportCardContent(laporan, 1), composer),
                         composer, 3072, 7);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This group opens whether or not payment methods exist, and the p(false) after it
             // closes it on both paths.
-            composer.a0(1998297494);
+            composer.startReplaceGroup(1998297494);
             if (!laporan.getMetode().isEmpty()) {
                 UiUtils.TextWithAction("Cara bayar pembeli", null, null, null, composer, 6, 14);
                 UiUtils.ActionChip(null, null, 0L, d0.j_2.c(-481366854, new ReportCardContent(laporan, 2), composer),
                         composer, 3072, 7);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        V.q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LeaderboardAdapter(laporan, changed, 0);
+            scope.updateScope(new LeaderboardAdapter(laporan, changed, 0));
         }
     }
 
-    public static final void reportScreen(Function0 onKembali, V.q_2 composer, int changed) {
-        composer.c0(-1344000008);
+    public static final void reportScreen(Function0 onKembali, Composer composer, int changed) {
+        composer.startRestartGroup(-1344000008);
         // changed is always ORed with 4 or 2 from h(onKembali), without first checking bits 6.
-        if (((changed | (composer.h(onKembali) ? 4 : 2)) & 3) == 2 && composer.E()) {
-            composer.V();
+        if (((changed | (composer.changedInstance(onKembali) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) composer.j(NavLocals.LocalNavController);
+            AppContainer container = (AppContainer) composer.consume(NavLocals.LocalNavController);
             Object[] inputs = new Object[0];
-            composer.a0(1849434622);
+            composer.startReplaceGroup(1849434622);
             // The initializer is created once, only while the slot is empty.
-            Object initial = composer.P();
-            V.e_2 empty = V.l_2.a;
+            Object initial = composer.rememberedValue();
+            Object empty = V.l_2.a;
             if (initial == empty) {
                 initial = new ServiceFactory(14);
-                composer.l0(initial);
+                composer.updateRememberedValue(initial);
             }
             // Keys pair the fixed "laporan" with the current period, so picking another period
             // hands rememberSetup new keys.
             Object[] keys = new Object[2];
             keys[0] = "laporan";
             Function0 initialPeriod = (Function0) initial;
-            composer.p(false);
-            V.X_2 selectedPeriod = (V.X_2) g0.k_2.b(inputs, initialPeriod, composer, 48);
+            composer.endReplaceGroup();
+            MutableState selectedPeriod = (MutableState) g0.k_2.b(inputs, initialPeriod, composer, 48);
             keys[1] = selectedPeriod.getValue();
-            composer.a0(-1633490746);
-            boolean loaderChanged = composer.h(container) | composer.f(selectedPeriod);
-            Object loader = composer.P();
+            composer.startReplaceGroup(-1633490746);
+            boolean loaderChanged = composer.changedInstance(container) | composer.changed(selectedPeriod);
+            Object loader = composer.rememberedValue();
             // The loader is rebuilt when the container or the period state differs.
             if (loaderChanged || loader == empty) {
                 loader = new SearchSuggestionJob(container, selectedPeriod, null, 0);
-                composer.l0(loader);
+                composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
-            composer.p(false);
+            composer.endReplaceGroup();
             NotifikasiState reportState = Ranges.rememberSetup(keys, load, composer);
             A1_2.a(null, d0.j_2.c(-300328012, new NotifSettingsContent(onKembali, 5), composer), null, null, null, 0,
                     AppColors.background, 0L, null,
                     d0.j_2.c(-287067063, new ReportContent(reportState, selectedPeriod, 1), composer), composer,
                     806879280, 445);
         }
-        V.q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LogActionsContainerAdapter(onKembali, changed, 0);
+            scope.updateScope(new LogActionsContainerAdapter(onKembali, changed, 0));
         }
     }
 

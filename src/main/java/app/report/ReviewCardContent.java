@@ -1,73 +1,67 @@
 package app.report;
 
-import base.Unit;
+import J0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import callbacks.ItemAction;
 import collections.Joins;
-import collections.Lists;
 import com.brivaria.seller.data.Ulasan;
 import components.Widgets;
 import filled.VisibilityOffIcon;
 import app.ui.content.TimeFormatUtils;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.ValueFunction;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
 import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.LayoutModifiers;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.RowScopeInstance;
 import layout.Sizes;
-import material.AppColors;
-import material.LocalAppColors;
 import material.Text;
 import navigation.Navigator;
-import app.layout.ComposeNodeSetters;
-import app.layout.NodeFactory;
-import app.layout.NodeSetter;
-import app.layout.NodeSetterFn;
 import outlined.VisibilityIcon;
 import rating.RatingStars;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
 import runtime.Updater;
 import app.nav.screens.AppContainer;
-import snapshots.VisibilityMap;
-import strings.Strings;
-import style.TextStyle;
 import theme.AppPalette;
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierResolver;
-import vector.IconPainter;
 
 /**
  * Card body for one review: a header with the name, stars and a meta line, then an optional badge,
  * the review text and reason, then the action buttons. `hidden` receives the value
  * ReviewItemContent computes as `shown`, so true here means the review is visible.
  */
-public final class ReviewCardContent implements ContentFunction {
+public final class ReviewCardContent implements Function3 {
     public final boolean hidden;
     public final Ulasan ulasan;
-    public final ValueFunction onOrderClick;
+    public final Function1 onOrderClick;
     public final Navigator navigator;
     public final AppContainer viewModel;
-    public final MutableStateHolder hideAction;
-    public final VisibilityMap dataHelper;
-    public final MutableStateHolder other;
+    public final MutableState hideAction;
+    public final SnapshotStateMap dataHelper;
+    public final MutableState other;
 
-    public ReviewCardContent(boolean hidden, Ulasan ulasan, ValueFunction onOrderClick, Navigator navigator, AppContainer viewModel, MutableStateHolder hideAction, VisibilityMap dataHelper, MutableStateHolder other) {
+    public ReviewCardContent(boolean hidden, Ulasan ulasan, Function1 onOrderClick, Navigator navigator, AppContainer viewModel, MutableState hideAction, SnapshotStateMap dataHelper, MutableState other) {
         this.hidden = hidden;
         this.ulasan = ulasan;
         this.onOrderClick = onOrderClick;
@@ -80,53 +74,53 @@ public final class ReviewCardContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        CardScope scope = (CardScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Kartu");
         // When the flags say nothing changed and the composer allows skipping, the previous output
         // is kept and the body does not run.
-        if ((flags & 0x11) == 16 && composer.skipping()) {
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Header row: name on top, then rating and game/time
-            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ModifierResolver.materialize(composer, modifier);
-            NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by a matching end(true). The node is created
             // on the first composition and reused afterwards, and the setters below apply to
             // whichever node is current.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, headerLocals);
             Integer headerKeyHashValue = headerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.applyKeyHash(composer, headerKeyHashValue, setKeyHash);
-            NodeSetterFn init = ComposeNodeSetters.INIT;
+            Function1 init = g_2.h;
             Updater.init(composer, init);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, headerModifier);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             // Weight 1 makes the name column take whatever width is left in the header row.
-            Modifier weighted = row.weight(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierResolver.materialize(composer, weighted);
+            Modifier weighted = row.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -137,14 +131,14 @@ public final class ReviewCardContent implements ContentFunction {
             Updater.set(setModifier, composer, columnModifier);
             Ulasan review = ulasan;
             String nama = review.getNama();
-            CompositionLocalKey localColors = LocalAppColors.KEY;
-            Text.show(nama, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(localColors)).titleSmall, composer, 0, 0, 131070);
-            RowPolicy ratingPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
-            int ratingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap ratingLocals = composer.currentLocals();
-            Modifier ratingModifier = ModifierResolver.materialize(composer, modifier);
+            CompositionLocal localColors = TypographyKt.getLocalTypography();
+            Text.show(nama, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localColors)).getTitleSmall(), composer, 0, 0, 131070);
+            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int ratingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ratingModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -159,16 +153,16 @@ public final class ReviewCardContent implements ContentFunction {
             // listOfNotNull drops a null game, so the separator only appears between two parts.
             // For example, a game and a time give "game · time", while a null game gives just the
             // time.
-            String meta = Joins.joinToString(Lists.listOfNotNull(new String[]{review.getGame(), TimeFormatUtils.format(review.getWaktu())}), " \u00b7 ", null, null,
+            String meta = Joins.joinToString(CollectionsKt.listOfNotNull(new String[]{review.getGame(), TimeFormatUtils.format(review.getWaktu())}), " \u00b7 ", null, null,
                     null, 62);
-            TextStyle smallStyle = ((AppColors) composer.consume(localColors)).bodySmall;
+            TextStyle smallStyle = ((Typography) composer.consume(localColors)).getBodySmall();
             long muted = AppPalette.MUTED;
             Text.show(meta, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // These close the rating row, the name column and the header row, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The replace group keeps slot positions stable whether or not the conditional body
             // runs. Its end(false) must run on both paths.
             composer.startReplaceGroup(646812991);
@@ -178,38 +172,38 @@ public final class ReviewCardContent implements ContentFunction {
                 LayoutModifiers.spacer(composer, Sizes.height(modifier, gap));
                 Widgets.badge("Disembunyikan dari toko", "redup", null, composer, 54);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(646816861);
-            if (!Strings.isBlank(review.getIsi())) {
+            if (!StringsKt.isBlank(review.getIsi())) {
                 String isi = review.getIsi();
-                TextStyle bodyStyle = ((AppColors) composer.consume(localColors)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) composer.consume(localColors)).getBodyMedium();
                 Text.show(isi, LayoutModifiers.paddingDefault(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 48, 0, 131068);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(646821715);
             if (!hidden) {
                 String alasan = review.getAlasan();
                 // The reason line needs both a non-visible review and a non-blank reason. Null is
                 // checked before the blank test.
-                if (alasan != null && !Strings.isBlank(alasan)) {
+                if (alasan != null && !StringsKt.isBlank(alasan)) {
                     String reasonText = "Alasan: " + review.getAlasan();
-                    TextStyle reasonStyle = ((AppColors) composer.consume(localColors)).bodySmall;
+                    TextStyle reasonStyle = ((Typography) composer.consume(localColors)).getBodySmall();
                     Text.show(reasonText, LayoutModifiers.paddingDefault(modifier, 0.0F, 4, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             reasonStyle, composer, 432, 0, 131064);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Action buttons row
             float spacing = 10;
             LayoutModifiers.spacer(composer, Sizes.height(modifier, spacing));
             // Each button gets weight 1, so the buttons split the row equally, 10 apart.
-            RowPolicy buttonsPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer.currentLocals();
-            Modifier buttonsModifier = ModifierResolver.materialize(composer, modifier);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -222,10 +216,10 @@ public final class ReviewCardContent implements ContentFunction {
             // its own slot whether ref is null or not.
             composer.startReplaceGroup(-2131024557);
             String ref = review.getRef();
-            EmptySlot empty = EmptySlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (ref != null) {
                 composer.startReplaceGroup(-1633490746);
-                ValueFunction orderClick = onOrderClick;
+                Function1 orderClick = onOrderClick;
                 boolean changed = composer.changed(orderClick) | composer.changed(review);
                 Object remembered = composer.rememberedValue();
                 // The handler is rebuilt only on the first composition or when onOrderClick or the
@@ -235,13 +229,13 @@ public final class ReviewCardContent implements ContentFunction {
                     remembered = new ItemAction(6, orderClick, review, false);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler openOrder = (ClickHandler) remembered;
-                composer.end(false);
-                Widgets.button("Lihat pesanan", openOrder, row.weight(modifier, 1.0F), null, 0L, 46, composer, 196614, 24);
+                Function0 openOrder = (Function0) remembered;
+                composer.endReplaceGroup();
+                Widgets.button("Lihat pesanan", openOrder, row.weight(modifier, 1.0F, true), null, 0L, 46, composer, 196614, 24);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Icons only appear when there is no order button next to them
-            IconPainter icon;
+            ImageVector icon;
             if (review.getRef() == null) {
                 // A visible review gets the "off" icon, matching the hide action its button
                 // performs.
@@ -265,10 +259,10 @@ public final class ReviewCardContent implements ContentFunction {
                     remembered = new ItemAction(7, review, hideAction);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler hide = (ClickHandler) remembered;
-                composer.end(false);
-                Widgets.button("Sembunyikan", hide, row.weight(modifier, 1.0F), icon, 0L, 46, composer, 196614, 16);
-                composer.end(false);
+                Function0 hide = (Function0) remembered;
+                composer.endReplaceGroup();
+                Widgets.button("Sembunyikan", hide, row.weight(modifier, 1.0F, true), icon, 0L, 46, composer, 196614, 16);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2131006966);
                 composer.startReplaceGroup(-1224400529);
@@ -281,13 +275,13 @@ public final class ReviewCardContent implements ContentFunction {
                     remembered = new ShowAgainAction(review, nav, container, dataHelper, this.other);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler showAgain = (ClickHandler) remembered;
-                composer.end(false);
-                Widgets.button("Tampilkan lagi", showAgain, row.weight(modifier, 1.0F), icon, 0L, 46, composer, 196614, 16);
-                composer.end(false);
+                Function0 showAgain = (Function0) remembered;
+                composer.endReplaceGroup();
+                Widgets.button("Tampilkan lagi", showAgain, row.weight(modifier, 1.0F, true), icon, 0L, 46, composer, 196614, 16);
+                composer.endReplaceGroup();
             }
             // This closes the buttons row opened above.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

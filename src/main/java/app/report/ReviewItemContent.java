@@ -1,17 +1,17 @@
 package app.report;
 
-import base.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdas;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.brivaria.seller.data.Ulasan;
 import components.Widgets;
-import functions.QuadFunction;
-import functions.ValueFunction;
-import lambdas.ComposableLambdas;
-import lazy.ItemScope;
 import navigation.Navigator;
-import runtime.Composer;
-import runtime.MutableStateHolder;
 import app.nav.screens.AppContainer;
-import snapshots.VisibilityMap;
 import theme.AppPalette;
 
 import java.util.List;
@@ -20,16 +20,16 @@ import java.util.List;
  * Lazy list item builder: renders reviews[index] as a card colored by the review's effective
  * visibility.
  */
-public final class ReviewItemContent implements QuadFunction {
+public final class ReviewItemContent implements Function4 {
     public final List reviews;
-    public final VisibilityMap visibility;
-    public final ValueFunction onOrderClick;
+    public final SnapshotStateMap visibility;
+    public final Function1 onOrderClick;
     public final Navigator navigator;
     public final AppContainer viewModel;
-    public final MutableStateHolder hideAction;
-    public final MutableStateHolder other;
+    public final MutableState hideAction;
+    public final MutableState other;
 
-    public ReviewItemContent(List reviews, VisibilityMap visibility, ValueFunction onOrderClick, Navigator navigator, AppContainer viewModel, MutableStateHolder hideAction, MutableStateHolder other) {
+    public ReviewItemContent(List reviews, SnapshotStateMap visibility, Function1 onOrderClick, Navigator navigator, AppContainer viewModel, MutableState hideAction, MutableState other) {
         this.reviews = reviews;
         this.visibility = visibility;
         this.onOrderClick = onOrderClick;
@@ -41,7 +41,7 @@ public final class ReviewItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ItemScope itemScope = (ItemScope) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
@@ -57,7 +57,7 @@ public final class ReviewItemContent implements QuadFunction {
         if ((changedFlags & 0x30) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The index must lie within reviews, or List.get throws.
             Ulasan ulasan = (Ulasan) reviews.get(index);
             composer.startReplaceGroup(-1107915394);
@@ -68,16 +68,16 @@ public final class ReviewItemContent implements QuadFunction {
             // decides.
             boolean shown = toggled != null ? toggled.booleanValue() : ulasan.getTampil();
             long cardColor = shown ? AppPalette.CARD : AppPalette.CARD_HIDDEN;
-            VisibilityMap visibility = this.visibility;
-            MutableStateHolder other = this.other;
-            ValueFunction onOrderClick = this.onOrderClick;
+            SnapshotStateMap visibility = this.visibility;
+            MutableState other = this.other;
+            Function1 onOrderClick = this.onOrderClick;
             Navigator navigator = this.navigator;
             AppContainer viewModel = this.viewModel;
-            MutableStateHolder hideAction = this.hideAction;
+            MutableState hideAction = this.hideAction;
             // shown is passed into the card's `hidden` parameter, and the card treats true as
             // visible.
             Widgets.card(null, null, cardColor, ComposableLambdas.remember(-2073067676, new ReviewCardContent(shown, ulasan, onOrderClick, navigator, viewModel, hideAction, visibility, other), composer), composer, 3072, 3);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

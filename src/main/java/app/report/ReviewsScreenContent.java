@@ -1,51 +1,48 @@
 package app.report;
 
-import base.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import refresh.PullRefresh;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdas;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ModelAction;
 import com.brivaria.seller.data.UlasanDaftar;
 import components.Widgets;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.ValueFunction;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxScope;
 import layout.FixedPadding;
 import layout.LayoutModifiers;
-import layout.PaddingValues;
 import layout.Sizes;
-import layout.SpacedArrangement;
 import collections.LazyLists;
 import loading.Loading;
 import navigation.Navigator;
-import refresh.PullRefresh;
-import runtime.Composer;
-import runtime.EmptySlot;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
 import app.nav.screens.AppContainer;
 import app.report.ReviewListContent;
 import screens.ReviewsModel;
-import snapshots.VisibilityMap;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Variant 0 draws the content inside the pull-to-refresh box. Any other variant builds the box
  * itself and passes a variant 0 copy of this class as its content.
  */
-public final class ReviewsScreenContent implements ContentFunction {
+public final class ReviewsScreenContent implements Function3 {
     public final int variant;
     public final ReviewsModel model;
-    public final ValueFunction onOrderClick;
+    public final Function1 onOrderClick;
     public final Navigator navigator;
     public final AppContainer viewModel;
-    public final MutableStateHolder hideAction;
-    public final VisibilityMap visibility;
-    public final MutableStateHolder other;
+    public final MutableState hideAction;
+    public final SnapshotStateMap visibility;
+    public final MutableState other;
 
-    public ReviewsScreenContent(ReviewsModel model, ValueFunction onOrderClick, Navigator navigator, AppContainer viewModel, MutableStateHolder hideAction, VisibilityMap visibility, MutableStateHolder other, int variant) {
+    public ReviewsScreenContent(ReviewsModel model, Function1 onOrderClick, Navigator navigator, AppContainer viewModel, MutableState hideAction, SnapshotStateMap visibility, MutableState other, int variant) {
         this.variant = variant;
         this.model = model;
         this.onOrderClick = onOrderClick;
@@ -66,12 +63,12 @@ public final class ReviewsScreenContent implements ContentFunction {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
-                    if ((flags & 0x11) == 16 && composer.skipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ReviewsModel model = this.model;
                         UlasanDaftar value = (UlasanDaftar) model.data.getValue();
-                        EmptySlot empty = EmptySlots.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // Data takes priority: the list shows whenever data is non-null, even if
                         // an error is set. The error view appears only without data, and the
                         // loading indicator otherwise.
@@ -80,7 +77,7 @@ public final class ReviewsScreenContent implements ContentFunction {
                             float side = 16;
                             // 16 on both sides, with 4 and 28 for the remaining two edges.
                             FixedPadding contentPadding = new FixedPadding(side, 4, side, 28);
-                            SpacedArrangement spacing = Arrangements.spacedBy(10);
+                            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
                             composer.startReplaceGroup(-1224400529);
                             // The list content is rebuilt only when one of these inputs changes.
                             // Otherwise the remembered instance is reused.
@@ -91,10 +88,10 @@ public final class ReviewsScreenContent implements ContentFunction {
                                 composer.updateRememberedValue(listContent);
                                 remembered = listContent;
                             }
-                            ValueFunction content = (ValueFunction) remembered;
-                            composer.end(false);
+                            Function1 content = (Function1) remembered;
+                            composer.endReplaceGroup();
                             LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (model.error() != null) {
                             composer.startReplaceGroup(573331320);
                             String message = model.error();
@@ -108,14 +105,14 @@ public final class ReviewsScreenContent implements ContentFunction {
                                 remembered = new ModelAction(model, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickHandler retry = (ClickHandler) remembered;
-                            composer.end(false);
+                            Function0 retry = (Function0) remembered;
+                            composer.endReplaceGroup();
                             Widgets.errorView(0, retry, composer, null, message);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(573333067);
                             Loading.indicator(4, 6, composer, null);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -129,7 +126,7 @@ public final class ReviewsScreenContent implements ContentFunction {
                     Intrinsics.checkNotNullParameter(pad, "pad");
                     // If the caller left pad's change bits undecided, pad is compared here. The
                     // body is skipped when pad is unchanged and skipping is allowed.
-                    if ((((flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && composer.skipping()) {
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ReviewsModel model = this.model;
@@ -139,16 +136,16 @@ public final class ReviewsScreenContent implements ContentFunction {
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changedInstance(model);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == EmptySlots.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ModelAction(model, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickHandler refresh = (ClickHandler) remembered;
-                        composer.end(false);
+                        Function0 refresh = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // The scaffold padding is applied before filling, so the box fills only
                         // the area inside it.
-                        Modifier modifier = LayoutModifiers.padding(EmptyModifier.INSTANCE, pad).then(Sizes.FILL_MAX_SIZE);
-                        MutableStateHolder other = this.other;
+                        Modifier modifier = LayoutModifiers.padding(Modifier.Companion, pad).then(Sizes.FILL_MAX_SIZE);
+                        MutableState other = this.other;
                         PullRefresh.box(refreshing, refresh, modifier, null, null, null,
                                 ComposableLambdas.remember(-473146022, new ReviewsScreenContent(this.model, this.onOrderClick, navigator, this.viewModel, hideAction, visibility, other, 0), composer), composer, 1572864);
                     }

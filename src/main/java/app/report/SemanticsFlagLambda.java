@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class SemanticsFlagLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        R0.y_2 semantics = (R0.y_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         switch (kind) {
             case 0:
                 R0.w_2.d(semantics, flag);

@@ -1,16 +1,16 @@
 package app.report;
 
-import core.UnitResult;
-import lambda.Action0;
-import lambda.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.AppNavigator;
 
 /**
  * The kind sets the payload sent to the navigator's handler. Kind 0 sends the URL with a
  * "bagikan:" prefix, kind 1 sends the bare URL, and any other value sends getHarga_wa with a
- * "teks:" prefix. The handler must be an Action1, or the cast fails.
+ * "teks:" prefix. The handler must be an Function1, or the cast fails.
  */
-public final class ShareActions implements Action0 {
+public final class ShareActions implements Function0 {
 
     public final int kind;
     public final com.brivaria.seller.data.Bagikan share;
@@ -22,19 +22,19 @@ public final class ShareActions implements Action0 {
         this.share = bagikan;
     }
 
-    @Override // Action0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Action1) this.target.actionHandler).invoke("bagikan:" + this.share.getUrl());
+                ((Function1) this.target.actionHandler).invoke("bagikan:" + this.share.getUrl());
                 break;
             case 1:
-                ((Action1) this.target.actionHandler).invoke(this.share.getUrl());
+                ((Function1) this.target.actionHandler).invoke(this.share.getUrl());
                 break;
             default:
-                ((Action1) this.target.actionHandler).invoke("teks:" + this.share.getHarga_wa());
+                ((Function1) this.target.actionHandler).invoke("teks:" + this.share.getHarga_wa());
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

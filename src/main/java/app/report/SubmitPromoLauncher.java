@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
@@ -13,13 +15,13 @@ import app.nav.screens.NotifikasiState;
  * callback. It starts CreatePromoJob in the scope and returns without waiting for it.
  */
 public final class SubmitPromoLauncher implements Function6 {
-    public final W4.t_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final NotifikasiState lifecycleScope;
-    public final V.X_2 mediaPlayerSetup;
-    public final V.X_2 selectedValuePosition;
+    public final MutableState mediaPlayerSetup;
+    public final MutableState selectedValuePosition;
     public final AppContainer toString;
 
-    public SubmitPromoLauncher(W4.t_2 coroutineScope, AppContainer appContainer, NotifikasiState notifikasiState, V.X_2 mediaPlayerSetup, V.X_2 selectedValuePosition) {
+    public SubmitPromoLauncher(CoroutineScope coroutineScope, AppContainer appContainer, NotifikasiState notifikasiState, MutableState mediaPlayerSetup, MutableState selectedValuePosition) {
         this.coroutineScope = coroutineScope;
         this.toString = appContainer;
         this.lifecycleScope = notifikasiState;
@@ -39,7 +41,7 @@ public final class SubmitPromoLauncher implements Function6 {
         Function1 callback = (Function1) obj6;
         Intrinsics.checkNotNullParameter(inputText, "nama");
         CreatePromoJob toUByteArray = new CreatePromoJob(this.toString, inputText, kodeText, firstNumber, secondNumber, num, this.lifecycleScope, callback, this.mediaPlayerSetup, this.selectedValuePosition, null);
-        W4.t_2 setValuePosition = this.coroutineScope;
+        CoroutineScope setValuePosition = this.coroutineScope;
         W4.v_2.t(setValuePosition, null, null, toUByteArray, 3);
         return Unit.INSTANCE;
     }

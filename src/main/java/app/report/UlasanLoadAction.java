@@ -1,19 +1,24 @@
 package app.report;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.screens.AppContainer;
 import com.brivaria.seller.data.Ulasan;
 
 /**
  * Click handler that launches SaveReviewDisplayJob with true for the given ulasan.
  */
-public final class UlasanLoadAction implements K4.a_2 {
+public final class UlasanLoadAction implements Function0 {
     public final Ulasan ulasan;
-    public final W4.t_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer repository;
-    public final h0.u_2 reviewStore;
-    public final V.X_2 pendingState;
+    public final SnapshotStateMap reviewStore;
+    public final MutableState pendingState;
 
-    public UlasanLoadAction(Ulasan ulasan, W4.t_2 scope, AppContainer repository, h0.u_2 reviewStore, V.X_2 pendingState) {
+    public UlasanLoadAction(Ulasan ulasan, CoroutineScope scope, AppContainer repository, SnapshotStateMap reviewStore, MutableState pendingState) {
         this.ulasan = ulasan;
         this.scope = scope;
         this.repository = repository;
@@ -22,12 +27,12 @@ public final class UlasanLoadAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new callback and job are made on every call, so two clicks launch two independent
         // jobs.
         M1.t_2 callback = new M1.t_2(10);
         SaveReviewDisplayJob job = new SaveReviewDisplayJob(this.repository, this.ulasan, true, null, this.reviewStore, callback, this.pendingState, null);
         W4.v_2.t(this.scope, null, null, job, 3);
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.report;
 
-import core.UnitResult;
-import lambda.Action0;
-import lambda.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.AppNavigator;
 
 /**
  * Kind 0 sends the text with a "teks:" prefix. Any other value appends it to a wa.me link, so the
  * text must then be a WhatsApp number.
  */
-public final class WhatsAppShareAction implements Action0 {
+public final class WhatsAppShareAction implements Function0 {
 
     public final int kind;
     public final String text;
@@ -21,16 +21,16 @@ public final class WhatsAppShareAction implements Action0 {
         this.text = str;
     }
 
-    @Override // Action0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Action1) this.target.actionHandler).invoke("teks:" + this.text);
+                ((Function1) this.target.actionHandler).invoke("teks:" + this.text);
                 break;
             default:
-                ((Action1) this.target.actionHandler).invoke("https://wa.me/" + this.text);
+                ((Function1) this.target.actionHandler).invoke("https://wa.me/" + this.text);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.dispatch.MultiTaskSupplier;
 
 import observer.ObserverAdapter;
 
-import owner.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import shared.TaggedObject;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
  */
 public final class SavedStateRegistryController {
     public final TaggedObject components = new TaggedObject(11);
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final MultiTaskSupplier registry;
     public Bundle restoredState;
     public final LinkedHashMap providers = new LinkedHashMap();
@@ -29,7 +29,7 @@ public final class SavedStateRegistryController {
     public boolean restoreAllowed;
     public boolean attached;
 
-    public SavedStateRegistryController(SavedStateOwner owner, MultiTaskSupplier registry) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, MultiTaskSupplier registry) {
         this.owner = owner;
         this.registry = registry;
         this.restoreAllowed = true;
@@ -40,11 +40,11 @@ public final class SavedStateRegistryController {
      * hanya selama pemilik masih berstatus INITIALIZED.
      */
     public final void attach() {
-        w_2 lifecycleOwner;
+        LifecycleOwner lifecycleOwner;
         lifecycleOwner = owner;
         // Attaching after the owner has left INITIALIZED throws, so this must run during the
         // owner's construction or initial setup.
-        if (lifecycleOwner.g().g() != p_2.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         // A second attach throws even if the lifecycle check passed.
@@ -54,7 +54,7 @@ public final class SavedStateRegistryController {
         // The registry is invoked before the observer is added, and attached is set last, so if
         // either call throws the controller stays unattached.
         this.registry.invoke();
-        lifecycleOwner.g().a(new ObserverAdapter(1, this));
+        lifecycleOwner.getLifecycle().addObserver(new ObserverAdapter(1, this));
         this.attached = true;
     }
 }

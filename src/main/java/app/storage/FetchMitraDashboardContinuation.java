@@ -1,19 +1,19 @@
 package app.storage;
 
 // Kotlin synthesized resumption bookkeeping for `fetchMitraDashboard`.
-public final class FetchMitraDashboardContinuation extends D4.c_2 {
-    public k5.l_2 json;
+public final class FetchMitraDashboardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public FetchMitraDashboardContinuation(ApiClient owner, D4.c_2 continuation) {
+    public FetchMitraDashboardContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // D4.c_2
-    public final Object s(Object result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells fetchMitraDashboard this is a resumption, so it reuses this
         // object instead of starting over.

@@ -1,19 +1,19 @@
 package app.storage;
 
 // Kotlin synthesized resumption bookkeeping for `fetchPromos`.
-public final class FetchPromosContinuation extends D4.c_2 {
-    public k5.l_2 json;
+public final class FetchPromosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public FetchPromosContinuation(ApiClient owner, D4.c_2 continuation) {
+    public FetchPromosContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // D4.c_2
-    public final Object s(Object result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells fetchPromos this is a resumption, so it reuses this object
         // rather than wrapping another.

@@ -1,25 +1,25 @@
 package app.storage;
 
 // Kotlin synthesized resumption bookkeeping for `getChatMode`.
-public final class GetChatModeContinuation extends D4.c_2 {
-    public k5.l_2 json;
+public final class GetChatModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public GetChatModeContinuation(ApiClient owner, D4.c_2 continuation) {
+    public GetChatModeContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // D4.c_2
-    public final Object s(Object result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption; getChatMode then restores its state here and ignores the
         // zero and null arguments.
         this.label |= Integer.MIN_VALUE;
         long j = 0L;
-        D4.c_2 cont = this;
+        kotlin.coroutines.jvm.internal.ContinuationImpl cont = this;
         return this.owner.getChatMode(j, null, cont);
     }
 }

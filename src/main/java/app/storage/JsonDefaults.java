@@ -1,25 +1,32 @@
 package app.storage;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+
 public abstract class JsonDefaults {
     /** Instans Json bersama; konfigurasinya diturunkan dari konfigurasi bawaan. */
-    public static final k5.l_2 json;
+    public static final Json json;
 
     static {
-        k5.c_2 base = k5.c_2.d;
-        k5.g_2 baseConfig = base.a;
-        String indent = baseConfig.d;
-        String name = baseConfig.f;
-        k5.a_2 mode = baseConfig.h;
-        boolean flag = baseConfig.g;
-        i4.e_2 module = base.b;
+        Json base = Json.Default;
+        JsonConfiguration baseConfig = base.getConfiguration();
+        String indent = baseConfig.getPrettyPrintIndent();
+        String name = baseConfig.getClassDiscriminator();
+        ClassDiscriminatorMode mode = baseConfig.getClassDiscriminatorMode();
+        boolean flag = baseConfig.getAllowSpecialFloatingPointValues();
+        SerializersModule module = base.getSerializersModule();
         // A non-default indent makes this class fail to initialize, so every use of json would
         // then throw.
-        if (!L4.l_2.a(indent, "    ")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         // Indent, name, mode and flag are copied from the default; only the literal booleans
         // differ.
-        k5.g_2 config = new k5.g_2(true, true, false, indent, true, name, flag, mode);
-        json = new k5.l_2(config, module);
+        JsonConfiguration config = new JsonConfiguration(false, true, true, false, false, false, indent, true, false, name, flag, true, null, false, false, false, mode);
+        // JsonImpl(config, module) is library-internal: the same configuration goes through the public Json(from) {} builder.
+        json = JsonKt.Json(base, b -> { b.setIgnoreUnknownKeys(config.getIgnoreUnknownKeys()); b.setLenient(config.isLenient()); b.setExplicitNulls(config.getExplicitNulls()); b.setCoerceInputValues(config.getCoerceInputValues()); b.setSerializersModule(module); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -1,5 +1,9 @@
 package app.storage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.SavedStateHandle;
 import N.o0_2;
 
 import com.brivaria.seller.data.SaldoToko;
@@ -9,15 +13,15 @@ import com.brivaria.seller.data.UlasanDaftar;
 import com.brivaria.seller.data.UtasDaftar;
 import com.brivaria.seller.data.UtasRinci;
 
-public final class ServiceFactory implements K4.a_2 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {
         this.kind = i;
     }
 
-    @Override // K4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Each kind number is fixed by its callers; renumbering cases changes what they receive.
         // Values outside 0 to 28 fall to default.
         switch (kind) {
@@ -32,21 +36,21 @@ public final class ServiceFactory implements K4.a_2 {
             case 7: return UtasRinci.pesananListSerializer();
             // Kinds 8, 9 and 12 return null after only reading a static field.
             case 8: {
-                V.B_2 ignored = J.f_2.a;
+                ProvidableCompositionLocal ignored = J.f_2.a;
                 return null;
             }
             case 9: {
-                V.B_2 ignored = J1.a_2.a;
+                ProvidableCompositionLocal ignored = J1.a_2.a;
                 return null;
             }
             // Kind 10 never returns; it throws saying the session is not yet set up.
             case 10: throw new IllegalStateException("Sesi belum dipasang");
             case 11: {
-                d5.e_2 ignored = W4.E_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ignored = W4.E_2.a;
                 return d5.d_2.f;
             }
             case 12: {
-                V.B_2 ignored = N.Q_2.a;
+                ProvidableCompositionLocal ignored = N.Q_2.a;
                 return null;
             }
             case 13: return o0_2.b;
@@ -57,15 +61,16 @@ public final class ServiceFactory implements K4.a_2 {
             case 16: return V.r_2.v("");
             case 17: return V.r_2.v("");
             case 18: return V.r_2.v("");
-            case 19: return new androidx.lifecycle.S_2();
+            case 19: return new SavedStateHandle();
             case 20: {
-                B2.n_2 builder = new B2.n_2(1);
-                M1.t_2 initializer = new M1.t_2(12);
-                builder.a(L4.x_2.a(O1.b_2.class), initializer);
-                return builder.c();
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+                // R8's merged lambda M1.t_2(12) is library-internal: its body (navigation-compose's initializer) written against the public API.
+                kotlin.jvm.functions.Function1 initializer = extras -> new androidx.navigation.compose.BackStackEntryIdViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle((androidx.lifecycle.viewmodel.CreationExtras) extras));
+                builder.addInitializer((kotlin.reflect.KClass) L4.x_2.a(androidx.navigation.compose.BackStackEntryIdViewModel.class), initializer);
+                return builder.build();
             }
             case 21: return V.r_2.v("");
-            case 22: return x4.y_2.a;
+            case 22: return Unit.INSTANCE;
             case 23: return V.r_2.v("");
             case 24: return V.r_2.v("");
             case 25: return V.r_2.v(Boolean.FALSE);
@@ -76,7 +81,7 @@ public final class ServiceFactory implements K4.a_2 {
                 return R.Q_2.a;
             }
             default: {
-                V.B_2 ignored = R.n_2.a;
+                ProvidableCompositionLocal ignored = R.n_2.a;
                 return R.X_2.a;
             }
         }

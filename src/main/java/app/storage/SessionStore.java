@@ -1,5 +1,8 @@
 package app.storage;
 
+import kotlin.Lazy;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -15,6 +18,10 @@ import java.util.List;
 import java.util.Set;
 
 import javax.crypto.KeyGenerator;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 /**
  * Penyimpanan sesi: preferensi biasa ({@code "ff"}) dan preferensi terenkripsi
@@ -37,7 +44,7 @@ public final class SessionStore {
     public final SharedPreferences prefs;
 
     /** Preferensi terenkripsi, dibuat malas saat pertama dipakai. */
-    public final x4.o_2 securePrefs;
+    public final Lazy securePrefs;
 
     public SessionStore(Context context) {
         this.context = context.getApplicationContext();
@@ -46,7 +53,7 @@ public final class SessionStore {
     }
 
     /** Membuat preferensi terenkripsi dengan kunci master di AndroidKeyStore. */
-    public static final W1.b_2 createSecurePrefs(SessionStore store) throws IOException, GeneralSecurityException {
+    public static final EncryptedSharedPreferences createSecurePrefs(SessionStore store) throws IOException, GeneralSecurityException {
         store.context.getApplicationContext();
         // Purpose 3 is encrypt plus decrypt. The checks below reject any other size, mode, purpose
         // or padding.
@@ -101,58 +108,58 @@ public final class SessionStore {
         int initMarker = M3.a_2.a;
         H3.n_2.h(M3.c_2.b);
         if (!L3.a_2.a()) {
-            I3.f_2[] entries = {new I3.f_2(H3.c_2.class, 9)};
-            H3.n_2.f(new I3.h_2(T3.F_2.class, entries, 8), true);
+            // R8-inlined AesSivKeyManager.register(true): its KeyTypeManager/PrimitiveFactory construction is
+            // tink-internal, so the public registration of the same key manager is used.
+            com.google.crypto.tink.daead.DeterministicAeadConfig.register();
         }
         I3.a_2.a();
         Context applicationContext = storeContext.getApplicationContext();
-        K2.a_2 keyBuilder = new K2.a_2();
+        AndroidKeysetManager.Builder keyBuilder = new AndroidKeysetManager.Builder();
         // Pref names are encrypted with deterministic AES256_SIV, so the same name always maps to
         // the same stored key and lookups work.
-        keyBuilder.i = H3.b_2.a("AES256_SIV");
+        keyBuilder.withKeyTemplate(H3.b_2.a("AES256_SIV"));
         if (applicationContext == null) {
             throw new IllegalArgumentException("need an Android context");
         }
-        keyBuilder.d = applicationContext;
         // Keysets live in the "ff_secure" file under these names; renaming one orphans the stored
-        // token.
-        keyBuilder.e = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-        keyBuilder.f = "ff_secure";
+        // token. (Builder fields d, e, f: context, keyset name, pref file.)
+        keyBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "ff_secure");
         // Both keysets are wrapped by the keystore key under the same alias as the master key
         // above.
         String keyUri = com.google.crypto.tink.shaded.protobuf.U_2.u("android-keystore://", keystoreAlias);
         if (!keyUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
         }
-        keyBuilder.g = keyUri;
-        N3.a_2 keyManager = keyBuilder.a();
-        n2.m_2 keyHandle;
+        keyBuilder.withMasterKeyUri(keyUri);
+        AndroidKeysetManager keyManager = keyBuilder.build();
+        KeysetHandle keyHandle;
         synchronized (keyManager) {
-            keyHandle = keyManager.a.c();
+            keyHandle = keyManager.getKeysetHandle();
         }
-        K2.a_2 valueBuilder = new K2.a_2();
+        AndroidKeysetManager.Builder valueBuilder = new AndroidKeysetManager.Builder();
         // Values use AES256_GCM, which is randomized, so the same value stored twice gives
         // different ciphertext.
-        valueBuilder.i = H3.b_2.a("AES256_GCM");
-        valueBuilder.d = applicationContext;
-        valueBuilder.e = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-        valueBuilder.f = "ff_secure";
+        valueBuilder.withKeyTemplate(H3.b_2.a("AES256_GCM"));
+        valueBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "ff_secure");
         String valueUri = com.google.crypto.tink.shaded.protobuf.U_2.u("android-keystore://", keystoreAlias);
         if (!valueUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
         }
-        valueBuilder.g = valueUri;
-        N3.a_2 valueManager = valueBuilder.a();
-        n2.m_2 valueHandle;
+        valueBuilder.withMasterKeyUri(valueUri);
+        AndroidKeysetManager valueManager = valueBuilder.build();
+        KeysetHandle valueHandle;
         synchronized (valueManager) {
-            valueHandle = valueManager.a.c();
+            valueHandle = valueManager.getKeysetHandle();
         }
-        H3.c_2 keyCipher = (H3.c_2) keyHandle.p(H3.c_2.class);
-        H3.a_2 valueCipher = (H3.a_2) valueHandle.p(H3.a_2.class);
+        DeterministicAead keyCipher = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
+        Aead valueCipher = (Aead) valueHandle.getPrimitive(Aead.class);
         // Must be the same file the keysets were written to, or the ciphers cannot decrypt
         // existing entries.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("ff_secure", 0);
-        return new W1.b_2(sharedPreferences, valueCipher, keyCipher);
+        // EncryptedSharedPreferences' constructor is package-private (R8 had reshaped it to these three values); the
+        // public factory builds the same object from the same file, keysets and master-key alias.
+        return (EncryptedSharedPreferences) EncryptedSharedPreferences.create("ff_secure", keystoreAlias, applicationContext,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
     }
 
     public final SharedPreferences getPrefs() {

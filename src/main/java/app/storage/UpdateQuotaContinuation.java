@@ -1,19 +1,19 @@
 package app.storage;
 
 // Kotlin synthesized resumption bookkeeping for `updateQuota`.
-public final class UpdateQuotaContinuation extends D4.c_2 {
-    public k5.l_2 json;
+public final class UpdateQuotaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public UpdateQuotaContinuation(ApiClient owner, D4.c_2 continuation) {
+    public UpdateQuotaContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // D4.c_2
-    public final Object s(Object result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption; updateQuota then continues from label and ignores both
         // literal zero arguments.

@@ -4,7 +4,7 @@ import app.actionmode.Anchor;
 import app.dispatch.Notifier;
 import app.layout.NodeElement;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 final class AnchorElement extends NodeElement {
     public final Anchor anchor;
@@ -23,7 +23,7 @@ final class AnchorElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // The menu node is added as a child, so traversals under ContextMenuKey reach it below
         // this anchor.
         AnchorNode anchorNode = new AnchorNode();
@@ -39,7 +39,7 @@ final class AnchorElement extends NodeElement {
      * Only the anchor is swapped; the child menu node and its notifier stay.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((AnchorNode) modifierNode).anchor = anchor;
     }
 

@@ -4,9 +4,9 @@ import app.errors.AnchorNotPlacedException;
 import app.menu.ItemList;
 import app.popup.PositionProvider;
 
-import geometry.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import graphics.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import logging.Log;
 
@@ -22,7 +22,7 @@ public final class AnchorPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final Rect calculatePosition(Density density) {
+    public final Rect calculatePosition(LayoutCoordinates density) {
         return CardComposables.rectOf(calculateAnchorOffset(density), 0L);
     }
 
@@ -33,9 +33,9 @@ public final class AnchorPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final long calculateAnchorOffset(Density density) {
+    public final long calculateAnchorOffset(LayoutCoordinates density) {
         // anchorState stays null until ContextAreaNode.onAnchorLayout stores the coordinates.
-        Density anchorCoordinates = (Density) this.node.anchorState.getValue();
+        LayoutCoordinates anchorCoordinates = (LayoutCoordinates) this.node.anchorState.getValue();
         if (anchorCoordinates == null) {
             Log.error("Tried to open context menu before the anchor was placed.");
             // Opening the menu before the first layout is an error; it is logged, then thrown.

@@ -9,33 +9,33 @@ import app.menu.ItemList;
 import app.popup.PositionProvider;
 import app.textclassifier.ContextPosition;
 
-import callbacks.ContextAreaConfig;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import graphics.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import jobs.Scroller;
 
-import state.DerivedState;
-import state.StateFactory;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ContextAreaCoordinator extends NodeBase implements LayoutAware, PositionProvider {
-    public ContextAreaConfig config;
+    public Function1 config;
     public ChooserRequest scope;
     public ContextAreaHolder state;
     public Scroller tab;
-    public final DerivedState popupState;
+    public final State popupState;
     public Rect lastPosition;
     public ContextPosition position;
 
-    public ContextAreaCoordinator(ContextAreaHolder contextAreaHolder, ChooserRequest chooserRequest, ContextPosition contextPosition, ContextAreaConfig contextAreaConfig) {
+    public ContextAreaCoordinator(ContextAreaHolder contextAreaHolder, ChooserRequest chooserRequest, ContextPosition contextPosition, Function1 contextAreaConfig) {
         this.state = contextAreaHolder;
         this.scope = chooserRequest;
         this.position = contextPosition;
         this.config = contextAreaConfig;
         // getPopupState reads its item list from this derived state.
-        this.popupState = StateFactory.derivedStateOf(new MultiTaskSupplier(7, this));
+        this.popupState = SnapshotStateKt.derivedStateOf(new MultiTaskSupplier(7, this));
         // Rect.ZERO is returned until bounds are first computed while attached.
         this.lastPosition = Rect.ZERO;
     }
@@ -58,7 +58,7 @@ public final class ContextAreaCoordinator extends NodeBase implements LayoutAwar
 
     // Keeps the last known bounds while detached or when no new bounds are given.
     @Override
-    public final Rect calculatePosition(Density density) {
+    public final Rect calculatePosition(LayoutCoordinates density) {
         if (!this.isAttached) {
             return this.lastPosition;
         }
@@ -77,7 +77,7 @@ public final class ContextAreaCoordinator extends NodeBase implements LayoutAwar
     }
 
     @Override
-    public final long calculateAnchorOffset(Density density) {
+    public final long calculateAnchorOffset(LayoutCoordinates density) {
         // The anchor is the center of the current bounds, or of lastPosition when detached or when
         // config yields null.
         return calculatePosition(density).getCenter();

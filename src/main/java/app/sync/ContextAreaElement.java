@@ -5,17 +5,17 @@ import app.contextarea.ContextAreaHolder;
 import app.layout.NodeElement;
 import app.textclassifier.ContextPosition;
 
-import callbacks.ContextAreaConfig;
+import kotlin.jvm.functions.Function1;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 final class ContextAreaElement extends NodeElement {
-    public final ContextAreaConfig config;
+    public final Function1 config;
     public final ChooserRequest scope;
     public final ContextAreaHolder state;
     public final ContextPosition position;
 
-    public ContextAreaElement(ContextAreaHolder contextAreaHolder, ChooserRequest chooserRequest, ContextPosition contextPosition, ContextAreaConfig contextAreaConfig) {
+    public ContextAreaElement(ContextAreaHolder contextAreaHolder, ChooserRequest chooserRequest, ContextPosition contextPosition, Function1 contextAreaConfig) {
         this.state = contextAreaHolder;
         this.scope = chooserRequest;
         this.position = contextPosition;
@@ -33,12 +33,12 @@ final class ContextAreaElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ContextAreaCoordinator(this.state, this.scope, this.position, this.config);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ContextAreaCoordinator contextAreaCoordinator = (ContextAreaCoordinator) modifierNode;
         // The old holder is unlinked first. If the new holder is the same object, the lines below
         // link it again.

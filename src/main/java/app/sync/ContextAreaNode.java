@@ -8,12 +8,12 @@ import app.textclassifier.ContextState;
 
 import callbacks.PointerHandler;
 
-import pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerInputNode;
 import pointer.PointerInputs;
 
-import state.MutableState;
-import state.StatePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ContextAreaNode extends NodeBase implements LayoutAware, PositionAwareNode {
     public ContextState state;
@@ -21,9 +21,9 @@ public final class ContextAreaNode extends NodeBase implements LayoutAware, Posi
 
     public ContextAreaNode(ContextState contextState) {
         this.state = contextState;
-        StatePolicy policy = StatePolicy.DEFAULT;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         // Starts null, so AnchorPositionProvider throws until the first onAnchorLayout.
-        anchorState = new MutableState(null, policy);
+        anchorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         PointerHandler pointerHandler = new PointerHandler(1, this);
         PointerEvent emptyEvent = PointerInputs.emptyEvent;
         // Pointer handling lives in a child node whose handler is bound to this node.

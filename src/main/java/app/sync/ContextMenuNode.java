@@ -3,9 +3,9 @@ package app.sync;
 import app.dispatch.Notifier;
 import app.layout.LayoutNode;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-public final class ContextMenuNode extends ModifierNode implements LayoutNode {
+public final class ContextMenuNode extends Modifier.Node implements LayoutNode {
     /**
      * Set by AnchorElement.create to the notifier built around the parent AnchorNode.
      */

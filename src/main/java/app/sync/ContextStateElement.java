@@ -3,7 +3,7 @@ package app.sync;
 import app.layout.NodeElement;
 import app.textclassifier.ContextState;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 final class ContextStateElement extends NodeElement {
     public final ContextState state;
@@ -22,13 +22,13 @@ final class ContextStateElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // Every new node gets its own anchor state and pointer input child.
         return new ContextAreaNode(this.state);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ContextAreaNode) modifierNode).state = this.state;
     }
 

@@ -12,21 +12,21 @@ import app.menu.MenuItem;
 import app.textclassifier.ContextPosition;
 import app.textclassifier.ContextState;
 
-import callbacks.ContextAreaConfig;
+import kotlin.jvm.functions.Function1;
 import callbacks.FilterFunction;
 
 import filters.FilterCollector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lists.ItemSequence;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import vectors.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class ModifierUtilsKt {
-    public static final ModifierChain withAnchor(ModifierChain modifierChain, Anchor anchor) {
+    public static final Modifier withAnchor(Modifier modifierChain, Anchor anchor) {
         return modifierChain.then(new AnchorElement(anchor));
     }
 
@@ -41,7 +41,7 @@ public abstract class ModifierUtilsKt {
         // Fills filterCollector with the items and filters of descendants found under
         // ContextMenuKey.INSTANCE.
         LayoutHelper.traverseDescendants(scope, ContextMenuKey.INSTANCE, visitor);
-        ItemVector itemVector = new ItemVector();
+        MutableVector itemVector = new MutableVector();
         Object[] items = filterCollector.items.content;
         int count = filterCollector.items.size;
         MenuItem previous = null;
@@ -89,11 +89,11 @@ public abstract class ModifierUtilsKt {
         return new ItemList(itemSequence);
     }
 
-    public static final ModifierChain createNode(ContextState contextState) {
+    public static final Modifier createNode(ContextState contextState) {
         return new ContextStateElement(contextState);
     }
 
-    public static final ModifierChain withNode(ModifierChain modifierChain, ContextAreaHolder contextAreaHolder, ChooserRequest chooserRequest, ContextPosition contextPosition, ContextAreaConfig contextAreaConfig) {
+    public static final Modifier withNode(Modifier modifierChain, ContextAreaHolder contextAreaHolder, ChooserRequest chooserRequest, ContextPosition contextPosition, Function1 contextAreaConfig) {
         return modifierChain.then(new ContextAreaElement(contextAreaHolder, chooserRequest, contextPosition, contextAreaConfig));
     }
 }

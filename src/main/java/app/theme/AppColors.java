@@ -1,6 +1,6 @@
 package app.theme;
 
-import q0.r_2;
+import androidx.compose.ui.graphics.ColorKt;
 import q0.x_2;
 
 public abstract class AppColors {
@@ -20,9 +20,9 @@ public abstract class AppColors {
 
     public static final long colorLightGreen = x_2.d(4294244090L);
     /**
-     * This is r_2.c itself, the same value StatusTheme.Display passes directly in two color slots.
+     * This is Color.White (R8's r_2.c) itself, the same value StatusTheme.Display passes directly in two color slots.
      */
-    public static final long colorClear    = r_2.c;
+    public static final long colorClear    = ColorKt.Color(0xFFFFFFFFL);
     public static final long colorGreenDark  = x_2.d(4279179050L);
     public static final long colorCyan     = x_2.d(4294047225L);
     public static final long colorTeal     = x_2.d(4284773515L);

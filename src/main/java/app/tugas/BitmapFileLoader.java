@@ -1,34 +1,38 @@
 package app.tugas;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /** Membaca bitmap dari berkas. */
-public final class BitmapFileLoader extends D4.j_2 implements K4.e_2 {
+public final class BitmapFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
-    public BitmapFileLoader(File file, B4.d_2 completion) {
+    public BitmapFileLoader(File file, Continuation completion) {
         super(2, completion);
         this.file = file;
     }
 
     @Override
-    public final Object h(Object first, Object second) {
-        W4.t_2 scope = (W4.t_2) first;
-        return ((BitmapFileLoader) p((B4.d_2) second, scope)).s(y_2.a);
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        return ((BitmapFileLoader) create(scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final B4.d_2 p(B4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps only the file; value is dropped.
         return new BitmapFileLoader(this.file, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
         // The file is decoded at full size. BitmapFactory.decodeFile returns null when the path
         // cannot be decoded, so callers must accept null.

@@ -1,32 +1,36 @@
 package app.tugas;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.net.Uri;
 
 import app.ui2.TugasUtils;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /** Memuat gambar dari Uri; null bila gagal. */
-public final class BitmapUriLoader extends D4.j_2 implements K4.e_2 {
+public final class BitmapUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
     public final Uri uri;
 
-    public BitmapUriLoader(Context context, Uri uri, B4.d_2 completion) {
+    public BitmapUriLoader(Context context, Uri uri, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object h(Object first, Object second) {
-        W4.t_2 scope = (W4.t_2) first;
-        return ((BitmapUriLoader) p((B4.d_2) second, scope)).s(y_2.a);
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        return ((BitmapUriLoader) create(scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final B4.d_2 p(B4.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         BitmapUriLoader bitmapUriLoaderVar = new BitmapUriLoader(this.context, this.uri, completion);
         // The scope is stored in L$0 so s can read it back.
         bitmapUriLoaderVar.L$0 = value;
@@ -34,9 +38,9 @@ public final class BitmapUriLoader extends D4.j_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
-        W4.t_2 scope = (W4.t_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Context context = this.context;
         Uri uri = this.uri;
         Object runCatching;
@@ -48,6 +52,6 @@ public final class BitmapUriLoader extends D4.j_2 implements K4.e_2 {
             runCatching = x4.a_2.b(e);
         }
         // A wrapped x4.l_2 becomes null. Any other value from compressImage is returned unchanged.
-        return runCatching instanceof x4.l_2 ? null : runCatching;
+        return runCatching instanceof kotlin.Result.Failure ? null : runCatching;
     }
 }

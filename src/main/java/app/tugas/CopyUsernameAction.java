@@ -1,24 +1,28 @@
 package app.tugas;
 
-import K0.i0_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.Pair;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import com.brivaria.seller.data.Tugas;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /**
  * Both kinds copy task.getPenerima() through repository and set a (message, "sukses") pair on
  * state. Kind 0 names the recipient in the message, and other kinds show a fixed paste hint.
  */
-public final class CopyUsernameAction implements K4.a_2 {
+public final class CopyUsernameAction implements Function0 {
     public final int kind;
-    public final i0_2 repository;
+    public final ClipboardManager repository;
     public final Tugas task;
-    public final X_2 state;
+    public final MutableState state;
 
-    public CopyUsernameAction(i0_2 repository, Tugas task, X_2 state, int kind) {
+    public CopyUsernameAction(ClipboardManager repository, Tugas task, MutableState state, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.task = task;
@@ -26,21 +30,21 @@ public final class CopyUsernameAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                U0.g_2 copied = new U0.g_2(task.getPenerima());
-                ((K0.h_2) repository).a(copied);
+                AnnotatedString copied = new AnnotatedString(task.getPenerima(), java.util.Collections.emptyList());
+                ((ClipboardManager) repository).setText(copied);
                 String penerima = task.getPenerima();
-                state.setValue(new x4.j_2(B0.a_2.m("Username ", penerima, " disalin."),
+                state.setValue(new Pair(B0.a_2.m("Username ", penerima, " disalin."),
                         "sukses"));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                U0.g_2 copied2 = new U0.g_2(task.getPenerima());
-                ((K0.h_2) repository).a(copied2);
-                state.setValue(new x4.j_2("Username disalin — tempel di kolom cari Transfers.",
+                AnnotatedString copied2 = new AnnotatedString(task.getPenerima(), java.util.Collections.emptyList());
+                ((ClipboardManager) repository).setText(copied2);
+                state.setValue(new Pair("Username disalin — tempel di kolom cari Transfers.",
                         "sukses"));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tugas
 
-import V.X_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
 class LoadBitmapAction(
     val context: Context,
     val uri: Uri,
-    val errorState: X_2<Any?>,
-    val fileState: X_2<Any?>,
-    val bitmapState: X_2<Any?>,
+    val errorState: MutableState<Any?>,
+    val fileState: MutableState<Any?>,
+    val bitmapState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         val file = withContext(Dispatchers.IO) { BitmapUriLoader(context, uri)() }

@@ -1,12 +1,14 @@
 package app.tugas;
 
-import x4.y_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Passes the stored code, text and dismissible flag straight to TugasUtils.NumberedLabel. The
  * changed value comes from V.r_2.E(1), not from p1.
  */
-public final class StatusBannerContent implements K4.e_2 {
+public final class StatusBannerContent implements Function2 {
     public final int code;
     public final String text;
     public final boolean dismissible;
@@ -18,11 +20,11 @@ public final class StatusBannerContent implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        V.q_2 composer = (V.q_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         int changed = V.r_2.E(1);
         app.ui2.TugasUtils.NumberedLabel(code, text, dismissible, composer,
                 changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

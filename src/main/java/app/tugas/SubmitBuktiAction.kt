@@ -1,6 +1,6 @@
 package app.tugas
 
-import V.X_2
+import androidx.compose.runtime.MutableState
 import app.nav.screens.AppContainer
 import app.storage.AppException
 import com.brivaria.seller.data.Tugas
@@ -11,10 +11,10 @@ class SubmitBuktiAction(
     val tugas: Tugas,
     val file: File,
     val onSubmitted: (Tugas) -> Unit,
-    val keterangan: X_2<Any?>,
-    val result: X_2<Any?>,
-    val uploading: X_2<Any?>,
-    val loading: X_2<Any?>,
+    val keterangan: MutableState<Any?>,
+    val result: MutableState<Any?>,
+    val uploading: MutableState<Any?>,
+    val loading: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         try {

@@ -1,8 +1,12 @@
 package app.tugas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import app.nav.screens.AppContainer;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import W4.v_2;
 
@@ -10,25 +14,25 @@ import com.brivaria.seller.data.Tugas;
 
 import java.io.File;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /**
  * The constructor picks the kind: the first signature gives 0 (screenshot proof) and the second
  * gives 1. In kind 1, attachment and resultState hold Strings rather than a File and a message
  * pair.
  */
-public final class SubmitProofAction implements K4.a_2 {
+public final class SubmitProofAction implements Function0 {
     public final int kind;
-    public final X_2 attachment;
-    public final X_2 resultState;
-    public final W4.t_2 scope;
-    public final X_2 statusState;
-    public final X_2 inputState;
+    public final MutableState attachment;
+    public final MutableState resultState;
+    public final CoroutineScope scope;
+    public final MutableState statusState;
+    public final MutableState inputState;
     public final AppContainer repository;
     public final Tugas task;
-    public final K4.c_2 onDone;
+    public final Function1 onDone;
 
-    public SubmitProofAction(W4.t_2 scope, X_2 attachment, X_2 resultState, X_2 statusState, AppContainer repository, Tugas task, K4.c_2 onDone, X_2 inputState) {
+    public SubmitProofAction(CoroutineScope scope, MutableState attachment, MutableState resultState, MutableState statusState, AppContainer repository, Tugas task, Function1 onDone, MutableState inputState) {
         this.kind = 0;
         this.scope = scope;
         this.attachment = attachment;
@@ -40,7 +44,7 @@ public final class SubmitProofAction implements K4.a_2 {
         this.inputState = inputState;
     }
 
-    public SubmitProofAction(X_2 attachment, X_2 resultState, W4.t_2 scope, X_2 statusState, X_2 inputState, AppContainer repository, Tugas task, K4.c_2 onDone) {
+    public SubmitProofAction(MutableState attachment, MutableState resultState, CoroutineScope scope, MutableState statusState, MutableState inputState, AppContainer repository, Tugas task, Function1 onDone) {
         this.kind = 1;
         this.attachment = attachment;
         this.resultState = resultState;
@@ -53,15 +57,15 @@ public final class SubmitProofAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 File screenshot = (File) this.attachment.getValue();
                 // With no screenshot only a "gagal" message is set. Nothing is launched and
                 // statusState keeps its value.
                 if (screenshot == null) {
-                    resultState.setValue(new x4.j_2("Pilih screenshot bukti dulu.", "gagal"));
-                    return y_2.a;
+                    resultState.setValue(new Pair("Pilih screenshot bukti dulu.", "gagal"));
+                    return Unit.INSTANCE;
                 }
                 // Status and result are reset before launching, so the earlier message is gone
                 // while SubmitBuktiAction runs.
@@ -69,7 +73,7 @@ public final class SubmitProofAction implements K4.a_2 {
                 this.resultState.setValue(null);
                 SubmitBuktiAction submitAction = new SubmitBuktiAction(this.repository, this.task, screenshot, this.onDone, this.inputState, this.resultState, this.attachment, this.statusState, null);
                 v_2.t(this.scope, null, null, submitAction, 0x3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 String note = (String) this.attachment.getValue();
                 L4.l_2.b(note);
@@ -82,7 +86,7 @@ public final class SubmitProofAction implements K4.a_2 {
                 SubmitTextAction textAction = new SubmitTextAction(this.repository,
                         this.task, note, previousResult, this.onDone, inputState, this.statusState, null);
                 v_2.t(this.scope, null, null, textAction, 0x3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

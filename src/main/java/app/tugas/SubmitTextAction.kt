@@ -1,6 +1,6 @@
 package app.tugas
 
-import V.X_2
+import androidx.compose.runtime.MutableState
 import app.nav.screens.AppContainer
 import app.storage.AppException
 import com.brivaria.seller.data.Tugas
@@ -11,8 +11,8 @@ class SubmitTextAction(
     val jawaban: String,
     val catatan: String,
     val onSubmitted: (Tugas) -> Unit,
-    val result: X_2<Any?>,
-    val loading: X_2<Any?>,
+    val result: MutableState<Any?>,
+    val loading: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         try {

@@ -1,19 +1,23 @@
 package app.tugas;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import R.W1_2;
 
 import app.theme.AppColors;
 import app.ui2.UiUtils;
 
-import v.s0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /**
- * Kinds 0–3 cast p0 to s0_2 and draw button labels, and kinds 4–6 cast p0 to x.c_2 and draw list
+ * Kinds 0–3 cast p0 to RowScope and draw button labels, and kinds 4–6 cast p0 to LazyItemScope and draw list
  * items. Passing the other scope type throws ClassCastException.
  */
-public final class TaskActionLambdas implements K4.f_2 {
+public final class TaskActionLambdas implements Function3 {
     public static final TaskActionLambdas confirmButton = new TaskActionLambdas(0);
     public static final TaskActionLambdas cancelButton = new TaskActionLambdas(1);
     public static final TaskActionLambdas sendButton = new TaskActionLambdas(2);
@@ -28,89 +32,89 @@ public final class TaskActionLambdas implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                s0_2 scope = (s0_2) p0;
-                V.q_2 composer = (V.q_2) p1;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The else branch needs bit 0x10 set and bit 0x01 clear in changed, plus
-                // composer.E() true. So 16 qualifies, while 17 and 0 always draw.
-                if ((changed & 0x11) != 16 || !composer.E()) {
-                    // Only this label and "Kirim" pass Y0.t_2.k, and their flag arguments
+                // composer.getSkipping() true. So 16 qualifies, while 17 and 0 always draw.
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                    // Only this label and "Kirim" pass FontWeight.Companion.getBold(), and their flag arguments
                     // (1573254, 1572870) and masks differ from the plain "Batal" calls, so change
                     // the extra argument and its flags together.
-                    W1_2.b("Ya, lepas", null, AppColors.colorRedDark, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 0x3ffba);
+                    W1_2.b("Ya, lepas", null, AppColors.colorRedDark, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 0x3ffba);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kinds 1 and 3 draw the same "Batal" label, and each is wrapped by its own field in
             // TaskDialogComposables.
             case 1:
-                s0_2 scope2 = (s0_2) p0;
-                V.q_2 composer2 = (V.q_2) p1;
+                RowScope scope2 = (RowScope) p0;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
-                if ((changed2 & 0x11) != 16 || !composer2.E()) {
+                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     W1_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 0x3fffe);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                s0_2 scope3 = (s0_2) p0;
-                V.q_2 composer3 = (V.q_2) p1;
+                RowScope scope3 = (RowScope) p0;
+                Composer composer3 = (Composer) p1;
                 int changed3 = ((Number) p2).intValue();
-                if ((changed3 & 0x11) != 16 || !composer3.E()) {
-                    W1_2.b("Kirim", null, 0L, 0L, Y0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 0x3ffbe);
+                if ((changed3 & 0x11) != 16 || !composer3.getSkipping()) {
+                    W1_2.b("Kirim", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 0x3ffbe);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
-                s0_2 scope4 = (s0_2) p0;
-                V.q_2 composer4 = (V.q_2) p1;
+                RowScope scope4 = (RowScope) p0;
+                Composer composer4 = (Composer) p1;
                 int changed4 = ((Number) p2).intValue();
-                if ((changed4 & 0x11) != 16 || !composer4.E()) {
+                if ((changed4 & 0x11) != 16 || !composer4.getSkipping()) {
                     W1_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 0x3fffe);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kind 4 and the default both call InboxEmptyState with the same trailing 0x36, 0x3c,
             // and only the two texts differ.
             case 4:
-                x.c_2 itemScope5 = (x.c_2) p0;
-                V.q_2 composer5 = (V.q_2) p1;
+                LazyItemScope itemScope5 = (LazyItemScope) p0;
+                Composer composer5 = (Composer) p1;
                 int changed5 = ((Number) p2).intValue();
-                if ((changed5 & 0x11) != 16 || !composer5.E()) {
+                if ((changed5 & 0x11) != 16 || !composer5.getSkipping()) {
                     UiUtils.InboxEmptyState("Tidak ada tugas berjalan", "Tugas baru langsung berbunyi di HP ini.", null, null, null, null
                             , composer5, 0x36, 0x3c);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
-                x.c_2 itemScope6 = (x.c_2) p0;
-                V.q_2 composer6 = (V.q_2) p1;
+                LazyItemScope itemScope6 = (LazyItemScope) p0;
+                Composer composer6 = (Composer) p1;
                 int changed6 = ((Number) p2).intValue();
-                if ((changed6 & 0x11) != 16 || !composer6.E()) {
+                if ((changed6 & 0x11) != 16 || !composer6.getSkipping()) {
                     UiUtils.TextWithAction("Riwayat", null, null, null, composer6, 0x6, 0xe);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                x.c_2 itemScope7 = (x.c_2) p0;
-                V.q_2 composer7 = (V.q_2) p1;
+                LazyItemScope itemScope7 = (LazyItemScope) p0;
+                Composer composer7 = (Composer) p1;
                 int changed7 = ((Number) p2).intValue();
-                if ((changed7 & 0x11) != 16 || !composer7.E()) {
+                if ((changed7 & 0x11) != 16 || !composer7.getSkipping()) {
                     UiUtils.InboxEmptyState("Belum ada riwayat", "Tugas yang selesai akan tampil di sini.", null, null, null
                             , null, composer7, 0x36, 0x3c);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,35 +1,37 @@
 package app.tugas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * What each field draws comes from the instance it wraps: cancelButton draws "Ya, lepas",
  * confirmText "Batal", emptyTasksComposable "Kirim", and transferTitle "Lepas tugas ini?".
  */
 public abstract class TaskDialogComposables {
-    public static final d0.e_2 copyButton = new d0.e_2(
+    public static final ComposableLambdaImpl copyButton = new ComposableLambdaImpl(
             -1218572257, false,
             TaskDialogLambdas.copyDialog
     );
-    public static final d0.e_2 transferTitle = new d0.e_2(
+    public static final ComposableLambdaImpl transferTitle = new ComposableLambdaImpl(
             -2075502559, false,
             TaskDialogLambdas.releaseDialog
     );
-    public static final d0.e_2 transferText = new d0.e_2(
+    public static final ComposableLambdaImpl transferText = new ComposableLambdaImpl(
             -1601983616, false,
             TaskDialogLambdas.transferDialog
     );
-    public static final d0.e_2 cancelButton = new d0.e_2(
+    public static final ComposableLambdaImpl cancelButton = new ComposableLambdaImpl(
             -358986488, false,
             TaskActionLambdas.confirmButton
     );
-    public static final d0.e_2 confirmText = new d0.e_2(
+    public static final ComposableLambdaImpl confirmText = new ComposableLambdaImpl(
             1621589871, false,
             TaskActionLambdas.cancelButton
     );
-    public static final d0.e_2 cancelButtonAlt = new d0.e_2(
+    public static final ComposableLambdaImpl cancelButtonAlt = new ComposableLambdaImpl(
             588051398, false,
             TaskActionLambdas.cancelButtonAlt
     );
-    public static final d0.e_2 emptyTasksComposable = new d0.e_2(
+    public static final ComposableLambdaImpl emptyTasksComposable = new ComposableLambdaImpl(
             2051248177, false,
             TaskActionLambdas.sendButton
     );

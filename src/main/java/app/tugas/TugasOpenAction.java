@@ -1,13 +1,15 @@
 package app.tugas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J0.e0_2;
 
 import com.brivaria.seller.data.TugasRingkas;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /** Meneruskan id tugas ke callback yang tersimpan. */
-public final class TugasOpenAction implements K4.a_2 {
+public final class TugasOpenAction implements Function0 {
 	public final int kind;
 	public final e0_2 state;
 	public final TugasRingkas ringkas;
@@ -19,16 +21,16 @@ public final class TugasOpenAction implements K4.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Both branches do the same thing: pass ringkas.getId() to the callback held in state.b.
 		// kind does not change the outcome.
 		switch (kind) {
 			case 0:
-				((K4.c_2) state.b).i(this.ringkas.getId());
-				return y_2.a;
+				((Function1) state.b).invoke(this.ringkas.getId());
+				return Unit.INSTANCE;
 			default:
-				((K4.c_2) state.b).i(this.ringkas.getId());
-				return y_2.a;
+				((Function1) state.b).invoke(this.ringkas.getId());
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,11 +1,10 @@
 package app.tugas
 
-import H0.S_2
-import H0.V_2
-import H0.g0_2
-import H0.h0_2
-import L4.u_2
-import V.X_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.webkit.CookieManager
@@ -15,8 +14,7 @@ import app.web.AppWebViewClient
 import progress.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import v.n_2
-import v.p_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * One callback type shared by three call sites; [mode] picks which one runs.
@@ -35,12 +33,12 @@ class UiCallback private constructor(
      * Mode 0. Arguments are stored in parameter order, and invoke expects a Boolean.
      */
     constructor(
-        captureLauncher: X_2<*>,
+        captureLauncher: MutableState<*>,
         scope: CoroutineScope,
         context: Context,
-        errorHolder: X_2<*>,
-        fileHolder: X_2<*>,
-        bitmapHolder: X_2<*>,
+        errorHolder: MutableState<*>,
+        fileHolder: MutableState<*>,
+        bitmapHolder: MutableState<*>,
     ) : this(0, captureLauncher, scope, context, errorHolder, fileHolder, bitmapHolder)
 
     /**
@@ -49,36 +47,36 @@ class UiCallback private constructor(
      */
     constructor(
         url: String,
-        callbackHolder: X_2<*>,
-        errorHolder: X_2<*>,
+        callbackHolder: MutableState<*>,
+        errorHolder: MutableState<*>,
         tokenRequestProvider: j_2,
-        fileHolder: X_2<*>,
-        webViewHolder: X_2<*>,
+        fileHolder: MutableState<*>,
+        webViewHolder: MutableState<*>,
     ) : this(1, callbackHolder, url, tokenRequestProvider, errorHolder, fileHolder, webViewHolder)
 
     /**
      * Mode 2. widths and heights go to the second and third slots, ahead of positions, xs and ys.
      */
     constructor(
-        placeables: Array<h0_2>,
-        positions: List<S_2>,
-        xs: V_2,
-        ys: u_2,
-        widths: u_2,
-        heights: p_2,
+        placeables: Array<Placeable>,
+        positions: List<Measurable>,
+        xs: MeasureScope,
+        ys: Ref.IntRef,
+        widths: Ref.IntRef,
+        heights: MeasurePolicy,
     ) : this(2, placeables, widths, heights, positions, xs, ys)
 
     /**
-     * p1 must match the mode (Boolean, Context or g0_2), or the cast throws ClassCastException.
+     * p1 must match the mode (Boolean, Context or Placeable.PlacementScope), or the cast throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? = when (mode) {
         0 -> run {
-            val launcher = (first as X_2<*>)
+            val launcher = (first as MutableState<*>)
             val scope = second as CoroutineScope
             val context = third as Context
-            val errorHolder = fourth as X_2<Any?>
-            val fileHolder = fifth as X_2<Any?>
-            val bitmapHolder = sixth as X_2<Any?>
+            val errorHolder = fourth as MutableState<Any?>
+            val fileHolder = fifth as MutableState<Any?>
+            val bitmapHolder = sixth as MutableState<Any?>
             val ok = p1 as Boolean
             // Loads only when ok is true and the launcher holds a Uri. Otherwise nothing is
             // launched and Unit is returned.
@@ -92,11 +90,11 @@ class UiCallback private constructor(
         1 -> run {
             val context = p1 as Context
             val url = second as String
-            val callbackHolder = first as X_2<*>
-            val errorHolder = fourth as X_2<*>
+            val callbackHolder = first as MutableState<*>
+            val errorHolder = fourth as MutableState<*>
             val tokenRequestProvider = third as j_2
-            val fileHolder = fifth as X_2<*>
-            val webViewHolder = sixth as X_2<Any?>
+            val fileHolder = fifth as MutableState<*>
+            val webViewHolder = sixth as MutableState<Any?>
 
             WebView(context).also { webView ->
                 CookieManager.getInstance().setAcceptCookie(true)
@@ -118,27 +116,8 @@ class UiCallback private constructor(
                 webViewHolder.value = webView
             }
         }
-        else -> run {
-            val placeables = first as Array<h0_2>
-            val positions = fourth as List<S_2>
-            val xs = fifth as V_2
-            val ys = sixth as u_2
-            val widths = second as u_2
-            val heights = third as p_2
-            val scope = p1 as g0_2
-            // positions must have at least as many entries as placeables, or positions[index]
-            // throws.
-            placeables.forEachIndexed { index, placeable ->
-                n_2.b(
-                    scope,
-                    placeable,
-                    positions[index],
-                    xs.layoutDirection,
-                    ys.d,
-                    widths.d,
-                    heights.a,
-                )
-            }
-        }
+        // Left out: R8-merged Box placement (BoxMeasurePolicy's measure lambda). It reads the private
+        // BoxMeasurePolicy.alignment and calls the private BoxKt.placeInBox; no public counterpart.
+        else -> throw UnsupportedOperationException("library internal: BoxMeasurePolicy placement (foundation-layout)")
     }
 }

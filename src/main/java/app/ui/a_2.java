@@ -1,21 +1,23 @@
 package app.ui;
 
-import H0.g0_2;
-import H0.h0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Modes 0 and 1 pass the placeable to g0_2.g with the negated offset on y or x;
+ * Modes 0 and 1 pass the placeable to PlacementScope.placeRelative with the negated offset on y or x;
  * mode 2 inserts the elements into a list at the offset.
  */
-public final class a_2 implements K4.c_2 {
+public final class a_2 implements Function1 {
     public final int d;
     public final Object e;
     public final int f;
 
-    public a_2(int offset, int mode, h0_2 state) {
+    public a_2(int offset, int mode, Placeable state) {
         this.d = mode;
         this.e = state;
         this.f = offset;
@@ -33,19 +35,19 @@ public final class a_2 implements K4.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (d) {
             case 0:
-                h0_2 backState = (h0_2) e;
-                g0_2.g((g0_2) value, backState, 0, -f);
-                return x4.y_2.a;
+                Placeable backState = (Placeable) e;
+                ((Placeable.PlacementScope) value).placeRelative(backState, 0, -f, 0.0F);
+                return Unit.INSTANCE;
             case 1:
-                h0_2 fwdState = (h0_2) e;
-                g0_2.g((g0_2) value, fwdState, -f, 0);
-                return x4.y_2.a;
+                Placeable fwdState = (Placeable) e;
+                ((Placeable.PlacementScope) value).placeRelative(fwdState, -f, 0, 0.0F);
+                return Unit.INSTANCE;
             default:
                 Collection elements = (Collection) e;
-                // Returns the boolean from addAll, not x4.y_2.a. Throws IndexOutOfBoundsException
+                // Returns the boolean from addAll, not Unit.INSTANCE. Throws IndexOutOfBoundsException
                 // when f is negative or past the list size.
                 return ((List) value).addAll(f, elements);
         }

@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import H0.z_2;
 
 public abstract class b_2 {
     public static final float a = 10;
     public static final float b;
 
-    public static final j0.p_2 c;
+    public static final Modifier c;
 
     static {
         // b copies a after a is set, so both are 10.
         b = a;
-        j0.m_2 base = j0.m_2.a;
+        Modifier.Companion base = Modifier.Companion;
         v.d_2.w(
                 R0.o_2.a(
                         z_2.k(base, new C.d_2(2)),

@@ -1,8 +1,10 @@
 package app.ui;
 
-import J0.z0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
-public final class d_2 extends j0.o_2 implements z0_2 {
+public final class d_2 extends Modifier.Node implements SemanticsModifierNode {
     public M1.t_2 r;
 
     @Override
@@ -12,7 +14,7 @@ public final class d_2 extends j0.o_2 implements z0_2 {
     }
 
     @Override
-    public final void g0(R0.y_2 scope) {
+    public final void g0(SemanticsPropertyReceiver scope) {
         J0.l_2.y(this, n_2.a,
                 new M1.t_2(29));
         // Throws NullPointerException when r was never set.

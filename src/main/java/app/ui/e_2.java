@@ -1,8 +1,9 @@
 package app.ui;
 
-import J0.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class e_2 extends a0_2 {
+public final class e_2 extends ModifierNodeElement {
     public final M1.t_2 a;
 
     public e_2(M1.t_2 callback) {
@@ -18,7 +19,7 @@ public final class e_2 extends a0_2 {
     }
 
     @Override
-    public final j0.o_2 f() {
+    public final Modifier.Node f() {
         d_2 node = new d_2();
         node.r = this.a;
         return node;
@@ -29,7 +30,7 @@ public final class e_2 extends a0_2 {
      * calls J0.l_2.m on it.
      */
     @Override
-    public final void g(j0.o_2 node) {
+    public final void g(Modifier.Node node) {
         d_2 target = (d_2) node;
         target.r = this.a;
         J0.l_2.m(target);

@@ -1,51 +1,57 @@
 package app.ui;
 
-import o.E0_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class g_2 {
-    public static final E0_2 a;
-    public static final E0_2 b;
-    public static final E0_2 c;
+    public static final TweenSpec a;
+    public static final TweenSpec b;
+    public static final TweenSpec c;
 
     static {
-        o.t_2 easing = new o.t_2(0.4f, 0.0f, 0.6f, 1.0f);
-        a = new E0_2(120, 0, o.y_2.a);
-        b = new E0_2(150, 0, easing);
-        c = new E0_2(120, 0, easing);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        a = new TweenSpec(120, 0, o.y_2.a);
+        b = new TweenSpec(150, 0, easing);
+        c = new TweenSpec(120, 0, easing);
     }
 
-    public static final Object a(o.c_2 animatable, float f, t.i_2 prevState, t.i_2 targetState, D4.c_2 continuation) {
-        E0_2 anim;
+    public static final Object a(Animatable animatable, float f, Interaction prevState, Interaction targetState, ContinuationImpl continuation) {
+        TweenSpec anim;
         // A non-null targetState always decides: any of the four listed kinds uses a (120 ms), and
         // any other kind gets no spec. prevState picks b (150) or c (120) only when targetState is
         // null.
         if (targetState != null) {
-            if ((targetState instanceof t.m_2) || (targetState instanceof t.b_2) || (targetState instanceof t.g_2) || (targetState instanceof t.d_2)) {
+            if ((targetState instanceof androidx.compose.foundation.interaction.PressInteraction.Press) || (targetState instanceof androidx.compose.foundation.interaction.DragInteraction.Start) || (targetState instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) || (targetState instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus)) {
                 anim = a;
             } else {
                 anim = null;
             }
         } else if (prevState != null) {
-            if ((prevState instanceof t.m_2) || (prevState instanceof t.b_2)) {
+            if ((prevState instanceof androidx.compose.foundation.interaction.PressInteraction.Press) || (prevState instanceof androidx.compose.foundation.interaction.DragInteraction.Start)) {
                 anim = b;
-            } else if (prevState instanceof t.g_2) {
+            } else if (prevState instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                 anim = c;
             } else {
-                anim = (prevState instanceof t.d_2) ? b : null;
+                anim = (prevState instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) ? b : null;
             }
         } else {
             anim = null;
         }
-        C4.a_2 suspendResult = C4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (anim != null) {
             Object result = o.c_2.c(animatable, new g1.f_2(f), anim, null, continuation, 12);
             // The suspend marker is passed through so the caller suspends; any other result
-            // becomes x4.y_2.a.
-            return result == suspendResult ? result : x4.y_2.a;
+            // becomes Unit.INSTANCE.
+            return result == suspendResult ? result : Unit.INSTANCE;
         } else {
-            // With no spec, animatable.f is called with the value instead of o.c_2.c.
-            Object result = animatable.f(continuation, new g1.f_2(f));
-            return result == suspendResult ? result : x4.y_2.a;
+            // With no spec, animatable.snapTo is called with the value instead of animateTo (R8 o.c_2.c).
+            Object result = animatable.snapTo(new g1.f_2(f), continuation);
+            return result == suspendResult ? result : Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,20 @@
 package app.ui;
 
-public final class j_2 extends D4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class j_2 extends ContinuationImpl {
     public Object g;
     public int h;
     public final J2.i_2 i;
 
-    public j_2(J2.i_2 sm, B4.d_2 continuation) {
+    public j_2(J2.i_2 sm, Continuation continuation) {
         super(continuation);
         i = sm;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The sign bit of h is set on every resume, and i.l receives this object together with the
         // result stored in g.
         h |= Integer.MIN_VALUE;

@@ -1,10 +1,12 @@
 package app.ui;
 
-import Z4.I_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
 
-public final class l_2 implements t.j_2 {
+public final class l_2 implements MutableInteractionSource {
     public final long a;
     public final LinkedHashMap b;
     public final k_2 c;
@@ -12,7 +14,7 @@ public final class l_2 implements t.j_2 {
     public l_2(t.k_2 source, long durationMillis) {
         this.a = durationMillis;
         this.b = new LinkedHashMap();
-        I_2 flow = source.a;
+        StateFlow flow = source.a;
         // c is built last, and it receives this object after a and an empty, insertion-ordered b
         // are set.
         this.c = new k_2(
@@ -20,7 +22,7 @@ public final class l_2 implements t.j_2 {
     }
 
     @Override
-    public final Z4.h_2 a() {
+    public final Flow a() {
         return this.c;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
-import V.g0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.State;
 
 import v.D0_2;
 
 /** A proxy that forwards D0_2 calls to a state-backed delegate. */
 public final class m_2 implements D0_2 {
-    public final g0_2 a;
+    public final State a;
 
     public m_2(D0_2 measurer) {
         // The delegate is read from the state on every call and never cached, so a new state value
@@ -15,22 +17,22 @@ public final class m_2 implements D0_2 {
     }
 
     @Override
-    public final int a(g1.c_2 c, g1.m_2 constraints) {
+    public final int a(Density c, Constraints constraints) {
         return ((D0_2) this.a.getValue()).a(c, constraints);
     }
 
     @Override
-    public final int b(g1.c_2 c) {
+    public final int b(Density c) {
         return ((D0_2) this.a.getValue()).b(c);
     }
 
     @Override
-    public final int c(g1.c_2 c) {
+    public final int c(Density c) {
         return ((D0_2) this.a.getValue()).c(c);
     }
 
     @Override
-    public final int d(g1.c_2 c, g1.m_2 constraints) {
+    public final int d(Density c, Constraints constraints) {
         return ((D0_2) this.a.getValue()).d(c, constraints);
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
-import U0.M_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /** Restarts one of three composable calls, picked by d, with the captured arguments. */
-public final class o_2 implements K4.e_2 {
+public final class o_2 implements Function2 {
 
     public final int d;
     public final long e;
@@ -11,7 +14,7 @@ public final class o_2 implements K4.e_2 {
     public final Object g;
     public final int h;
 
-    public o_2(long timestamp, M_2 content, K4.e_2 action, int flags, int branch) {
+    public o_2(long timestamp, TextStyle content, Function2 action, int flags, int branch) {
         this.d = branch;
         this.e = timestamp;
         this.f = content;
@@ -31,34 +34,34 @@ public final class o_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Any d other than 0 or 1 takes the last branch and casts f and g to String. A mismatched
         // field throws ClassCastException.
         switch (this.d) {
             case 0:
                 int textFlags = this.h;
-                K4.e_2 text = (K4.e_2) this.g;
-                M_2 style = (M_2) this.f;
-                V.q_2 cmp = (V.q_2) composer;
+                Function2 text = (Function2) this.g;
+                TextStyle style = (TextStyle) this.f;
+                Composer cmp = (Composer) composer;
                 // V.r_2.E receives the stored flags with bit 0 set. Branch 1 passes the same
                 // layout to x_2.b.
                 f_2.a(this.e, style, text, cmp, V.r_2.E(textFlags | 1));
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                K4.e_2 textBlock = (K4.e_2) this.g;
-                M_2 textStyle = (M_2) this.f;
+                Function2 textBlock = (Function2) this.g;
+                TextStyle textStyle = (TextStyle) this.f;
                 int textLevel = this.h;
                 long label = this.e;
-                V.q_2 textCmp = (V.q_2) composer;
+                Composer textCmp = (Composer) composer;
                 x_2.b(label, textStyle, textBlock, textCmp, V.r_2.E(textLevel | 1));
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int accountRef = this.h;
                 String amount = (String) this.g;
                 String balance = (String) this.f;
-                V.q_2 acctCmp = (V.q_2) composer;
+                Composer acctCmp = (Composer) composer;
                 a.a_2.e(balance, this.e, amount, acctCmp, V.r_2.E(accountRef | 1));
-                return x4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import R.S1_2;
 import R.U1_2;
 
-import v.h0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-public final class p_2 implements K4.e_2 {
+public final class p_2 implements Function2 {
     public final CharSequence d;
-    public final K4.e_2 e;
+    public final Function2 e;
     public final U1_2 f;
-    public final K4.f_2 g;
-    public final K4.e_2 h;
-    public final K4.e_2 i;
-    public final K4.e_2 j;
-    public final K4.e_2 k;
-    public final K4.e_2 l;
+    public final Function3 g;
+    public final Function2 h;
+    public final Function2 i;
+    public final Function2 j;
+    public final Function2 k;
+    public final Function2 l;
     public final boolean m;
     public final boolean n;
     public final boolean o;
-    public final t.j_2 p;
-    public final h0_2 q;
+    public final MutableInteractionSource p;
+    public final PaddingValues q;
     public final S1_2 r;
-    public final d0.e_2 s;
+    public final ComposableLambdaImpl s;
     public final int t;
     public final int u;
 
@@ -30,14 +36,14 @@ public final class p_2 implements K4.e_2 {
      * here.
      */
     public p_2(
-            CharSequence text, K4.e_2 onValueChange,
-            U1_2 textStyle, K4.f_2 onSelect,
-            K4.e_2 leadingIcon, K4.e_2 trailingIcon,
-            K4.e_2 prefix, K4.e_2 suffix,
-            K4.e_2 supportingText, boolean enabled,
+            CharSequence text, Function2 onValueChange,
+            U1_2 textStyle, Function3 onSelect,
+            Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix,
+            Function2 supportingText, boolean enabled,
             boolean readOnly, boolean isError,
-            t.j_2 interactionSource, h0_2 colors,
-            S1_2 shape, d0.e_2 modifier,
+            MutableInteractionSource interactionSource, PaddingValues colors,
+            S1_2 shape, ComposableLambdaImpl modifier,
             int changedBits, int defaultBits) {
         this.d = text;
         this.e = onValueChange;
@@ -60,8 +66,8 @@ public final class p_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        V.q_2 cmp = (V.q_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer cmp = (Composer) composer;
         // Only changedBits gets bit 0 set before V.r_2.E: for example, 6 becomes 7. defaultBits
         // goes through E as stored.
         x_2.a(
@@ -73,6 +79,6 @@ public final class p_2 implements K4.e_2 {
                 this.s, cmp,
                 V.r_2.E(this.t | 1),
                 V.r_2.E(this.u));
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import detail.ProofCardContent;
 import detail.TugasLoader;
 
 import dialogs.ReasonFieldContent;
-import dialogs.SelectionBoundaryLambda;
+
 
 import dialogstate.OpenDialogAction;
 
@@ -47,38 +47,38 @@ import app.tugas.WebViewStateAction;
 
 import tugasview.LoadedTugasContent;
 
-import H0.T_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import H0.z_2;
 
 import J0.e0_2;
-import J0.h0_2;
 
-import K0.i0_2;
+
+import androidx.compose.ui.platform.ClipboardManager;
 import K0.m0_2;
 
-import N.C_2;
+
 
 import R.A1_2;
 import R.B0_2;
 import R.W1_2;
-import R.g2_2;
+import androidx.compose.material3.Typography;
 import R.h2_2;
 import R.s1_2;
 
 import R0.t_2;
 import R0.u_2;
 
-import U0.J_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import U0.L_2;
-import U0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
-import V.C0_2;
-import V.G0_2;
-import V.K0_2;
-import V.X_2;
-import V.Z0_2;
-import V.l0_2;
-import V.q0_2;
+
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -98,7 +98,7 @@ import e2.x_2;
 
 import f2.q_2;
 
-import j0.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -121,30 +121,70 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.json.JsonNull;
 
-import l.K_2;
 
-import app.seller.ui3.o_2;
+
+import androidx.work.impl.model.WorkSpec;
 
 import q.w_2;
 
-import q0.r_2;
+import androidx.compose.ui.graphics.Color;
 
-import v.c0_2;
-import v.r0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y4.y_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.IntRect;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.work.Data;
+import androidx.work.impl.model.WorkGenerationalId;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.ui.text.input.TextFieldValueKt;
+import kotlin.time.DurationUnitKt;
+import kotlinx.serialization.json.JsonElementKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The seven icon fields start out null, and nothing in this class assigns them.
  */
 public abstract class TugasUtils {
-    public static w0.f_2 firstCachedIcon;
-    public static w0.f_2 secondCachedIcon;
-    public static w0.f_2 thirdCachedIcon;
-    public static w0.f_2 fourthCachedIcon;
-    public static w0.f_2 fifthCachedIcon;
-    public static w0.f_2 sixthCachedIcon;
-    public static w0.f_2 seventhCachedIcon;
+    public static ImageVector firstCachedIcon;
+    public static ImageVector secondCachedIcon;
+    public static ImageVector thirdCachedIcon;
+    public static ImageVector fourthCachedIcon;
+    public static ImageVector fifthCachedIcon;
+    public static ImageVector sixthCachedIcon;
+    public static ImageVector seventhCachedIcon;
 
     /**
      * Moves the work database from the backed-up database directory into the no-backup directory.
@@ -154,7 +194,7 @@ public abstract class TugasUtils {
     public static final void migrateWorkDatabase(Context context) {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         if (databasePath.exists()) {
-            x_2.e().a(q_2.a, "Migrating WorkDatabase to the no-backup directory");
+            x_2.e().debug(q_2.a, "Migrating WorkDatabase to the no-backup directory");
             File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
@@ -186,13 +226,13 @@ public abstract class TugasUtils {
                 // rename and is only logged.
                 if (source.exists()) {
                     if (destination.exists()) {
-                        x_2.e().h(q_2.a, "Over-writing contents of " + destination);
+                        x_2.e().warning(q_2.a, "Over-writing contents of " + destination);
                     }
                     // A failed rename is only logged. The method never throws for it and carries
                     // on with the remaining files.
                     String message = source.renameTo(destination) ? "Migrated " + source + "to " + destination
                             : "Renaming " + source + " to " + destination + " failed";
-                    x_2.e().a(q_2.a, message);
+                    x_2.e().debug(q_2.a, message);
                 }
             }
         }
@@ -201,58 +241,58 @@ public abstract class TugasUtils {
     /**
      * Draws from the inclusive range d..e. An empty range throws IllegalArgumentException.
      */
-    public static final int nextRandomInt(Q4.d_2 range) {
-        O4.c_2 randomCompanion = O4.d_2.d;
-        int first = range.d;
+    public static final int nextRandomInt(IntRange range) {
+        Random randomCompanion = O4.d_2.d;
+        int first = range.getFirst();
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int last = range.e;
+        int last = range.getLast();
         // The call takes an exclusive upper bound, so e is raised by one when it can be: 3..7
         // becomes c(3, 8).
         if (last < Integer.MAX_VALUE) {
             last++;
-            return O4.d_2.e.c(first, last);
+            return O4.d_2.e.nextInt(first, last);
         }
         // The upper bound cannot be made exclusive, so shift the range down by one instead
         if (first > Integer.MIN_VALUE) {
             // Example: 5..MAX_VALUE draws from c(4, MAX_VALUE), which gives 4..MAX_VALUE-1, and
             // adding 1 yields 5..MAX_VALUE.
             first--;
-            return O4.d_2.e.c(first, last) + 1;
+            return O4.d_2.e.nextInt(first, last) + 1;
         }
         // Reached only for the full int range, where neither bound can be moved.
-        return O4.d_2.e.b();
+        return O4.d_2.e.nextInt();
     }
 
-    public static final void putBoolean(B2.n_2 builder, String key, Boolean value) {
-        j5.x_2 json = k5.h_2.a;
-        builder.e(key, new k5.m_2(value, false));
+    public static final void putBoolean(JsonObjectBuilder builder, String key, Boolean value) {
+        Json json = k5.h_2.a;
+        builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
-    public static final void putNumber(B2.n_2 builder, String key, Number number) {
-        j5.x_2 json = k5.h_2.a;
+    public static final void putNumber(JsonObjectBuilder builder, String key, Number number) {
+        Json json = k5.h_2.a;
         // Null becomes JSON null. The second argument is true only in the string helper.
-        builder.e(key, number == null ? JsonNull.INSTANCE : new k5.m_2(number, false));
+        builder.put(key, number == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(number));
     }
 
-    public static final void putString(B2.n_2 builder, String key, String value) {
-        j5.x_2 json = k5.h_2.a;
-        builder.e(key, value == null ? JsonNull.INSTANCE : new k5.m_2(value, true));
+    public static final void putString(JsonObjectBuilder builder, String key, String value) {
+        Json json = k5.h_2.a;
+        builder.put(key, value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value));
     }
 
-    public static final g1.k_2 toIntRect(p0.c_2 rect) {
+    public static final IntRect toIntRect(Rect rect) {
         // Each edge is rounded on its own with Math.round, so 10.5 becomes 11 and -0.5 becomes 0.
         // The width can therefore differ by one from the rounded float width.
-        return new g1.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     /**
      * Layout is two header shorts, an int entry count, then each entry as writeValue writes it. An
      * IOException is logged and yields an empty array instead of propagating.
      */
-    public static byte[] toByteArray(e2.i_2 data) {
-        HashMap values = data.a;
+    public static byte[] toByteArray(Data data) {
+        Map values = data.getKeyValueMap();
         try {
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             DataOutputStream dataStream = new DataOutputStream(byteStream);
@@ -280,7 +320,7 @@ public abstract class TugasUtils {
             return bytes;
         } catch (IOException e) {
             String tag = e2.j_2.a;
-            x_2.e().d(tag, "Error in Data#toByteArray: ", e);
+            x_2.e().error(tag, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
@@ -317,10 +357,10 @@ public abstract class TugasUtils {
             // Only boxed Object arrays get past this check. Primitive arrays such as int[] are not
             // Object[] and are rejected here.
             if (!(value instanceof Object[])) {
-                throw new IllegalArgumentException("Unsupported value type " + L4.x_2.a(value.getClass()).c());
+                throw new IllegalArgumentException("Unsupported value type " + L4.x_2.a(value.getClass()).getQualifiedName());
             }
             Object[] array = (Object[]) value;
-            L4.f_2 arrayClass = L4.x_2.a(array.getClass());
+            KClass arrayClass = L4.x_2.a(array.getClass());
             int typeCode;
             // Array classes must match exactly, so an Object[] that holds only Integers is
             // rejected rather than written as code 10.
@@ -338,7 +378,7 @@ public abstract class TugasUtils {
                 typeCode = 13;
             } else {
                 if (!arrayClass.equals(L4.x_2.a(String[].class))) {
-                    throw new IllegalArgumentException("Unsupported value type " + L4.x_2.a(array.getClass()).b());
+                    throw new IllegalArgumentException("Unsupported value type " + L4.x_2.a(array.getClass()).getSimpleName());
                 }
                 typeCode = 14;
             }
@@ -385,30 +425,10 @@ public abstract class TugasUtils {
      * innermost first. The starting group is recorded with the caller's anchor, and every ancestor
      * with the anchor of the child it was reached from.
      */
-    public static final ArrayList buildTreeList(G0_2 reader, int group, Integer anchor) {
-        Object currentAnchor = anchor;
-        O3.d_2 builder = new i0.j_2(reader);
-        int parent = reader.q(group);
-        V.a_2 groupAnchor = reader.a(group);
-        while (group >= 0) {
-            // Groups without a node record the empty marker V.l_2.a instead.
-            Object node = reader.k(group) ? reader.p(reader.b, group) : V.l_2.a;
-            builder.k(reader.i(group), node, reader.a.k(group), currentAnchor);
-            if (parent >= 0) {
-                V.a_2 parentAnchor = reader.a(parent);
-                int grandParent = reader.q(parent);
-                V.a_2 previousAnchor = groupAnchor;
-                groupAnchor = parentAnchor;
-                group = parent;
-                parent = grandParent;
-                currentAnchor = previousAnchor;
-                continue;
-            }
-            // At the root parent is negative, so this assignment ends the loop.
-            group = parent;
-            currentAnchor = groupAnchor;
-        }
-        return (ArrayList) builder.a;
+    public static final ArrayList buildTreeList(SlotReader reader, int group, Integer anchor) {
+        // Left out (rule 3): Compose SlotReader group walk: needs SlotReader internals (parent,
+        // anchor, groupKey, node) and the internal tooling builder
+        throw new UnsupportedOperationException("Compose SlotReader group walk: library internal");
     }
 
     /**
@@ -416,81 +436,39 @@ public abstract class TugasUtils {
      * at depth + 1 and searched again from there. A non-matching node is looked through, and its
      * children are searched at the same depth.
      */
-    public static final void collectSelectableNodes(R0.q_2 node, int depth, Q0.j_2 collector) {
-        X.e_2 pending = new X.e_2(new R0.q_2[16]);
-        List children = node.i(false, false);
-        while (true) {
-            // Children are pushed in list order and popped from the end, so siblings are visited
-            // last to first.
-            pending.e(pending.f, children);
-            while (true) {
-                int size = pending.f;
-                if (size == 0) {
-                    return;
-                }
-                size--;
-                R0.q_2 child = (R0.q_2) pending.l(size);
-                boolean hidden = t_2.e(child);
-                R0.m_2 config = child.d;
-                K_2 properties = config.d;
-                // Hidden nodes and nodes carrying property u_2.i are dropped together with their
-                // whole subtree.
-                if (!hidden && !properties.c(u_2.i)) {
-                    h0_2 coordinator = child.d();
-                    if (coordinator == null) {
-                        // A visible node without a coordinator throws instead of being skipped.
-                        throw U_2.h("Expected semantics node to have a coordinator.");
-                    }
-                    g1.k_2 bounds = toIntRect(z_2.f(coordinator, true));
-                    // Empty or inverted bounds also drop the node and its subtree, so a zero-width
-                    // node is never searched.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        R0.x_2 actionKey = R0.l_2.e;
-                        K4.e_2 action = (K4.e_2) config.d.g(actionKey);
-                        R0.j_2 axisRange = (R0.j_2) properties.g(u_2.v);
-                        // A node matches only when both the action and the range are set and the
-                        // range's value is above zero.
-                        if (action != null && axisRange != null && ((Number) axisRange.b.a()).floatValue() > 0.0F) {
-                            int childDepth = 1 + depth;
-                            collector.i(new Q0.k_2(child, childDepth, bounds, coordinator));
-                            collectSelectableNodes(child, childDepth, collector);
-                            continue;
-                        }
-                        children = child.i(false, false);
-                        break;
-                    }
-                }
-            }
-        }
+    public static final void collectSelectableNodes(SemanticsNode node, int depth, MutableVector collector) {
+        // Left out (rule 3): scroll-capture candidate search: needs SemanticsNode internals
+        // (getChildren$ui_release, unmergedConfig, coordinator) and internal ScrollCaptureCandidate
+        throw new UnsupportedOperationException("scroll-capture candidate search: library internal");
     }
 
     /**
      * Draws the pattern as a background behind modifier. The drawer is cached in the slot table
      * and rebuilt only when baris changes.
      */
-    public static final void RowList(List baris, p_2 modifier, V.q_2 composer, int changed) {
-        composer.c0(2146328452);
+    public static final void RowList(List baris, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2146328452);
         // Skips only when both arguments are unchanged and the composer allows skipping.
-        if ((((composer.h(baris) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((((composer.changedInstance(baris) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p_2 backgroundModifier = w_2.f(modifier, r_2.c, q0.x_2.b);
-            composer.a0(5004770);
-            boolean barisChanged = composer.h(baris);
-            Object contentValue = composer.P();
+            Modifier backgroundModifier = w_2.f(modifier, ColorKt.Color(0xFFFFFFFFL), q0.x_2.b);
+            composer.startReplaceGroup(5004770);
+            boolean barisChanged = composer.changedInstance(baris);
+            Object contentValue = composer.rememberedValue();
             if (barisChanged || contentValue == V.l_2.a) {
                 contentValue = new GridPatternDrawer(0, baris);
-                composer.l0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
-            K4.c_2 content = (K4.c_2) contentValue;
-            composer.p(false);
+            Function1 content = (Function1) contentValue;
+            composer.endReplaceGroup();
             w_2.b(0, content, composer, backgroundModifier);
         }
         // Registers a restart block so this call can be recomposed on its own with the same
         // arguments.
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 9, baris, modifier);
+            scope.updateScope(new RecomposeBlock(changed, 9, baris, modifier));
         }
     }
 
@@ -499,116 +477,116 @@ public abstract class TugasUtils {
      * send-proof card, status sections, action buttons and footer. After the column, at most one
      * dialog is shown, chosen by openDialog.
      */
-    public static final void TugasDetailCard(Tugas tugas, K4.c_2 onNoteChanged, V.q_2 composer, int changed) {
-        composer.c0(-329228683);
-        int dirty = changed | (composer.f(tugas) ? 4 : 2) | (composer.h(onNoteChanged) ? 32 : 16)
-                | (composer.h(null) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+    public static final void TugasDetailCard(Tugas tugas, Function1 onNoteChanged, Composer composer, int changed) {
+        composer.startRestartGroup(-329228683);
+        int dirty = changed | (composer.changed(tugas) ? 4 : 2) | (composer.changedInstance(onNoteChanged) ? 32 : 16)
+                | (composer.changedInstance(null) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) composer.j(NavLocals.LocalNavController);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            i0_2 clipboard = (i0_2) composer.j(m0_2.e);
-            Object scopeValue = composer.P();
-            V.e_2 empty = V.l_2.a;
+            AppContainer container = (AppContainer) composer.consume(NavLocals.LocalNavController);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(m0_2.e);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = V.l_2.a;
             // Each state below is created once, on first composition, and reused afterwards.
             // proofNote and dialogReason start as "", the rest as null.
             if (scopeValue == empty) {
                 scopeValue = V.r_2.m(composer);
-                composer.l0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            W4.t_2 coroutineScope = (W4.t_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Instant now = UiUtils.rememberCurrentInstant(composer);
-            composer.a0(1849434622);
-            Object busyValue = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = V.r_2.v(null);
-                composer.l0(busyValue);
+                composer.updateRememberedValue(busyValue);
             }
-            X_2 busyAction = (X_2) busyValue;
+            MutableState busyAction = (MutableState) busyValue;
             Object noticeValue = B0.a_2.h(1849434622, composer, false);
             if (noticeValue == empty) {
                 noticeValue = V.r_2.v(null);
-                composer.l0(noticeValue);
+                composer.updateRememberedValue(noticeValue);
             }
-            X_2 notice = (X_2) noticeValue;
+            MutableState notice = (MutableState) noticeValue;
             Object proofFileValue = B0.a_2.h(1849434622, composer, false);
             if (proofFileValue == empty) {
                 proofFileValue = V.r_2.v(null);
-                composer.l0(proofFileValue);
+                composer.updateRememberedValue(proofFileValue);
             }
-            X_2 proofFile = (X_2) proofFileValue;
+            MutableState proofFile = (MutableState) proofFileValue;
             Object proofPreviewValue = B0.a_2.h(1849434622, composer, false);
             if (proofPreviewValue == empty) {
                 proofPreviewValue = V.r_2.v(null);
-                composer.l0(proofPreviewValue);
+                composer.updateRememberedValue(proofPreviewValue);
             }
-            X_2 proofPreview = (X_2) proofPreviewValue;
+            MutableState proofPreview = (MutableState) proofPreviewValue;
             Object proofNoteValue = B0.a_2.h(1849434622, composer, false);
             if (proofNoteValue == empty) {
                 proofNoteValue = V.r_2.v("");
-                composer.l0(proofNoteValue);
+                composer.updateRememberedValue(proofNoteValue);
             }
-            X_2 proofNote = (X_2) proofNoteValue;
+            MutableState proofNote = (MutableState) proofNoteValue;
             Object openDialogValue = B0.a_2.h(1849434622, composer, false);
             if (openDialogValue == empty) {
                 openDialogValue = V.r_2.v(null);
-                composer.l0(openDialogValue);
+                composer.updateRememberedValue(openDialogValue);
             }
-            X_2 openDialog = (X_2) openDialogValue;
+            MutableState openDialog = (MutableState) openDialogValue;
             Object dialogReasonValue = B0.a_2.h(1849434622, composer, false);
             if (dialogReasonValue == empty) {
                 dialogReasonValue = V.r_2.v("");
-                composer.l0(dialogReasonValue);
+                composer.updateRememberedValue(dialogReasonValue);
             }
-            X_2 dialogReason = (X_2) dialogReasonValue;
+            MutableState dialogReason = (MutableState) dialogReasonValue;
             Object cameraUriValue = B0.a_2.h(1849434622, composer, false);
             if (cameraUriValue == empty) {
                 cameraUriValue = V.r_2.v(null);
-                composer.l0(cameraUriValue);
+                composer.updateRememberedValue(cameraUriValue);
             }
-            X_2 cameraUri = (X_2) cameraUriValue;
-            composer.p(false);
-            g.a_2 pickContract = new g.a_2(1);
-            composer.a0(1849434622);
-            Object pickCallbackValue = composer.P();
+            MutableState cameraUri = (MutableState) cameraUriValue;
+            composer.endReplaceGroup();
+            ActivityResultContract pickContract = new ActivityResultContracts.GetContent();
+            composer.startReplaceGroup(1849434622);
+            Object pickCallbackValue = composer.rememberedValue();
             if (pickCallbackValue == empty) {
                 // The pick and camera callbacks are built only once, so they keep the scope and
                 // context from the first composition.
                 ImageLoaderCallback imageLoaderCallback = new ImageLoaderCallback(coroutineScope, context, notice, proofFile,
                         proofPreview, 6);
-                composer.l0(imageLoaderCallback);
+                composer.updateRememberedValue(imageLoaderCallback);
                 pickCallbackValue = imageLoaderCallback;
             }
-            K4.c_2 pickCallback = (K4.c_2) pickCallbackValue;
-            composer.p(false);
-            d.j_2 pickLauncher = E_2.G(pickContract, pickCallback, composer);
-            g.a_2 cameraContract = new g.a_2(4);
-            composer.a0(5004770);
-            Object cameraCallbackValue = composer.P();
+            Function1 pickCallback = (Function1) pickCallbackValue;
+            composer.endReplaceGroup();
+            ManagedActivityResultLauncher pickLauncher = E_2.G(pickContract, pickCallback, composer);
+            ActivityResultContract cameraContract = new ActivityResultContracts.TakePicture();
+            composer.startReplaceGroup(5004770);
+            Object cameraCallbackValue = composer.rememberedValue();
             if (cameraCallbackValue == empty) {
                 cameraCallbackValue = new WebViewStateAction(cameraUri, coroutineScope, context, notice, proofFile,
                         proofPreview);
-                composer.l0(cameraCallbackValue);
+                composer.updateRememberedValue(cameraCallbackValue);
             }
-            K4.c_2 cameraCallback = (K4.c_2) cameraCallbackValue;
-            composer.p(false);
-            d.j_2 cameraLauncher = E_2.G(cameraContract, cameraCallback, composer);
-            p_2 scrollModifier = w_2.o(v.v0_2.c, w_2.n(composer), true);
+            Function1 cameraCallback = (Function1) cameraCallbackValue;
+            composer.endReplaceGroup();
+            ManagedActivityResultLauncher cameraLauncher = E_2.G(cameraContract, cameraCallback, composer);
+            Modifier scrollModifier = w_2.o(v.v0_2.c, w_2.n(composer), true);
             float largeSpacing = 16;
-            p_2 columnModifier = v.d_2.r(v.d_2.w(scrollModifier, largeSpacing, 0.0F, 2));
-            v.t_2 columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
-            p_2 columnMaterialized = j0.a_2.c(composer, columnModifier);
-            J0.f_2 nodeConstructor = J0.g_2.b;
+            Modifier columnModifier = v.d_2.r(v.d_2.w(scrollModifier, largeSpacing, 0.0F, 2));
+            MeasurePolicy columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = j0.a_2.c(composer, columnModifier);
+            Function0 nodeConstructor = J0.g_2.b;
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it.
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(J0.g_2.f, composer, columnPolicy);
             V.r_2.B(J0.g_2.e, composer, columnLocals);
@@ -620,57 +598,57 @@ public abstract class TugasUtils {
                     !L4.l_2.a(tugas.getStatus(), "ditawarkan") && !L4.l_2.a(tugas.getStatus(), "kirim_ulang")
                     ? Palette.cardBackground : q0.x_2.d(4294965229L),
                     d0.j_2.c(541826282, new TugasCardContent(9, tugas, now), composer), composer, 3072, 3);
-            x4.j_2 noticeMessage = (x4.j_2) notice.getValue();
-            composer.a0(-1899662859);
-            j0.m_2 baseModifier = j0.m_2.a;
+            Pair noticeMessage = (Pair) notice.getValue();
+            composer.startReplaceGroup(-1899662859);
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (noticeMessage != null) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, 10));
-                UiUtils.InfoBanner((String) noticeMessage.d, (String) noticeMessage.e, null, composer, 0, 4);
+                UiUtils.InfoBanner((String) noticeMessage.getFirst(), (String) noticeMessage.getSecond(), null, composer, 0, 4);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Each a0 here is paired with p(false) whether or not the block inside runs, so the
             // group structure stays the same across recompositions.
-            composer.a0(-1899659829);
+            composer.startReplaceGroup(-1899659829);
             if (tugas.getBisa().getAmbil()) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, 12));
-                composer.a0(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The take action is rebuilt when the scope, the container, tugas or onNoteChanged
                 // changes. The two dirty tests check the change bits of tugas and of the callback.
-                boolean takeInvalid = composer.h(coroutineScope) | composer.h(container) | (dirty & 0xe) == 4
+                boolean takeInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(container) | (dirty & 0xe) == 4
                         | (dirty & 0x70) == 32;
-                Object takeValue = composer.P();
+                Object takeValue = composer.rememberedValue();
                 if (takeInvalid || takeValue == empty) {
                     AmbilTugasAction ambilTugasAction = new AmbilTugasAction(coroutineScope, busyAction, notice, container,
                             tugas, onNoteChanged, 1);
-                    composer.l0(ambilTugasAction);
+                    composer.updateRememberedValue(ambilTugasAction);
                     takeValue = ambilTugasAction;
                 }
-                K4.a_2 onTake = (K4.a_2) takeValue;
-                composer.p(false);
+                Function0 onTake = (Function0) takeValue;
+                composer.endReplaceGroup();
                 UiUtils.PrimaryButton("AMBIL TUGAS INI", onTake, null, null, 0L, 0L,
                         L4.l_2.a((String) busyAction.getValue(), "ambil"), false, 62, composer, 100663302, 188);
                 String hint = B0.a_2.j(tugas.getKirim_menit(),
                         "Ambil hanya kalau kamu bisa mengirim sekarang. Setelah diambil kamu punya ", " menit.");
-                M_2 hintStyle = ((g2_2) composer.j(h2_2.a)).l;
+                TextStyle hintStyle = ((Typography) composer.consume(h2_2.a)).getBodySmall();
                 long hintColor = Palette.mutedText;
                 W1_2.b(hint, v.d_2.y(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 432, 0, 131064);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float spacing = 12;
             v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
             UiUtils.SectionCard(null, null, 0L,
                     d0.j_2.c(-1562732319, new ProofCardContent(tugas, clipboard, notice, context, 2), composer), composer,
                     3072, 7);
-            composer.a0(-1899593197);
+            composer.startReplaceGroup(-1899593197);
             String keluhan = tugas.getKeluhan();
             if (keluhan != null && !T4.m_2.Z(keluhan)) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.SectionCard(null, null, Palette.warningBackground,
                         d0.j_2.c(-1585224388, new TaskInfoContent(tugas, 0), composer), composer, 3456, 3);
             }
-            composer.p(false);
-            composer.a0(-1899579747);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1899579747);
             if (tugas.getBisa().getKirim()) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.SectionCard(null, null, 0L,
@@ -679,119 +657,119 @@ public abstract class TugasUtils {
                         context, cameraLauncher, cameraUri, proofNote, proofFile, notice, busyAction), composer),
                         composer, 3072, 7);
             }
-            composer.p(false);
-            composer.a0(-1899502830);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1899502830);
             if (y4.A_2.m(new String[]{"ditawarkan", "diambil", "kirim_ulang"}).contains(tugas.getStatus())) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.SectionCard(null, null, 0L,
                         d0.j_2.c(345901246, new TugasCardContent(10, tugas, context), composer), composer, 3072, 7);
             }
-            composer.p(false);
-            composer.a0(-1899470331);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1899470331);
             if (tugas.getDitinjau()) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.InfoBanner("Bukti ini sedang ditinjau admin. Bayaran menunggu hasil tinjauan \u2014 tak perlu mengirim ulang kecuali diminta.",
                         "proses", null, composer, 54, 4);
             }
-            composer.p(false);
-            composer.a0(-1899462564);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1899462564);
             if (L4.l_2.a(tugas.getStatus(), "dikirim")) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.SectionCard(null, null, Palette.success,
                         d0.j_2.c(-2017940416, new TaskInfoContent(tugas, 1), composer), composer, 3456, 3);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             v.d_2.f(composer, v.v0_2.d(baseModifier, largeSpacing));
-            composer.a0(-1899438701);
+            composer.startReplaceGroup(-1899438701);
             if (tugas.getBisa().getTak_bisa()) {
-                composer.a0(-1633490746);
-                Object cannotValue = composer.P();
+                composer.startReplaceGroup(-1633490746);
+                Object cannotValue = composer.rememberedValue();
                 if (cannotValue == empty) {
                     // These dialog openers capture only remembered states, so caching them without
                     // invalidation keys is enough.
                     cannotValue = new OpenDialogAction(dialogReason, openDialog, 2);
-                    composer.l0(cannotValue);
+                    composer.updateRememberedValue(cannotValue);
                 }
-                K4.a_2 onCannot = (K4.a_2) cannotValue;
-                composer.p(false);
+                Function0 onCannot = (Function0) cannotValue;
+                composer.endReplaceGroup();
                 UiUtils.SecondaryButton("Penerima belum memenuhi syarat", onCannot, null, null, 0L, 0.0F, composer, 54,
                         60);
             }
-            composer.p(false);
-            composer.a0(-1899435048);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1899435048);
             if (tugas.getBisa().getLepas()) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, 8));
-                composer.a0(5004770);
-                Object releaseValue = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object releaseValue = composer.rememberedValue();
                 if (releaseValue == empty) {
                     releaseValue = new ActionCallback(openDialog, 29);
-                    composer.l0(releaseValue);
+                    composer.updateRememberedValue(releaseValue);
                 }
-                K4.a_2 onRelease = (K4.a_2) releaseValue;
-                composer.p(false);
+                Function0 onRelease = (Function0) releaseValue;
+                composer.endReplaceGroup();
                 UiUtils.SecondaryButton("Lepas tugas (tidak jadi kirim)", onRelease, null, null, Palette.danger, 0.0F,
                         composer, 24630, 44);
             }
-            composer.p(false);
-            composer.a0(-1899430269);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1899430269);
             if (tugas.getBisa().getBantah()) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, 8));
-                composer.a0(-1633490746);
-                Object disputeValue = composer.P();
+                composer.startReplaceGroup(-1633490746);
+                Object disputeValue = composer.rememberedValue();
                 if (disputeValue == empty) {
                     disputeValue = new OpenDialogAction(dialogReason, openDialog, 3);
-                    composer.l0(disputeValue);
+                    composer.updateRememberedValue(disputeValue);
                 }
-                K4.a_2 onDispute = (K4.a_2) disputeValue;
-                composer.p(false);
+                Function0 onDispute = (Function0) disputeValue;
+                composer.endReplaceGroup();
                 UiUtils.SecondaryButton("Bantah komplain", onDispute, null, null, 0L, 0.0F, composer, 54, 60);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String ref = tugas.getRef();
             // A null ref leaves an empty slot. For id 42, ref "A7" gives "Pesanan A7 · tugas #42",
             // and a null ref gives "Pesanan  · tugas #42".
             String footer = "Pesanan " + (ref == null ? "" : ref) + " \u00b7 tugas #" + tugas.getId();
-            M_2 footerStyle = ((g2_2) composer.j(h2_2.a)).l;
+            TextStyle footerStyle = ((Typography) composer.consume(h2_2.a)).getBodySmall();
             long footerColor = Palette.mutedText;
             W1_2.b(footer, v.d_2.w(v.v0_2.b(baseModifier, 1.0F), 0.0F, 20, 1), footerColor, 0L, null, 0L, null,
-                    new f1.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 432, 0, 130040);
+                    TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, footerStyle, composer, 432, 0, 130040);
             // Closes the column opened above, so the dialog below is emitted outside the column.
-            composer.p(true);
+            composer.endNode();
             String dialogKind = (String) openDialog.getValue();
             if (dialogKind != null) {
                 // "tak-bisa" and "bantah" share the reason dialog, and "lepas" gets the release
                 // dialog. Any other value shows no dialog.
                 switch (dialogKind) {
                     case "lepas": {
-                        composer.a0(1439173584);
-                        composer.a0(5004770);
-                        Object dismissValue = composer.P();
+                        composer.startReplaceGroup(1439173584);
+                        composer.startReplaceGroup(5004770);
+                        Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new DialogDismissAction(openDialog, 0);
-                            composer.l0(dismissValue);
+                            composer.updateRememberedValue(dismissValue);
                         }
-                        K4.a_2 onDismiss = (K4.a_2) dismissValue;
-                        composer.p(false);
+                        Function0 onDismiss = (Function0) dismissValue;
+                        composer.endReplaceGroup();
                         s1_2.a(onDismiss,
                                 d0.j_2.c(325388965, new ReleaseConfirmButton(container, onNoteChanged, openDialog,
                                 busyAction, notice, coroutineScope, tugas), composer),
                                 null, d0.j_2.c(1272426851, new DialogSlotContent(openDialog, 7), composer), null,
                                 TaskDialogComposables.releaseTitle, TaskDialogComposables.releaseText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772598, 16276);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case "tak-bisa":
                     case "bantah": {
-                        composer.a0(1439190347);
-                        composer.a0(5004770);
-                        Object dismissValue = composer.P();
+                        composer.startReplaceGroup(1439190347);
+                        composer.startReplaceGroup(5004770);
+                        Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new DialogDismissAction(openDialog, 1);
-                            composer.l0(dismissValue);
+                            composer.updateRememberedValue(dismissValue);
                         }
-                        K4.a_2 onDismiss = (K4.a_2) dismissValue;
-                        composer.p(false);
+                        Function0 onDismiss = (Function0) dismissValue;
+                        composer.endReplaceGroup();
                         s1_2.a(onDismiss,
                                 d0.j_2.c(-1688905074, new ReasonConfirmButton(openDialog, dialogReason, coroutineScope,
                                 busyAction, notice, container, tugas, onNoteChanged), composer),
@@ -799,73 +777,73 @@ public abstract class TugasUtils {
                                 d0.j_2.c(1746745610, new DialogSlotContent(openDialog, 9), composer),
                                 d0.j_2.c(1531916457, new ReasonFieldContent(openDialog, dialogReason, 3), composer), null,
                                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default:
-                        composer.a0(1666177453);
-                        composer.p(false);
+                        composer.startReplaceGroup(1666177453);
+                        composer.endReplaceGroup();
                         break;
                 }
             } else {
                 // The null branch opens and closes the same group as the default case, which keeps
                 // the group layout identical.
-                composer.a0(1666177453);
-                composer.p(false);
+                composer.startReplaceGroup(1666177453);
+                composer.endReplaceGroup();
             }
         }
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 14, tugas, onNoteChanged);
+            scope.updateScope(new RecomposeBlock(changed, 14, tugas, onNoteChanged));
         }
     }
 
     /**
      * One numbered step: a 26-dp circle holding the number or a check mark, followed by the label.
      */
-    public static final void StepRow(int number, String label, boolean done, V.q_2 composer, int changed) {
-        composer.c0(-1596364006);
-        int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(done) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+    public static final void StepRow(int number, String label, boolean done, Composer composer, int changed) {
+        composer.startRestartGroup(-1596364006);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(done) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float verticalPadding = 5;
-            j0.m_2 baseModifier = j0.m_2.a;
-            p_2 rowModifier = v.d_2.w(baseModifier, 0.0F, verticalPadding, 1);
-            j0.g_2 centerVertically = j0.c_2.m;
-            r0_2 rowPolicy = v.q0_2.a(v.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
-            p_2 rowMaterialized = j0.a_2.c(composer, rowModifier);
-            J0.f_2 nodeConstructor = J0.g_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = v.d_2.w(baseModifier, 0.0F, verticalPadding, 1);
+            Alignment.Vertical centerVertically = j0.c_2.m;
+            MeasurePolicy rowPolicy = v.q0_2.a(v.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = j0.a_2.c(composer, rowModifier);
+            Function0 nodeConstructor = J0.g_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            J0.e_2 setMeasurePolicy = J0.g_2.f;
+            Function2 setMeasurePolicy = J0.g_2.f;
             V.r_2.B(setMeasurePolicy, composer, rowPolicy);
-            J0.e_2 setLocals = J0.g_2.e;
+            Function2 setLocals = J0.g_2.e;
             V.r_2.B(setLocals, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            J0.e_2 setKeyHash = J0.g_2.g;
+            Function2 setKeyHash = J0.g_2.g;
             V.r_2.t(composer, keyHash, setKeyHash);
-            J0.d_2 applyKeyHash = J0.g_2.h;
+            Function1 applyKeyHash = J0.g_2.h;
             V.r_2.x(composer, applyKeyHash);
-            J0.e_2 setModifier = J0.g_2.d;
+            Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, rowMaterialized);
-            p_2 circleModifier = w_2.f(n0.g_2.a(v.v0_2.i(baseModifier, 26), B.e_2.a),
+            Modifier circleModifier = w_2.f(n0.g_2.a(v.v0_2.i(baseModifier, 26), B.e_2.a),
                     done ? Palette.success : Palette.stepCircle, q0.x_2.b);
-            T_2 boxPolicy = v.n_2.d(j0.c_2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
-            p_2 boxMaterialized = j0.a_2.c(composer, circleModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            MeasurePolicy boxPolicy = v.n_2.d(j0.c_2.h, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = j0.a_2.c(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(setMeasurePolicy, composer, boxPolicy);
             V.r_2.B(setLocals, composer, boxLocals);
@@ -875,19 +853,19 @@ public abstract class TugasUtils {
             // so step 3 shows "3".
             String badge = done ? "\u2713" : String.valueOf(number);
             long badgeColor = done ? Palette.onSuccess : Palette.stepNumberText;
-            Z0_2 typography = h2_2.a;
+            ProvidableCompositionLocal typography = h2_2.a;
             W1_2.b(badge, null, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((g2_2) composer.j(typography)).n, composer, 0, 0, 131066);
-            composer.p(true);
+                    ((Typography) composer.consume(typography)).getLabelMedium(), composer, 0, 0, 131066);
+            composer.endNode();
             v.d_2.f(composer, v.v0_2.m(10));
-            M_2 labelStyle = ((g2_2) composer.j(typography)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             W1_2.b(label, v.d_2.y(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131068);
-            composer.p(true);
+            composer.endNode();
         }
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepRowRestart(number, changed, label, done);
+            scope.updateScope(new StepRowRestart(number, changed, label, done));
         }
     }
 
@@ -895,73 +873,73 @@ public abstract class TugasUtils {
      * The share screen's load is keyed by "bagikan", and its loader is rebuilt only when the
      * container changes. selected starts as null and is kept across recompositions.
      */
-    public static final void BagikanScreen(e0_2 navigator, K4.a_2 onKembali, V.q_2 composer, int changed) {
-        composer.c0(-97661390);
-        if (((changed | (composer.f(navigator) ? 4 : 2) | (composer.h(onKembali) ? 32 : 16)) & 0x13) == 18
-                && composer.E()) {
-            composer.V();
+    public static final void BagikanScreen(e0_2 navigator, Function0 onKembali, Composer composer, int changed) {
+        composer.startRestartGroup(-97661390);
+        if (((changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(onKembali) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) composer.j(NavLocals.LocalNavController);
-            i0_2 clipboard = (i0_2) composer.j(m0_2.e);
+            AppContainer container = (AppContainer) composer.consume(NavLocals.LocalNavController);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(m0_2.e);
             Object[] keys = {"bagikan"};
-            composer.a0(5004770);
-            boolean containerChanged = composer.h(container);
-            Object loaderValue = composer.P();
-            V.e_2 empty = V.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean containerChanged = composer.changedInstance(container);
+            Object loaderValue = composer.rememberedValue();
+            Object empty = V.l_2.a;
             if (containerChanged || loaderValue == empty) {
                 loaderValue = new ShareLoader(container, null, 4);
-                composer.l0(loaderValue);
+                composer.updateRememberedValue(loaderValue);
             }
-            K4.c_2 loader = (K4.c_2) loaderValue;
-            composer.p(false);
+            Function1 loader = (Function1) loaderValue;
+            composer.endReplaceGroup();
             LoadState loadState = f2.t_2.q0(keys, loader, composer);
-            composer.a0(1849434622);
-            Object selectedValue = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = V.r_2.v(null);
-                composer.l0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
-            X_2 selected = (X_2) selectedValue;
-            composer.p(false);
+            MutableState selected = (MutableState) selectedValue;
+            composer.endReplaceGroup();
             A1_2.a(null, d0.j_2.c(-1551362570, new BackNavigationIcon(onKembali, 4), composer), null, null, null, 0,
                     Palette.screenBackground, 0L, null,
                     d0.j_2.c(1402967297, new BagikanContent(loadState, navigator, selected, clipboard, 0), composer),
                     composer, 806879280, 445);
         }
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 8, navigator, onKembali);
+            scope.updateScope(new RecomposeBlock(changed, 8, navigator, onKembali));
         }
     }
 
-    public static final void TugasScreen(long tugasId, K4.a_2 onKembali, V.q_2 composer, int changed) {
-        composer.c0(623901146);
-        int dirty = changed | (composer.e(tugasId) ? 4 : 2) | (composer.h(onKembali) ? 32 : 16) | 0x180;
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+    public static final void TugasScreen(long tugasId, Function0 onKembali, Composer composer, int changed) {
+        composer.startRestartGroup(623901146);
+        int dirty = changed | (composer.changed(tugasId) ? 4 : 2) | (composer.changedInstance(onKembali) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) composer.j(NavLocals.LocalNavController);
+            AppContainer container = (AppContainer) composer.consume(NavLocals.LocalNavController);
             // The key includes tugasId, so a different id starts a new load.
             Object[] keys = {"tugas", tugasId};
-            composer.a0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The loader is rebuilt when tugasId or the container changes.
-            boolean loaderInvalid = (dirty & 0xe) == 4 | composer.h(container);
-            Object loaderValue = composer.P();
+            boolean loaderInvalid = (dirty & 0xe) == 4 | composer.changedInstance(container);
+            Object loaderValue = composer.rememberedValue();
             if (loaderInvalid || loaderValue == V.l_2.a) {
                 TugasLoader tugasLoader = new TugasLoader(container, tugasId, null, 2);
-                composer.l0(tugasLoader);
+                composer.updateRememberedValue(tugasLoader);
                 loaderValue = tugasLoader;
             }
-            K4.c_2 loader = (K4.c_2) loaderValue;
-            composer.p(false);
+            Function1 loader = (Function1) loaderValue;
+            composer.endReplaceGroup();
             LoadState loadState = f2.t_2.q0(keys, loader, composer);
             A1_2.a(null, d0.j_2.c(-432706666, new BackNavigationIcon(onKembali, 15), composer), null, null, null, 0,
                     Palette.screenBackground, 0L, null,
                     d0.j_2.c(-461468501, new LoadedTugasContent(loadState, 1), composer), composer, 806879280, 445);
         }
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TugasScreenRestart(tugasId, onKembali, changed, 1);
+            scope.updateScope(new TugasScreenRestart(tugasId, onKembali, changed, 1));
         }
     }
 
@@ -969,172 +947,165 @@ public abstract class TugasUtils {
      * Clickable row with a 40-dp icon circle, a weighted title and subtitle column, and a trailing
      * icon. The subtitle is left out when it is null.
      */
-    public static final void MenuRow(w0.f_2 icon, String title, String subtitle, K4.a_2 onClick, V.q_2 composer,
+    public static final void MenuRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer,
             int changed) {
-        composer.c0(-255556804);
-        int withIcon = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-255556804);
+        int withIcon = (composer.changed(icon) ? 4 : 2) | changed;
         // The subtitle's bits are tested only when the caller has not already supplied them in
         // changed.
-        int dirty = ((changed & 0x180) == 0 ? withIcon | (composer.f(subtitle) ? 256 : 128) : withIcon)
-                | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        int dirty = ((changed & 0x180) == 0 ? withIcon | (composer.changed(subtitle) ? 256 : 128) : withIcon)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.m_2 baseModifier = j0.m_2.a;
-            p_2 clickableModifier = w_2.k(n0.g_2.a(v.v0_2.b(baseModifier, 1.0F), B.e_2.b(14)), false, null, null,
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier clickableModifier = w_2.k(n0.g_2.a(v.v0_2.b(baseModifier, 1.0F), B.e_2.b(14)), false, null, null,
                     onClick, 15);
             float spacing = 12;
-            p_2 rowModifier = v.d_2.v(clickableModifier, 6, spacing);
-            j0.g_2 centerVertically = j0.c_2.n;
-            r0_2 rowPolicy = v.q0_2.a(v.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
-            p_2 rowMaterialized = j0.a_2.c(composer, rowModifier);
-            J0.f_2 nodeConstructor = J0.g_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier rowModifier = v.d_2.v(clickableModifier, 6, spacing);
+            Alignment.Vertical centerVertically = j0.c_2.n;
+            MeasurePolicy rowPolicy = v.q0_2.a(v.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = j0.a_2.c(composer, rowModifier);
+            Function0 nodeConstructor = J0.g_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            J0.e_2 setMeasurePolicy = J0.g_2.f;
+            Function2 setMeasurePolicy = J0.g_2.f;
             V.r_2.B(setMeasurePolicy, composer, rowPolicy);
-            J0.e_2 setLocals = J0.g_2.e;
+            Function2 setLocals = J0.g_2.e;
             V.r_2.B(setLocals, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            J0.e_2 setKeyHash = J0.g_2.g;
+            Function2 setKeyHash = J0.g_2.g;
             V.r_2.t(composer, keyHash, setKeyHash);
-            J0.d_2 applyKeyHash = J0.g_2.h;
+            Function1 applyKeyHash = J0.g_2.h;
             V.r_2.x(composer, applyKeyHash);
-            J0.e_2 setModifier = J0.g_2.d;
+            Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, rowMaterialized);
-            p_2 iconBoxModifier = w_2.f(n0.g_2.a(v.v0_2.i(baseModifier, 40), B.e_2.a), r_2.c, q0.x_2.b);
-            T_2 boxPolicy = v.n_2.d(j0.c_2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
-            p_2 boxMaterialized = j0.a_2.c(composer, iconBoxModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier iconBoxModifier = w_2.f(n0.g_2.a(v.v0_2.i(baseModifier, 40), B.e_2.a), ColorKt.Color(0xFFFFFFFFL), q0.x_2.b);
+            MeasurePolicy boxPolicy = v.n_2.d(j0.c_2.h, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = j0.a_2.c(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(setMeasurePolicy, composer, boxPolicy);
             V.r_2.B(setLocals, composer, boxLocals);
             U_2.o(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.B(setModifier, composer, boxMaterialized);
             B0_2.b(icon, null, null, Palette.iconTint, composer, dirty & 0xe | 0x30, 4);
-            composer.p(true);
+            composer.endNode();
             v.d_2.f(composer, v.v0_2.m(spacing));
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            c0_2 weightModifier = new c0_2(1.0F, true);
-            v.t_2 columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
-            p_2 columnMaterialized = j0.a_2.c(composer, weightModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = j0.a_2.c(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.r_2.B(setMeasurePolicy, composer, columnPolicy);
             V.r_2.B(setLocals, composer, columnLocals);
             U_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.B(setModifier, composer, columnMaterialized);
-            Z0_2 typography = h2_2.a;
-            W1_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((g2_2) composer.j(typography)).i,
+            ProvidableCompositionLocal typography = h2_2.a;
+            W1_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleSmall(),
                     composer, 6, 0, 131070);
-            composer.a0(1189750865);
+            composer.startReplaceGroup(1189750865);
             if (subtitle != null) {
-                M_2 subtitleStyle = ((g2_2) composer.j(typography)).l;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 W1_2.b(subtitle, null, Palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, dirty >> 6 & 0xe, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             B0_2.b(E_2.q(), null, null, Palette.mutedText, composer, 48, 4);
-            composer.p(true);
+            composer.endNode();
         }
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(icon, title, subtitle, onClick, changed, 1);
+            scope.updateScope(new ComposableRestart(icon, title, subtitle, onClick, changed, 1));
         }
     }
 
     /**
      * The confirm dialog is shown only while showConfirm is true, and it starts as false.
      */
-    public static final void AkunScreen(Saya saya, e0_2 navigator, NotifStatus notif, AkunActions aksi, V.q_2 composer,
+    public static final void AkunScreen(Saya saya, e0_2 navigator, NotifStatus notif, AkunActions aksi, Composer composer,
             int changed) {
-        composer.c0(370919545);
+        composer.startRestartGroup(370919545);
         int dirty;
         // Each argument's change bits are computed only when the caller left them at zero in
         // changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(saya) : composer.h(saya)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(saya) : composer.changedInstance(saya)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(navigator) ? 32 : 16;
+            dirty |= composer.changed(navigator) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(notif) ? 256 : 128;
+            dirty |= composer.changed(notif) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(aksi) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.E()) {
-            composer.V();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(aksi) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(1849434622);
-            Object confirmValue = composer.P();
-            V.e_2 empty = V.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object confirmValue = composer.rememberedValue();
+            Object empty = V.l_2.a;
             if (confirmValue == empty) {
                 confirmValue = V.r_2.v(Boolean.FALSE);
-                composer.l0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
-            X_2 showConfirm = (X_2) confirmValue;
-            composer.p(false);
+            MutableState showConfirm = (MutableState) confirmValue;
+            composer.endReplaceGroup();
             A1_2.a(null, AkunComposables.topBar, null, null, null, 0, Palette.screenBackground, 0L, null,
                     d0.j_2.c(-1823307062, new AkunContent(notif, aksi, navigator, saya, showConfirm), composer),
                     composer, 805306416, 445);
             if ((Boolean) showConfirm.getValue()) {
-                composer.a0(5004770);
-                Object dismissValue = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ActionCallback(showConfirm, 5);
-                    composer.l0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                K4.a_2 onDismiss = (K4.a_2) dismissValue;
-                composer.p(false);
+                Function0 onDismiss = (Function0) dismissValue;
+                composer.endReplaceGroup();
                 s1_2.a(onDismiss, d0.j_2.c(-1964455866, new ConfirmActionButton(1, aksi, showConfirm), composer), null,
                         d0.j_2.c(1896005832, new DialogSlotContent(showConfirm, 0), composer), null,
                         AkunComposables.confirmTitle, AkunComposables.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }
-        q0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(saya, navigator, notif, aksi, changed, 0);
+            scope.updateScope(new ComposableRestart(saya, navigator, notif, aksi, changed, 0));
         }
     }
 
     /**
      * Snaps both ends to boundary. crossed is true only for CROSSED, not for COLLAPSED.
      */
-    public static final N.A_2 adjustSelection(D0.i_2 selectionLayout, N.j_2 boundary) {
-        N.k_2 crossStatus = selectionLayout.d();
-        N.x_2 info = (N.x_2) selectionLayout.d;
-        boolean crossed;
-        if (crossStatus == N.k_2.CROSSED) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
-        return new N.A_2(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary),
-                crossed);
+    public static final Selection adjustSelection(SelectionLayout selectionLayout, Object boundary) {
+        // Left out (rule 3): text selection adjustment: needs internal
+        // SelectionLayout/SelectableInfo members and package-private BoundaryFunction
+        throw new UnsupportedOperationException("text selection adjustment: library internal");
     }
 
     /**
@@ -1143,60 +1114,10 @@ public abstract class TugasUtils {
      * Shrinking takes the character offset. Otherwise the word anchor is used only if the previous
      * anchor sat on an edge of its word.
      */
-    public static final N.z_2 adjustAnchor(D0.i_2 selectionLayout, N.x_2 info, N.z_2 previous) {
-        int endOffset = info.c;
-        int startOffset = info.b;
-        boolean isStartHandle = selectionLayout.b;
-        int currentOffset;
-        if (isStartHandle) {
-            currentOffset = startOffset;
-        } else {
-            currentOffset = endOffset;
-        }
-        J_2 layoutResult = (J_2) info.e;
-        int previousOffset = info.d;
-        SelectionBoundaryLambda currentLineSource = new SelectionBoundaryLambda(info, currentOffset);
-        x4.i_2 mode = x4.i_2.NONE;
-        x4.h_2 currentLine = x4.a_2.c(mode, currentLineSource);
-        int otherOffset = isStartHandle ? endOffset : startOffset;
-        x4.h_2 wordAnchor = x4.a_2.c(mode,
-                new C_2(info, currentOffset, otherOffset, selectionLayout, currentLine));
-        if (1L != previous.c) {
-            return (N.z_2) wordAnchor.getValue();
-        }
-        if (currentOffset == previousOffset) {
-            return previous;
-        }
-        int previousLine = layoutResult.b.d(previousOffset);
-        if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (N.z_2) wordAnchor.getValue();
-        }
-        int previousAnchorOffset = previous.b;
-        long wordBoundary = layoutResult.i(previousAnchorOffset);
-        if (previousOffset != -1) {
-            if (currentOffset == previousOffset) {
-                return info.a(currentOffset);
-            }
-            // Example, not crossed: the end handle moving from 9 to 7, or the start handle moving
-            // from 2 to 4, shrinks the selection.
-            N.k_2 crossedStatus = N.k_2.CROSSED;
-            // Equal offsets count as COLLAPSED, which the test below treats like NOT_CROSSED.
-            N.k_2 status = startOffset < endOffset ? N.k_2.NOT_CROSSED
-                    : startOffset > endOffset ? crossedStatus : N.k_2.COLLAPSED;
-            // Shrinking the selection moves by character instead of by word
-            if (((status == crossedStatus) ^ isStartHandle) ? currentOffset >= previousOffset
-                    : currentOffset <= previousOffset) {
-                return info.a(currentOffset);
-            }
-        }
-        int rangeCompanion = L_2.c;
-        // The high 32 bits hold the word's start and the low 32 bits its end. A previous anchor
-        // inside the word, not on either edge, switches to character movement.
-        if (previousAnchorOffset != (int) (wordBoundary >> 32)
-                && previousAnchorOffset != (int) (0xffffffffL & wordBoundary)) {
-            return info.a(currentOffset);
-        }
-        return (N.z_2) wordAnchor.getValue();
+    public static final Selection.AnchorInfo adjustAnchor(SelectionLayout selectionLayout, SelectableInfo info, Selection.AnchorInfo previous) {
+        // Left out (rule 3): text selection anchor adjustment: needs internal
+        // SelectionLayout/SelectableInfo members
+        throw new UnsupportedOperationException("text selection anchor adjustment: library internal");
     }
 
     /**
@@ -1205,102 +1126,35 @@ public abstract class TugasUtils {
      * gives 6..11 for offset 8, an uncrossed start handle lands on 6 and an uncrossed end handle
      * on 11.
      */
-    public static final N.z_2 boundaryAnchor(N.x_2 info, boolean crossed, boolean isStart, N.j_2 boundary) {
-        long range = boundary.a(info, isStart ? info.b : info.c);
-        long offset;
-        if (crossed ^ isStart) {
-            int rangeCompanion = L_2.c;
-            offset = range >> 32;
-        } else {
-            int rangeCompanion = L_2.c;
-            offset = 0xffffffffL & range;
-        }
-        return info.a((int) offset);
+    public static final Selection.AnchorInfo boundaryAnchor(SelectableInfo info, boolean crossed, boolean isStart, Object boundary) {
+        // Left out (rule 3): text selection boundary anchor: needs internal SelectableInfo members
+        // and package-private BoundaryFunction
+        throw new UnsupportedOperationException("text selection boundary anchor: library internal");
     }
 
     /**
      * Same upward walk as buildTreeList, but over a writer. Returns the shared empty list when
      * writer.w is set or p() is 0.
      */
-    public static final List buildWriterTreeList(K0_2 writer, Integer anchor, int group, Integer parentGroup) {
-        Object currentAnchor = anchor;
-        if (!writer.w && writer.p() != 0) {
-            O3.d_2 builder = new i0.j_2(writer);
-            int parent;
-            // parent comes from parentGroup if given, else from writer.v, else it is looked up in
-            // the group table.
-            if (parentGroup != null) {
-                parent = parentGroup;
-            } else {
-                parent = writer.v;
-                if (parent < 0) {
-                    parent = writer.E(writer.b, group);
-                }
-            }
-            // Without an anchor, one is derived as the slot index plus the gap offset recorded for
-            // this group, or plus 0 when none is recorded.
-            if (anchor == null) {
-                int slotIndex = writer.i - writer.N(writer.b, writer.r(group));
-                l.n_2 gapMap = writer.s;
-                l.G_2 gapEntry;
-                int gapOffset;
-                if (gapMap != null && (gapEntry = (l.G_2) gapMap.b(group)) != null) {
-                    gapOffset = gapEntry.b;
-                } else {
-                    gapOffset = 0;
-                }
-                anchor = slotIndex + gapOffset;
-                currentAnchor = anchor;
-            }
-            // Groups are stored as 5 ints each. When this group's address lies past the end of the
-            // table, the walk starts from the parent instead.
-            int address = writer.r(group) * 5;
-            int[] groups = writer.b;
-            int key;
-            if (address < groups.length) {
-                key = writer.s(group);
-            } else {
-                int grandParent = parent >= 0 ? writer.E(groups, parent) : parent;
-                key = writer.s(parent);
-                group = parent;
-                parent = grandParent;
-            }
-            while (group >= 0) {
-                int groupAddress = writer.r(group);
-                // The node is read only when bit 0x20000000 of the group's second int is set.
-                // Otherwise the empty marker is recorded.
-                builder.k(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : V.l_2.a,
-                        writer.O(group), currentAnchor);
-                // Each ancestor is recorded with the anchor of the group visited just before it.
-                currentAnchor = writer.b(group);
-                if (parent >= 0) {
-                    int grandParent = writer.E(writer.b, parent);
-                    key = writer.s(parent);
-                    group = parent;
-                    parent = grandParent;
-                    continue;
-                }
-                group = parent;
-            }
-            return (ArrayList) builder.a;
-        }
-        return y4.t_2.d;
+    public static final List buildWriterTreeList(SlotWriter writer, Integer anchor, int group, Integer parentGroup) {
+        // Left out (rule 3): Compose SlotWriter group walk: needs SlotWriter internals and the
+        // internal tooling builder
+        throw new UnsupportedOperationException("Compose SlotWriter group walk: library internal");
     }
 
     /**
      * Keeps the anchor's selectable id and takes the direction found at the new offset.
      */
-    public static final N.z_2 anchorAtOffset(N.z_2 anchor, N.x_2 info, int offset) {
-        f1.j_2 direction = ((J_2) info.e).a(offset);
-        long selectableId = anchor.c;
-        return new N.z_2(direction, offset, selectableId);
+    public static final Selection.AnchorInfo anchorAtOffset(Selection.AnchorInfo anchor, SelectableInfo info, int offset) {
+        // Left out (rule 3): text selection anchor at offset: needs internal SelectableInfo members
+        throw new UnsupportedOperationException("text selection anchor at offset: library internal");
     }
 
     public static void checkRadix(int radix) {
         // Valid radixes are 2 through 36 inclusive, so 37 is the first value rejected.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(U_2.m(radix, "radix ", " was not in valid range ")
-                    .append(new Q4.d_2(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -1308,9 +1162,9 @@ public abstract class TugasUtils {
      * Converts through doubles so fractions survive. For 1.5 seconds to milliseconds, convert
      * gives 1000, so the result is 1500.0.
      */
-    public static final double convertDurationUnit(double value, U4.c_2 sourceUnit, U4.c_2 targetUnit) {
-        TimeUnit target = targetUnit.d;
-        TimeUnit source = sourceUnit.d;
+    public static final double convertDurationUnit(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        TimeUnit target = DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit source = DurationUnitKt.toTimeUnit(sourceUnit);
         long convert = target.convert(1L, source);
         if (convert > 0L) {
             return value * convert;
@@ -1320,10 +1174,10 @@ public abstract class TugasUtils {
         return value / source.convert(1L, target);
     }
 
-    public static final long convertTimeUnit(long value, U4.c_2 sourceUnit, U4.c_2 targetUnit) {
+    public static final long convertTimeUnit(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         // TimeUnit.convert truncates and saturates. 1999 ms becomes 1 second, and an overflow
         // clamps to Long.MIN_VALUE or Long.MAX_VALUE.
-        return targetUnit.d.convert(value, sourceUnit.d);
+        return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final boolean charEquals(char first, char second, boolean ignoreCase) {
@@ -1344,49 +1198,10 @@ public abstract class TugasUtils {
      * Scans the groups in [start, end) depth first and returns the first matching index, or null
      * when none matches.
      */
-    public static final Integer findGroupIndex(G0_2 reader, V.u_2 target, int start, int end) {
-        int[] groups = reader.b;
-        while (true) {
-            V.n_2 reference = null;
-            if (start >= end) {
-                return null;
-            }
-            // The group's fourth int is its size, so adding it to start gives the next sibling.
-            int next = groups[start * 5 + 3] + start;
-            // Only groups with key 206 and object key V.s_2.e are checked. They match only when
-            // the first slot holds a C0_2 wrapping a V.n_2 whose d equals target.
-            if (reader.j(start) && reader.i(start) == 206 && L4.l_2.a(reader.p(groups, start), V.s_2.e)) {
-                Object slot = reader.h(start, 0);
-                C0_2 holder;
-                if (slot instanceof C0_2) {
-                    holder = (C0_2) slot;
-                } else {
-                    holder = null;
-                }
-                V.B0_2 held;
-                if (holder != null) {
-                    held = holder.a;
-                } else {
-                    held = null;
-                }
-                if (held instanceof V.n_2) {
-                    reference = (V.n_2) held;
-                }
-                if (reference != null && reference.d.equals(target)) {
-                    return start;
-                }
-            }
-            // Children are searched before the next sibling, so the recursion depth follows the
-            // tree depth.
-            if (reader.d(start)) {
-                start++;
-                Number found = findGroupIndex(reader, target, start, next);
-                if (found != null) {
-                    return found.intValue();
-                }
-            }
-            start = next;
-        }
+    public static final Integer findGroupIndex(SlotReader reader, Object target, int start, int end) {
+        // Left out (rule 3): Compose slot-table search for a composition context reference: needs
+        // SlotReader and runtime internals
+        throw new UnsupportedOperationException("Compose slot-table search for a composition context reference: library internal");
     }
 
     /**
@@ -1484,8 +1299,8 @@ public abstract class TugasUtils {
         return strings;
     }
 
-    public static final n2.j_2 generationalId(o_2 workSpec) {
-        return new n2.j_2(workSpec.a, workSpec.t);
+    public static final WorkGenerationalId generationalId(WorkSpec workSpec) {
+        return new WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 
     /**
@@ -1515,48 +1330,29 @@ public abstract class TugasUtils {
         }
     }
 
-    public static final U0.g_2 selectedText(Z0.w_2 value) {
-        U0.g_2 text = value.a;
-        long selection = value.b;
-        return text.subSequence(L_2.f(selection), L_2.e(selection));
+    public static final AnnotatedString selectedText(TextFieldValue value) {
+        // R8-inlined TextFieldValue.getSelectedText (rule 3: TextRange getters are mangled; the public function is called).
+        return TextFieldValueKt.getSelectedText(value);
     }
 
-    public static final U0.g_2 textAfterSelection(Z0.w_2 value, int maxChars) {
-        U0.g_2 text = value.a;
-        U0.g_2 fullText = value.a;
-        long selection = value.b;
-        // Example: with the selection end at 10 and maxChars Integer.MAX_VALUE, end wraps
-        // negative. The sign test catches this, and the text length is used instead.
-        int start = L_2.e(selection);
-        int selectionEnd = L_2.e(selection);
-        int end = selectionEnd + maxChars;
-        // On int overflow the end is clamped to the text length
-        return text.subSequence(start,
-                Math.min(((maxChars ^ end) & (selectionEnd ^ end)) < 0 ? fullText.e.length() : end, fullText.e.length()));
+    public static final AnnotatedString textAfterSelection(TextFieldValue value, int maxChars) {
+        // R8-inlined TextFieldValue.getTextAfterSelection (rule 3: TextRange getters are mangled; the public function is called).
+        return TextFieldValueKt.getTextAfterSelection(value, maxChars);
     }
 
-    public static final U0.g_2 textBeforeSelection(Z0.w_2 value, int maxChars) {
-        U0.g_2 text = value.a;
-        long selection = value.b;
-        int selectionStart = L_2.f(selection);
-        // Example: selection start 5 with maxChars 3 gives text from 2. With maxChars 10, start is
-        // -5 and is clamped to 0.
-        int start = selectionStart - maxChars;
-        // On int overflow the start is clamped to zero
-        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (maxChars ^ selectionStart)) < 0 ? 0 : start),
-                L_2.f(selection));
+    public static final AnnotatedString textBeforeSelection(TextFieldValue value, int maxChars) {
+        // R8-inlined TextFieldValue.getTextBeforeSelection (rule 3: TextRange getters are mangled; the public function is called).
+        return TextFieldValueKt.getTextBeforeSelection(value, maxChars);
     }
 
     /**
      * Caches a single wrapper. A different database replaces it, so alternating between two
      * databases builds a new wrapper each time.
      */
-    public static Y1.c_2 wrappedDatabase(Y1.d_2 refHolder, SQLiteDatabase database) {
-        Y1.c_2 cached = refHolder.a;
-        if (cached != null && cached.d.equals(database)) {
-            return cached;
-        }
-        return refHolder.a = new Y1.c_2(database);
+    public static FrameworkSQLiteDatabase wrappedDatabase(Object refHolder, SQLiteDatabase database) {
+        // Left out (rule 3): androidx.sqlite DBRefHolder cache: DBRefHolder is package-private in
+        // FrameworkSQLiteOpenHelper
+        throw new UnsupportedOperationException("androidx.sqlite DBRefHolder cache: library internal");
     }
 
     public static boolean isWhitespace(char c) {
@@ -1617,7 +1413,7 @@ public abstract class TugasUtils {
             try {
                 Integer orientation;
                 if (exifStream != null) {
-                    orientation = new D1.g_2(exifStream).c();
+                    orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
                 } else {
                     orientation = null;
                 }

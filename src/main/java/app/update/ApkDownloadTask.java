@@ -1,25 +1,24 @@
 package app.update;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tasks.SyncDiff;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Numbers;
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.background.ConfigHolder;
 
 import strings.TextBuilders;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
-import io.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -37,24 +36,23 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpResponse;
-import http.HttpUrl;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
 
-import httputil.Timeouts;
+import java.util.concurrent.TimeUnit;
 
-import request.RequestBuilder;
+import okhttp3.Request;
 
-import result.Failure;
-import result.LazyFactory;
-import result.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CardComposables;
 
 /** Unduh APK, verifikasi SHA-256 + tanda tangan, kembalikan berkasnya. */
-public final class ApkDownloadTask extends SyncDiff implements Function2 {
+public final class ApkDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Rilis release;
 
@@ -74,11 +72,11 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApkDownloadTask) create((Continuation) completion, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkDownloadTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApkDownloadTask(context, release, progressCallback, continuation);
     }
 
@@ -86,7 +84,7 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
     public final Object invokeSuspend(Object outcome) {
         try {
             // Rethrows if the resumed outcome is a failure, before any file work starts.
-            LazyFactory.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             File directories = new File(this.context.getFilesDir(), "Download");
             // The mkdirs result is ignored; an existing directory is fine.
             directories.mkdirs();
@@ -95,21 +93,21 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
                 // Every older .apk in the folder is deleted first, so only the file from this run
                 // remains there.
                 for (File file : listFiles) {
-                    if (Numbers.endsWith(file.getName(), ".apk", false)) {
+                    if (StringsKt.endsWith(file.getName(), ".apk", false)) {
                         file.delete();
                     }
                 }
             }
             File apkFile = new File(directories, TextBuilders.concat("kestrelon-seller-", release.getVersi_nama(), ".apk"));
-            HttpClientBuilder clientBuilder = new HttpClientBuilder();
-            clientBuilder.connectTimeout = Timeouts.toTimeout(15L);
-            clientBuilder.readTimeout = Timeouts.toTimeout(60L);
-            HttpClient client = new HttpClient(clientBuilder);
-            RequestBuilder requestBuilder = new RequestBuilder(6);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            OkHttpClient client = new OkHttpClient(clientBuilder);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(release.getUrl());
-            HttpResponse response = client.newCall(requestBuilder.build()).execute();
-            int code = response.code;
-            ResponseBody body = response.body;
+            Response response = client.newCall(requestBuilder.build()).execute();
+            int code = response.code();
+            ResponseBody body = response.body();
             Throwable responseError = null;
             try {
                 if (!(200 <= code && code < 300)) {
@@ -119,7 +117,7 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
                 // The check uses the URL carried by the response's request rather than
                 // release.getUrl(), which is what lets it reject a redirect that ends on an
                 // untrusted host.
-                if (!UpdateUtils.isTrustedUrl((HttpUrl) response.request.url)) {
+                if (!UpdateUtils.isTrustedUrl((HttpUrl) response.request().url())) {
                     throw new IllegalStateException("Alamat unduhan dialihkan ke server tak dikenal. Pembaruan dibatalkan.");
                 }
                 Long l = Long.valueOf(body.contentLength());
@@ -156,20 +154,20 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
                             if (totalBytes > 0L) {
                                 // Example: 30 MB of a 120 MB total reports 25. The clamp keeps it
                                 // at 100 when the fallback size is smaller than the real body.
-                                progressCallback.report(Integer.valueOf(Ranges.coerceIn((int) (100 * downloaded / totalBytes), 0, 100)));
+                                progressCallback.report(Integer.valueOf(RangesKt.coerceIn((int) (100 * downloaded / totalBytes), 0, 100)));
                             }
                         }
                     } catch (Throwable writeFailure) {
                         writeError = writeFailure;
                         throw writeFailure;
                     } finally {
-                        CloseUtils.closeFinally(fileOutputStream, writeError);
+                        CloseableKt.closeFinally(fileOutputStream, writeError);
                     }
                 } catch (Throwable readFailure) {
                     readError = readFailure;
                     throw readFailure;
                 } finally {
-                    CloseUtils.closeFinally(inputStream, readError);
+                    CloseableKt.closeFinally(inputStream, readError);
                 }
                 byte[] digestBytes = messageDigest.digest();
                 StringBuilder sb = new StringBuilder();
@@ -184,7 +182,7 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
                 sb.append((CharSequence) "");
                 String hex = sb.toString();
                 // A blank expected hash always fails. The comparison ignores case.
-                if (Strings.isBlank(release.getSha256()) || !Numbers.equals(hex, release.getSha256(), true)) {
+                if (StringsKt.isBlank(release.getSha256()) || !StringsKt.equals(hex, release.getSha256(), true)) {
                     apkFile.delete();
                     throw new IllegalStateException("Berkas unduhan rusak (sidik jari tak cocok). Coba lagi.");
                 }
@@ -193,7 +191,7 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
                 throw responseFailure;
             } finally {
                 // The response is closed only after both streams, even when the hash check throws.
-                CloseUtils.closeFinally(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
             Set trustedHosts = UpdateUtils.TRUSTED_HOSTS;
             Object verified;
@@ -240,9 +238,9 @@ public final class ApkDownloadTask extends SyncDiff implements Function2 {
             } catch (Throwable error) {
                 // Any exception while reading signatures counts as unverified, so the file is
                 // deleted and the update rejected.
-                verified = LazyFactory.createFailure(error);
+                verified = ResultKt.createFailure(error);
             }
-            if (((Boolean) (verified instanceof Failure ? false : verified)).booleanValue()) {
+            if (((Boolean) (verified instanceof Result.Failure ? false : verified)).booleanValue()) {
                 return apkFile;
             }
             apkFile.delete();

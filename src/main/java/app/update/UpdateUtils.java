@@ -1,6 +1,6 @@
 package app.update;
 
-import text.Numbers;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,10 +19,10 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 
 import collections.CardComposables;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Util verifikasi sumber dan tanda tangan APK pembaruan, serta pemasangnya.
@@ -34,10 +34,10 @@ public abstract class UpdateUtils {
     /** Benar bila URL ber-HTTPS dan host-nya (atau subdomainnya) dipercaya. */
     public static boolean isTrustedUrl(HttpUrl url) {
         // A null URL or plain HTTP is always rejected, whatever its host.
-        if (url == null || !url.isHttps) {
+        if (url == null || !url.isHttps()) {
             return false;
         }
-        String host = url.host;
+        String host = url.host();
         /*
          * Tangani dengan benar Turki/Azeri.
          */
@@ -47,7 +47,7 @@ public abstract class UpdateUtils {
         while (it.hasNext()) {
             String str = (String) it.next();
             // The leading dot means "cdn.updates.example" matches but "xupdates.example" does not.
-            if (lowerCase.equals(str) || Numbers.endsWith(lowerCase, "." + str, false)) {
+            if (lowerCase.equals(str) || StringsKt.endsWith(lowerCase, "." + str, false)) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public abstract class UpdateUtils {
             sb.append((CharSequence) "");
             hashList.add(sb.toString());
         }
-        hashes = CollectionUtils.toSet(hashList);
+        hashes = CollectionsKt.toSet(hashList);
         return hashes;
     }
 }

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object get(CreationExtrasKey creationExtrasKey);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key creationExtrasKey);
 
     /**
      * Equality and hash depend only on the map contents, not on the subclass.

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ClassInfo;
-import runtime.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerSpec {
-    public final ClassInfo clazz;
+    public final KClass clazz;
     public final Function1 initializer;
 
-    public InitializerSpec(ClassInfo classInfo, Function1 function1) {
+    public InitializerSpec(KClass classInfo, Function1 function1) {
         // ViewModelFactory matches specs by clazz.equals. Only the initializer is null-checked
         // here.
         Intrinsics.checkNotNullParameter(function1, "initializer");

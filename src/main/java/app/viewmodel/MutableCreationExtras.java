@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
@@ -17,11 +17,12 @@ public final class MutableCreationExtras extends CreationExtras {
      * The int argument is ignored; the extras start from EmptyCreationExtras.INSTANCE.
      */
     public MutableCreationExtras(int i) {
-        this(EmptyCreationExtras.INSTANCE);
+        // CreationExtras.Empty is the library's own type, so the empty start is an empty extras of this class.
+        this(new CreationExtras() { public Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) { return null; } });
     }
 
     @Override
-    public final Object get(CreationExtrasKey creationExtrasKey) {
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key creationExtrasKey) {
         return this.extras.get(creationExtrasKey);
     }
 }

@@ -1,17 +1,17 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
-import runtime.ClassInfo;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelFactory implements X_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final InitializerSpec[] initializers;
 
     public ViewModelFactory(InitializerSpec... initializerSpecArr) {
@@ -20,8 +20,8 @@ public final class ViewModelFactory implements X_2 {
     }
 
     @Override
-    public final ViewModel c(Class cls, MutableCreationExtras creationExtras) {
-        ClassInfo orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
         InitializerSpec[] initializers = this.initializers;
         // The first spec whose class equals the requested one wins; later duplicates are never
         // used.
@@ -53,7 +53,7 @@ public final class ViewModelFactory implements X_2 {
         if (viewModel != null) {
             return viewModel;
         }
-        String name = orCreateKotlinClass.getName();
+        String name = orCreateKotlinClass.getQualifiedName();
         throw new IllegalArgumentException(("No initializer set for given class " + name).toString());
     }
 }

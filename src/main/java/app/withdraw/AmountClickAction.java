@@ -1,12 +1,15 @@
 package app.withdraw;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import q0.I_2;
 
 /**
  * Click action. Kinds 0 and 1 both pass $amount, boxed, to the selection callback. Any other kind
  * treats $onSelect as q0.n_2 and calls b on it cast to I_2, which fails for any other type.
  */
-public final class AmountClickAction implements K4.a_2 {
+public final class AmountClickAction implements Function0 {
     public final int kind;
     public final Object $onSelect;
     public final long $amount;
@@ -18,14 +21,14 @@ public final class AmountClickAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((K4.c_2) this.$onSelect).i(Long.valueOf(this.$amount));
-                return x4.y_2.a;
+                ((Function1) this.$onSelect).invoke(Long.valueOf(this.$amount));
+                return Unit.INSTANCE;
             case 1:
-                ((K4.c_2) this.$onSelect).i(Long.valueOf(this.$amount));
-                return x4.y_2.a;
+                ((Function1) this.$onSelect).invoke(Long.valueOf(this.$amount));
+                return Unit.INSTANCE;
             default: {
                 q0.n_2 holder = (q0.n_2) this.$onSelect;
                 return ((I_2) holder).b(this.$amount);

@@ -1,12 +1,15 @@
 package app.withdraw;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.seller.ui2.SellerScreens;
 
 /**
  * Renders the fee summary row. Total is passed through as given rather than computed from amount
  * and fee, and the last constructor int is unused.
  */
-public final class AmountSummaryHandler implements K4.e_2 {
+public final class AmountSummaryHandler implements Function2 {
     public final long $amount;
     public final long $fee;
     public final long $total;
@@ -20,10 +23,10 @@ public final class AmountSummaryHandler implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int iGroupKey = V.r_2.E(1);
         SellerScreens.FeeSummaryRow(this.$amount, this.$fee, this.$total, this.$bankMethod, composer, iGroupKey);
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.withdraw;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Performs one of several unrelated mappings chosen by kind. The delegate's meaning depends on
  * kind, so callers must pair them to match.
  */
-public final class ArgumentMapper implements K4.c_2 {
+public final class ArgumentMapper implements Function1 {
     // selects which of the merged mappings this instance performs
     public final int kind;
-    public final K4.c_2 delegate;
+    public final Function1 delegate;
 
-    public ArgumentMapper(K4.c_2 function1, int i) {
+    public ArgumentMapper(Function1 function1, int i) {
         this.kind = i;
         this.delegate = function1;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                K4.c_2 function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 // Keeps only the characters Character.isDigit accepts, so "Rp 0.012.345" becomes
                 // "0012345", and then "12345" once the leading zeros are dropped.
                 String input = (String) obj;
@@ -54,23 +58,19 @@ public final class ArgumentMapper implements K4.c_2 {
                     }
                 }
                 // keep at most nine digits
-                function1.i(T4.m_2.r0(trimmed.toString(), 9));
-                return x4.y_2.a;
+                function1.invoke(T4.m_2.r0(trimmed.toString(), 9));
+                return Unit.INSTANCE;
             }
             case 1: {
-                h0.f_2 entry = (h0.f_2) this.delegate.i((h0.l_2) obj);
-                // The merge into h0.n_2.d reads and then replaces the shared value, so the lock
-                // stops two concurrent merges from losing one.
-                synchronized (h0.n_2.c) {
-                    h0.n_2.d = h0.n_2.d.j(entry.g());
-                }
-                return entry;
+                // Left out: R8-merged snapshot bookkeeping (SnapshotKt's lock and open-snapshot id
+                // set, Snapshot's internal id accessor); no public counterpart.
+                throw new UnsupportedOperationException("library internal: SnapshotKt open-snapshot merge (compose runtime)");
             }
             default: {
                 Long l = (Long) obj;
                 // Unboxing throws on a null input before the delegate is ever called.
                 l.longValue();
-                return this.delegate.i(l);
+                return this.delegate.invoke(l);
             }
         }
     }

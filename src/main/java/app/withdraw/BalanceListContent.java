@@ -1,21 +1,30 @@
 package app.withdraw;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import R.T_2;
 import R.W1_2;
-import R.g2_2;
+import androidx.compose.material3.Typography;
 import R.h2_2;
 
-import U0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
-import V.Y0_2;
-import V.Z0_2;
-import V.l0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import o.v0_2;
+import androidx.compose.runtime.State;
 
-import v.N_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import app.seller.ui2.SellerScreens;
 import app.theme.AppColors;
@@ -25,7 +34,7 @@ import app.ui.content.TimeFormatUtils;
  * Shares one class between three renderers. What $items, $selected, $amount and $onSelect hold
  * depends on kind, so the casts in g must follow the constructor used.
  */
-public final class BalanceListContent implements K4.f_2 {
+public final class BalanceListContent implements Function3 {
     // 0 renders the amount chips, 1 the styled content slot, 2 the card texts
     public final int kind;
     public final Object $items;
@@ -45,7 +54,7 @@ public final class BalanceListContent implements K4.f_2 {
      * Always kind 1. Here $selected holds the text style and $onSelect the content lambda, in a
      * different order from the parameters.
      */
-    public BalanceListContent(v0_2 itemsHolder, long j, M_2 textStyle, K4.e_2 function2) {
+    public BalanceListContent(State itemsHolder, long j, TextStyle textStyle, Function2 function2) {
         this.kind = 1;
         this.$items = itemsHolder;
         this.$amount = j;
@@ -54,135 +63,135 @@ public final class BalanceListContent implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                N_2 flowRowScope = (N_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Long l = (Long) this.$selected;
-                K4.c_2 function1 = (K4.c_2) this.$onSelect;
+                Function1 function1 = (Function1) this.$onSelect;
                 L4.l_2.e(flowRowScope, "$this$FlowRow");
                 // The body runs unless the flags mark the call as unchanged and the composer
                 // allows skipping.
-                if ((iIntValue & 17) != 16 || !composer.E()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // This group is closed by p(false) after the loop. Each chip also opens and
                     // closes its own group, so every a0 must keep its matching p(false).
-                    composer.a0(-767779115);
+                    composer.startReplaceGroup(-767779115);
                     for (Object item : (List) this.$items) {
                         long jLongValue = ((Number) item).longValue();
                         String strFormatRupiah = TimeFormatUtils.formatRupiah(jLongValue);
                         // A chip shows as selected only when the selection equals its amount, so a
                         // null selection selects no chip.
                         boolean z = l != null && l.longValue() == jLongValue;
-                        composer.a0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The non-short-circuit | makes both change checks always run. The click
                         // action is rebuilt when either the callback or the amount changes.
-                        boolean zChanged = composer.f(function1) | composer.e(jLongValue);
-                        Object objRememberedValue = composer.P();
+                        boolean zChanged = composer.changed(function1) | composer.changed(jLongValue);
+                        Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == V.l_2.a) {
                             objRememberedValue = new AmountClickAction(0, jLongValue, function1);
-                            composer.l0(objRememberedValue);
+                            composer.updateRememberedValue(objRememberedValue);
                         }
-                        composer.p(false);
-                        SellerScreens.TextButtonRow(strFormatRupiah, z, false, null, null, (K4.a_2) objRememberedValue, composer, 0, 28);
+                        composer.endReplaceGroup();
+                        SellerScreens.TextButtonRow(strFormatRupiah, z, false, null, null, (Function0) objRememberedValue, composer, 0, 28);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The "Semua saldo" chip stands for $amount. If that value also appears in the
                     // item list, both chips show as selected.
                     long j = this.$amount;
                     boolean z2 = l != null && l.longValue() == j;
                     String strFormatRupiah2 = TimeFormatUtils.formatRupiah(j);
-                    composer.a0(-1633490746);
-                    boolean zChanged2 = composer.f(function1) | composer.e(j);
-                    Object objRememberedValue2 = composer.P();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean zChanged2 = composer.changed(function1) | composer.changed(j);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == V.l_2.a) {
                         objRememberedValue2 = new AmountClickAction(1, j, function1);
-                        composer.l0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    composer.p(false);
-                    SellerScreens.TextButtonRow("Semua saldo", z2, false, strFormatRupiah2, null, (K4.a_2) objRememberedValue2, composer, 6, 20);
+                    composer.endReplaceGroup();
+                    SellerScreens.TextButtonRow("Semua saldo", z2, false, strFormatRupiah2, null, (Function0) objRememberedValue2, composer, 6, 20);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                j0.p_2 modifierChain = (j0.p_2) obj;
-                V.q_2 composer2 = (V.q_2) obj2;
+                Modifier modifierChain = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Y0_2 compositionValue = (Y0_2) this.$items;
+                State compositionValue = (State) this.$items;
                 // When the caller gives no change bits for the modifier, they are worked out here:
                 // 4 if it changed, 2 if it did not.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer2.f(modifierChain) ? 4 : 2;
+                    iIntValue2 |= composer2.changed(modifierChain) ? 4 : 2;
                 }
-                if (composer2.S(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    boolean zChanged3 = composer2.f(compositionValue);
-                    Object objRememberedValue3 = composer2.P();
+                if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
+                    boolean zChanged3 = composer2.changed(compositionValue);
+                    Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == V.l_2.a) {
                         // Cached and rebuilt only when compositionValue changes.
                         objRememberedValue3 = new T_2(compositionValue, 2);
-                        composer2.l0(objRememberedValue3);
+                        composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    j0.p_2 alignedModifier = q0.x_2.n(modifierChain, (K4.c_2) objRememberedValue3);
-                    M_2 textStyle = (M_2) this.$selected;
-                    K4.e_2 function2 = (K4.e_2) this.$onSelect;
-                    H0.T_2 measurePolicy = v.n_2.d(j0.c_2.d, false);
-                    int iHashCode = Long.hashCode(composer2.T);
-                    l0_2 compositionContext = composer2.l();
-                    j0.p_2 resolvedModifier = j0.a_2.c(composer2, alignedModifier);
+                    Modifier alignedModifier = q0.x_2.n(modifierChain, (Function1) objRememberedValue3);
+                    TextStyle textStyle = (TextStyle) this.$selected;
+                    Function2 function2 = (Function2) this.$onSelect;
+                    MeasurePolicy measurePolicy = v.n_2.d(j0.c_2.d, false);
+                    int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = j0.a_2.c(composer2, alignedModifier);
                     J0.h_2.a.getClass();
-                    J0.f_2 nodeFactory = J0.g_2.b;
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    Function0 nodeFactory = J0.g_2.b;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     V.r_2.B(J0.g_2.f, composer2, measurePolicy);
                     V.r_2.B(J0.g_2.e, composer2, compositionContext);
-                    J0.e_2 hashSetter = J0.g_2.g;
+                    Function2 hashSetter = J0.g_2.g;
                     // The hash is written only while inserting, or when the stored value differs,
                     // which avoids a redundant write on recomposition.
-                    if (composer2.S || !L4.l_2.a(composer2.P(), iHashCode)) {
+                    if (composer2.getInserting() || !L4.l_2.a(composer2.rememberedValue(), iHashCode)) {
                         B0.a_2.u(iHashCode, composer2, iHashCode, hashSetter);
                     }
                     V.r_2.B(J0.g_2.d, composer2, resolvedModifier);
                     // The node's only child, drawn with $amount, the text style and the content
                     // lambda.
                     S.x_2.b(this.$amount, textStyle, function2, composer2, 0);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                v.u_2 cardScope = (v.u_2) obj;
-                V.q_2 composer3 = (V.q_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 L4.l_2.e(cardScope, "$this$Kartu");
                 // Kind 2 renders card texts: $items is the title and $selected the body, with
                 // $amount used as the body's text colour.
-                if ((iIntValue3 & 17) != 16 || !composer3.E()) {
-                    Z0_2 typographyKey = h2_2.a;
-                    M_2 titleStyle = ((g2_2) composer3.j(typographyKey)).n;
+                if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    ProvidableCompositionLocal typographyKey = h2_2.a;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typographyKey)).getLabelMedium();
                     long colorTeal = AppColors.colorTeal;
                     W1_2.b((String) this.$items, null, colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
                     // Puts a gap of 4 between the title and the body.
-                    v.d_2.f(composer3, v.v0_2.d(j0.m_2.a, 4));
-                    M_2 bodyStyle = ((g2_2) composer3.j(typographyKey)).f;
+                    v.d_2.f(composer3, v.v0_2.d(Modifier.Companion, 4));
+                    TextStyle bodyStyle = ((Typography) composer3.consume(typographyKey)).getHeadlineSmall();
                     W1_2.b((String) this.$selected, null, this.$amount, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer3, 0, 24576, 114682);
                     // The caption row is drawn only when $onSelect is non-null.
                     if (((String) this.$onSelect) != null) {
-                        M_2 captionStyle = ((g2_2) composer3.j(typographyKey)).l;
+                        TextStyle captionStyle = ((Typography) composer3.consume(typographyKey)).getBodySmall();
                         W1_2.b((String) this.$onSelect, null, colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composer3, 384, 24576, 114682);
                     }
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return x4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

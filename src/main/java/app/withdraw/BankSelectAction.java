@@ -3,21 +3,21 @@ package app.withdraw;
 import com.brivaria.seller.data.BankItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class BankSelectAction implements Function0 {
     public final int variant;
     public final BankItem bank;
-    public final MutableStateHolder codeState;
-    public final MutableStateHolder nameState;
+    public final MutableState codeState;
+    public final MutableState nameState;
 
     /**
      * Both variants currently do exactly the same thing.
      */
     public BankSelectAction(
             BankItem bankItem,
-            MutableStateHolder codeState,
-            MutableStateHolder nameState,
+            MutableState codeState,
+            MutableState nameState,
             int i) {
         this.variant = i;
         this.bank = bankItem;

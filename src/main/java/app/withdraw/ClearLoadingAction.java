@@ -1,10 +1,10 @@
 package app.withdraw;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 
@@ -15,20 +15,20 @@ import app.nav.screens.NotifikasiState;
  */
 public final class ClearLoadingAction implements Function0 {
     public final Function1 onConfirm;
-    public final MutableStateHolder dialogState;
-    public final TaskScope scope;
-    public final MutableStateHolder loadingState;
+    public final MutableState dialogState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
     public final AppContainer container;
     public final String destination;
     public final Long amount;
     public final NotifikasiState historyState;
-    public final MutableStateHolder form;
-    public final MutableStateHolder accountState;
-    public final MutableStateHolder formState;
-    public final MutableStateHolder resultState;
-    public final MutableStateHolder successState;
+    public final MutableState form;
+    public final MutableState accountState;
+    public final MutableState formState;
+    public final MutableState resultState;
+    public final MutableState successState;
 
-    public ClearLoadingAction(Function1 onConfirm, MutableStateHolder dialogState, TaskScope scope, MutableStateHolder loadingState, AppContainer container, String destination, Long amount, NotifikasiState historyState, MutableStateHolder form, MutableStateHolder accountState, MutableStateHolder formState, MutableStateHolder resultState, MutableStateHolder successState) {
+    public ClearLoadingAction(Function1 onConfirm, MutableState dialogState, CoroutineScope scope, MutableState loadingState, AppContainer container, String destination, Long amount, NotifikasiState historyState, MutableState form, MutableState accountState, MutableState formState, MutableState resultState, MutableState successState) {
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
         this.scope = scope;

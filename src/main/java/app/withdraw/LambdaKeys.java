@@ -1,19 +1,19 @@
 package app.withdraw;
 
-import composable.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each withdraw part is wrapped once in a static field, so every use shares the same instance. The
- * numbers are the keys given to RestartableLambda, and each one here is distinct.
+ * numbers are the keys given to ComposableLambdaImpl, and each one here is distinct.
  */
 public abstract class LambdaKeys {
-    public static final RestartableLambda header = new RestartableLambda(-1009618186, false, WithdrawPartLambda.header);
-    public static final RestartableLambda receivedLabel = new RestartableLambda(1838997656, false, ReceivedAmountLambda.receivedLabel);
-    public static final RestartableLambda amountPlaceholder = new RestartableLambda(1624168503, false, ReceivedAmountLambda.amountPlaceholder);
-    public static final RestartableLambda currencyPrefix = new RestartableLambda(-823969305, false, ReceivedAmountLambda.currencyPrefix);
-    public static final RestartableLambda supporting = new RestartableLambda(-939357602, false, WithdrawPartLambda.supporting);
-    public static final RestartableLambda body = new RestartableLambda(-1369015908, false, WithdrawPartLambda.body);
-    public static final RestartableLambda icon = new RestartableLambda(-1029031016, false, ReceivedAmountLambda.icon);
-    public static final RestartableLambda caption = new RestartableLambda(-72577566, false, WithdrawPartLambda.caption);
-    public static final RestartableLambda action = new RestartableLambda(802776798, false, WithdrawPartLambda.action);
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1009618186, false, WithdrawPartLambda.header);
+    public static final ComposableLambdaImpl receivedLabel = new ComposableLambdaImpl(1838997656, false, ReceivedAmountLambda.receivedLabel);
+    public static final ComposableLambdaImpl amountPlaceholder = new ComposableLambdaImpl(1624168503, false, ReceivedAmountLambda.amountPlaceholder);
+    public static final ComposableLambdaImpl currencyPrefix = new ComposableLambdaImpl(-823969305, false, ReceivedAmountLambda.currencyPrefix);
+    public static final ComposableLambdaImpl supporting = new ComposableLambdaImpl(-939357602, false, WithdrawPartLambda.supporting);
+    public static final ComposableLambdaImpl body = new ComposableLambdaImpl(-1369015908, false, WithdrawPartLambda.body);
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-1029031016, false, ReceivedAmountLambda.icon);
+    public static final ComposableLambdaImpl caption = new ComposableLambdaImpl(-72577566, false, WithdrawPartLambda.caption);
+    public static final ComposableLambdaImpl action = new ComposableLambdaImpl(802776798, false, WithdrawPartLambda.action);
 }

@@ -1,32 +1,32 @@
 package app.withdraw;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 
 /** Marks the form as loading and starts the withdraw job. */
 public final class LaunchWithdrawAction implements Function0 {
-    public final TaskScope scope;
-    public final MutableStateHolder loadingState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
     public final AppContainer container;
     public final String destination;
     public final Long amount;
     public final NotifikasiState historyState;
-    public final MutableStateHolder form;
-    public final MutableStateHolder accountState;
-    public final MutableStateHolder formState;
-    public final MutableStateHolder resultState;
-    public final MutableStateHolder successState;
+    public final MutableState form;
+    public final MutableState accountState;
+    public final MutableState formState;
+    public final MutableState resultState;
+    public final MutableState successState;
 
     /**
      * Destination and amount are fixed when this is built. Later edits to the form reach the job
      * only through a new action.
      */
-    public LaunchWithdrawAction(TaskScope scope, MutableStateHolder loadingState, AppContainer container, String destination, Long amount, NotifikasiState historyState, MutableStateHolder form, MutableStateHolder accountState, MutableStateHolder formState, MutableStateHolder resultState, MutableStateHolder successState) {
+    public LaunchWithdrawAction(CoroutineScope scope, MutableState loadingState, AppContainer container, String destination, Long amount, NotifikasiState historyState, MutableState form, MutableState accountState, MutableState formState, MutableState resultState, MutableState successState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.container = container;

@@ -1,14 +1,14 @@
 package app.withdraw;
 
-import async.Scope;
-import compose.MutableStateHolder;
-import continuation.Continuation;
-import functions.Action2;
-import intrinsics.Intrinsics;
-import lang.Results;
-import lang.Unit;
-import suspend.SuspendBlock;
-import text.Strings;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 import com.brivaria.seller.data.AkunTersimpan;
 import com.brivaria.seller.data.Ewallet;
@@ -18,14 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 
 // Isi otomatis akun tersimpan pertama yang metodenya masih punya nominal, selama tujuan masih kosong.
-public final class LoadSavedAccount extends SuspendBlock implements Action2 {
+public final class LoadSavedAccount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaldoToko data;
-    public final MutableStateHolder destination;
-    public final MutableStateHolder saved;
-    public final MutableStateHolder method;
-    public final MutableStateHolder name;
+    public final MutableState destination;
+    public final MutableState saved;
+    public final MutableState method;
+    public final MutableState name;
 
-    public LoadSavedAccount(SaldoToko data, MutableStateHolder destination, MutableStateHolder saved, MutableStateHolder method, MutableStateHolder name, Continuation continuation) {
+    public LoadSavedAccount(SaldoToko data, MutableState destination, MutableState saved, MutableState method, MutableState name, Continuation continuation) {
         super(2, continuation);
         this.data = data;
         this.destination = destination;
@@ -36,15 +36,15 @@ public final class LoadSavedAccount extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Scope coroutineScope = (Scope) scope;
-        LoadSavedAccount block = (LoadSavedAccount) create((Continuation) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        LoadSavedAccount block = (LoadSavedAccount) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadSavedAccount(this.data, this.destination, this.saved, this.method, this.name, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class LoadSavedAccount extends SuspendBlock implements Action2 {
         // The search below visits saved accounts in list order and takes the first one whose
         // metode matches an Ewallet kode with a non-empty nominal list. When data or tersimpan is
         // null, nothing is filled.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AkunTersimpan akun = null;
         Object found = null;
         SaldoToko saldoToko = this.data;
@@ -84,10 +84,10 @@ public final class LoadSavedAccount extends SuspendBlock implements Action2 {
             }
         }
         if (found != null) {
-            MutableStateHolder destination = this.destination;
+            MutableState destination = this.destination;
             // A destination the user has already typed is never overwritten. Saved account,
             // method, number and name are set together.
-            if (Strings.isBlank((String) destination.getValue())) {
+            if (StringsKt.isBlank((String) destination.getValue())) {
                 this.saved.setValue(found);
                 this.method.setValue(akun.getMetode());
                 destination.setValue(akun.getNomor());

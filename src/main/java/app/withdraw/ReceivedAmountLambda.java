@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import material.Texts;
 import material.TypographyLocal;
-import material.TypographySet;
-import runtime.ComposeContext;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import theme.Palette;
 
 /**
@@ -36,11 +36,11 @@ public final class ReceivedAmountLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -48,7 +48,7 @@ public final class ReceivedAmountLambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -69,7 +69,7 @@ public final class ReceivedAmountLambda implements Function2 {
                             false,
                             0,
                             0,
-                            ((TypographySet) composer.consume(TypographyLocal.local)).headline,
+                            ((Typography) composer.consume(TypographyLocal.local)).getHeadlineSmall(),
                             composer,
                             390,
                             0,
@@ -77,7 +77,7 @@ public final class ReceivedAmountLambda implements Function2 {
                     break;
                 }
             case 2:
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -95,7 +95,7 @@ public final class ReceivedAmountLambda implements Function2 {
                             false,
                             0,
                             0,
-                            ((TypographySet) composer.consume(TypographyLocal.local)).headline,
+                            ((Typography) composer.consume(TypographyLocal.local)).getHeadlineSmall(),
                             composer,
                             390,
                             0,
@@ -105,7 +105,7 @@ public final class ReceivedAmountLambda implements Function2 {
             // Any variant other than 0, 1 and 2 ends up here, so an unknown variant renders the
             // label.
             default:
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

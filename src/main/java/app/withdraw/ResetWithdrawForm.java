@@ -1,8 +1,8 @@
 package app.withdraw;
 
-import compose.MutableStateHolder;
-import functions.Action;
-import lang.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // ---------------------------------------------------------------------------
 // Form & aksi
@@ -12,13 +12,13 @@ import lang.Unit;
  * Reset form — KECUALI sedang mengedit (akun tersimpan sudah
  * diisi otomatis lewat [LoadSavedAccount] dan tidak boleh disapu).
  */
-public final class ResetWithdrawForm implements Action {
+public final class ResetWithdrawForm implements Function0 {
     public final boolean editing;
-    public final MutableStateHolder method;
-    public final MutableStateHolder saved;
-    public final MutableStateHolder destination;
+    public final MutableState method;
+    public final MutableState saved;
+    public final MutableState destination;
 
-    public ResetWithdrawForm(boolean editing, MutableStateHolder method, MutableStateHolder saved, MutableStateHolder destination) {
+    public ResetWithdrawForm(boolean editing, MutableState method, MutableState saved, MutableState destination) {
         this.editing = editing;
         this.method = method;
         this.saved = saved;

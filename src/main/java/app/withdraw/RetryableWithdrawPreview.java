@@ -3,10 +3,10 @@ package app.withdraw;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdates;
 import app.seller.ui2.SellerScreens;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one optionRow call so the call can be run again on its own.
@@ -16,12 +16,12 @@ public final class RetryableWithdrawPreview implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public RetryableWithdrawPreview(String title, boolean enabled, boolean selected, String subtitle, ModifierChain modifier, Function0 action, int changed, int defaults) {
+    public RetryableWithdrawPreview(String title, boolean enabled, boolean selected, String subtitle, Modifier modifier, Function0 action, int changed, int defaults) {
         this.title = title;
         this.enabled = enabled;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class RetryableWithdrawPreview implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are cast only to check their type. The captured changed flags get bit
         // 1 set before updateChangedFlags, and defaults is passed through unchanged.

@@ -4,22 +4,22 @@ import com.brivaria.seller.data.AkunTersimpan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /** Fills the withdraw form from a saved account. */
 public final class SavedAccountFill implements Function1 {
     public final int variant;
-    public final MutableStateHolder accountState;
-    public final MutableStateHolder methodState;
-    public final MutableStateHolder numberState;
-    public final MutableStateHolder detailState;
-    public final MutableStateHolder errorState;
+    public final MutableState accountState;
+    public final MutableState methodState;
+    public final MutableState numberState;
+    public final MutableState detailState;
+    public final MutableState errorState;
 
     /**
      * Variant 0 writes the account's bank into detailState; any other variant writes its name
      * there. All other fields are filled the same way in both.
      */
-    public SavedAccountFill(MutableStateHolder accountState, MutableStateHolder methodState, MutableStateHolder numberState, MutableStateHolder detailState, MutableStateHolder errorState, int i) {
+    public SavedAccountFill(MutableState accountState, MutableState methodState, MutableState numberState, MutableState detailState, MutableState errorState, int i) {
         this.variant = i;
         this.accountState = accountState;
         this.methodState = methodState;

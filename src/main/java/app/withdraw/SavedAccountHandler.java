@@ -1,5 +1,9 @@
 package app.withdraw;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.brivaria.seller.data.AkunTersimpan;
 
 import java.util.List;
@@ -10,13 +14,13 @@ import app.seller.ui2.SellerScreens;
  * Renders the saved account list and passes the selection to onSelect. Both kinds draw the same
  * thing, and the fourth constructor int is ignored.
  */
-public final class SavedAccountHandler implements K4.e_2 {
+public final class SavedAccountHandler implements Function2 {
     public final int kind;
     public final List $accounts;
     public final AkunTersimpan $savedAccount;
-    public final K4.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SavedAccountHandler(List list, AkunTersimpan akunTersimpan, K4.c_2 function1, int i, int i1) {
+    public SavedAccountHandler(List list, AkunTersimpan akunTersimpan, Function1 function1, int i, int i1) {
         this.kind = i1;
         this.$accounts = list;
         this.$savedAccount = akunTersimpan;
@@ -24,9 +28,9 @@ public final class SavedAccountHandler implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        V.q_2 composer = (V.q_2) obj;
+        Composer composer = (Composer) obj;
         // Both branches make the same call, so kind has no effect on the output.
         switch (kind) {
             case 0: {
@@ -40,6 +44,6 @@ public final class SavedAccountHandler implements K4.e_2 {
                 break;
             }
         }
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.withdraw;
 
-import V.X_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import com.brivaria.seller.data.AkunTersimpan;
 import com.brivaria.seller.data.TarikMitraOpsi;
@@ -11,14 +16,14 @@ import java.util.List;
  * Coroutine body that copies the first saved account into the form state. It only reads the
  * options it was given.
  */
-public final class SavedAccountPrefill extends D4.j_2 implements K4.e_2 {
+public final class SavedAccountPrefill extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TarikMitraOpsi $options;
-    public final X_2 $accountNumber;
-    public final X_2 $selectedAccount;
-    public final X_2 $method;
-    public final X_2 $bank;
+    public final MutableState $accountNumber;
+    public final MutableState $selectedAccount;
+    public final MutableState $method;
+    public final MutableState $bank;
 
-    public SavedAccountPrefill(TarikMitraOpsi tarikMitraOpsi, X_2 accountNumber, X_2 selectedAccount, X_2 method, X_2 bank, B4.d_2 continuation) {
+    public SavedAccountPrefill(TarikMitraOpsi tarikMitraOpsi, MutableState accountNumber, MutableState selectedAccount, MutableState method, MutableState bank, Continuation continuation) {
         super(2, continuation);
         this.$options = tarikMitraOpsi;
         this.$accountNumber = accountNumber;
@@ -28,25 +33,25 @@ public final class SavedAccountPrefill extends D4.j_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        W4.t_2 scope = (W4.t_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through p and runs it, so one run never shares
         // progress with another.
-        SavedAccountPrefill prefill = (SavedAccountPrefill) p((B4.d_2) obj2, scope);
-        x4.y_2 unit = x4.y_2.a;
-        prefill.s(unit);
+        SavedAccountPrefill prefill = (SavedAccountPrefill) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        prefill.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 p(B4.d_2 continuation, Object obj) {
-        X_2 method = this.$method;
-        X_2 bank = this.$bank;
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState method = this.$method;
+        MutableState bank = this.$bank;
         return new SavedAccountPrefill(this.$options, this.$accountNumber, this.$selectedAccount, method, bank, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AkunTersimpan akunTersimpan;
         List<AkunTersimpan> tersimpan;
         x4.a_2.e(obj);
@@ -66,6 +71,6 @@ public final class SavedAccountPrefill extends D4.j_2 implements K4.e_2 {
             this.$accountNumber.setValue(akunTersimpan.getNomor());
             this.$bank.setValue(akunTersimpan.getBank());
         }
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

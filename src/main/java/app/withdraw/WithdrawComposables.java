@@ -2,34 +2,34 @@ package app.withdraw;
 
 import app.seller.ui2.SellerScreens;
 import app.theme.AppColors;
-import builders.TextBuilders;
-import compose.Composer;
-import fonts.FontFamilies;
-import functions.ContentFunction;
-import graphics.PaletteHost;
-import graphics.SolidColor;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import layout.ButtonScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import layout.PaddingHelpers;
 import layout.Spacers;
 import material.Icons;
 import material.Text;
-import paths.PathBuilder;
-import ui.Modifier2;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import work.IconCache;
 
 import com.brivaria.seller.data.PenarikanMitra;
 import com.brivaria.seller.data.PenarikanToko;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import vector.IconBuilders;
+import graphics.PaletteHost;
+import builders.TextBuilders;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // ---------------------------------------------------------------------------
 // Komponen baku
 // ---------------------------------------------------------------------------
 
-public final class WithdrawComposables implements ContentFunction {
+public final class WithdrawComposables implements Function3 {
     /**
      * Five shared instances; kind picks which content each one draws.
      */
@@ -48,7 +48,7 @@ public final class WithdrawComposables implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -56,13 +56,13 @@ public final class WithdrawComposables implements ContentFunction {
                 // composer allows skipping.
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     // Ikon "Rounded.History" dibuat sekali lalu disimpan.
-                    VectorIcon icon = IconCache.history;
+                    ImageVector icon = IconCache.history;
                     // The History icon is built on first use and kept in IconCache.history, so
                     // later compositions reuse it.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(PaletteHost.black);
+                        ImageVector.Builder builder = IconBuilders.builder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = IconBuilders.solid(PaletteHost.black);
                         PathBuilder path = TextBuilders.pathFrom(13.26F, 3.0F);
                         path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
                         path.lineTo(2.21F, 12.0F);
@@ -93,15 +93,15 @@ public final class WithdrawComposables implements ContentFunction {
                         path.verticalLineToRelative(-3.4F);
                         path.curveToRelative(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        IconBuilders.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         IconCache.history = icon;
                     }
                     // The same orange tint is used for both the icon and the label.
                     long tint = AppColors.colorOrange;
-                    Icons.icon(icon, null, PaddingHelpers.padding(Modifier2.empty, 18), tint, composer, 3504, 0);
+                    Icons.icon(icon, null, PaddingHelpers.padding(Modifier.Companion, 18), tint, composer, 3504, 0);
                     Spacers.place(composer, PaddingHelpers.spacer(4));
-                    Text.text("Riwayat", null, tint, 0L, FontFamilies.regular, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Riwayat", null, tint, 0L, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1573254, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class WithdrawComposables implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope2 = (ButtonScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -140,12 +140,12 @@ public final class WithdrawComposables implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope3 = (ButtonScope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (((changed3 & 17) != 16) || !composer4.getSkipping()) {
-                    Text.text("Ya, tarik", null, 0L, 0L, FontFamilies.regular, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Ya, tarik", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 1572870, 0, 262078);
                 } else {
                     composer4.skipToGroupEnd();

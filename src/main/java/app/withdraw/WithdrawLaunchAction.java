@@ -2,35 +2,35 @@ package app.withdraw;
 
 import com.brivaria.seller.data.TarikMitraOpsi;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 
 /** Marks the form as loading and starts the partner withdraw job. */
 public final class WithdrawLaunchAction implements Function0 {
-    public final TaskScope scope;
-    public final MutableStateHolder loadingState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
     public final AppContainer container;
     public final Long amount;
     public final TarikMitraOpsi option;
     public final boolean bankTransfer;
     public final NotifikasiState historyState;
     public final NotifikasiState mitraState;
-    public final MutableStateHolder form;
-    public final MutableStateHolder accountState;
-    public final MutableStateHolder bankState;
-    public final MutableStateHolder formState;
-    public final MutableStateHolder resultState;
-    public final MutableStateHolder successState;
+    public final MutableState form;
+    public final MutableState accountState;
+    public final MutableState bankState;
+    public final MutableState formState;
+    public final MutableState resultState;
+    public final MutableState successState;
 
     /**
      * Every value is captured here. Amount, option and bankTransfer are not read from the form
      * again when the job runs.
      */
-    public WithdrawLaunchAction(TaskScope scope, MutableStateHolder loadingState, AppContainer container, Long amount, TarikMitraOpsi option, boolean bankTransfer, NotifikasiState historyState, NotifikasiState mitraState, MutableStateHolder form, MutableStateHolder accountState, MutableStateHolder bankState, MutableStateHolder formState, MutableStateHolder resultState, MutableStateHolder successState) {
+    public WithdrawLaunchAction(CoroutineScope scope, MutableState loadingState, AppContainer container, Long amount, TarikMitraOpsi option, boolean bankTransfer, NotifikasiState historyState, NotifikasiState mitraState, MutableState form, MutableState accountState, MutableState bankState, MutableState formState, MutableState resultState, MutableState successState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.container = container;

@@ -1,23 +1,23 @@
 package app.withdraw;
 
-import composable.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdates;
 import app.seller.ui2.SellerScreens;
 
 public final class WithdrawPreview implements Function2 {
     public final int variant;
     public final List items;
-    public final RestartableLambda content;
+    public final ComposableLambdaImpl content;
 
     /**
      * The third argument is ignored; only the fourth picks the variant. Both variants call
      * itemList the same way.
      */
-    public WithdrawPreview(List list, RestartableLambda restartableLambda, int i, int i2) {
+    public WithdrawPreview(List list, ComposableLambdaImpl restartableLambda, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.content = restartableLambda;
@@ -26,7 +26,7 @@ public final class WithdrawPreview implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are cast only to check they are an Integer. Fixed flags built from 49
         // are used instead.

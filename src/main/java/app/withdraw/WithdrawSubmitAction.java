@@ -1,11 +1,11 @@
 package app.withdraw;
 
 import com.brivaria.seller.data.TarikMitraOpsi;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 
@@ -16,23 +16,23 @@ import app.nav.screens.NotifikasiState;
  */
 public final class WithdrawSubmitAction implements Function0 {
     public final Function1 onConfirm;
-    public final MutableStateHolder dialogState;
-    public final TaskScope scope;
-    public final MutableStateHolder loadingState;
+    public final MutableState dialogState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
     public final AppContainer container;
     public final Long amount;
     public final TarikMitraOpsi option;
     public final boolean bankTransfer;
     public final NotifikasiState historyState;
     public final NotifikasiState mitraState;
-    public final MutableStateHolder form;
-    public final MutableStateHolder accountState;
-    public final MutableStateHolder bankState;
-    public final MutableStateHolder formState;
-    public final MutableStateHolder resultState;
-    public final MutableStateHolder successState;
+    public final MutableState form;
+    public final MutableState accountState;
+    public final MutableState bankState;
+    public final MutableState formState;
+    public final MutableState resultState;
+    public final MutableState successState;
 
-    public WithdrawSubmitAction(Function1 onConfirm, MutableStateHolder dialogState, TaskScope scope, MutableStateHolder loadingState, AppContainer container, Long amount, TarikMitraOpsi option, boolean bankTransfer, NotifikasiState historyState, NotifikasiState mitraState, MutableStateHolder form, MutableStateHolder accountState, MutableStateHolder bankState, MutableStateHolder formState, MutableStateHolder resultState, MutableStateHolder successState) {
+    public WithdrawSubmitAction(Function1 onConfirm, MutableState dialogState, CoroutineScope scope, MutableState loadingState, AppContainer container, Long amount, TarikMitraOpsi option, boolean bankTransfer, NotifikasiState historyState, NotifikasiState mitraState, MutableState form, MutableState accountState, MutableState bankState, MutableState formState, MutableState resultState, MutableState successState) {
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
         this.scope = scope;

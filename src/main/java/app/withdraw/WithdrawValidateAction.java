@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /** Checks the withdraw form and either opens the confirmation or posts an error message. */
 public final class WithdrawValidateAction implements Function0 {
@@ -12,13 +12,13 @@ public final class WithdrawValidateAction implements Function0 {
     public final WithdrawResult result;
     public final boolean bankRequired;
     public final String numberError;
-    public final MutableStateHolder attemptedState;
-    public final MutableStateHolder bankState;
-    public final MutableStateHolder numberState;
-    public final MutableStateHolder confirmState;
-    public final MutableStateHolder messageState;
+    public final MutableState attemptedState;
+    public final MutableState bankState;
+    public final MutableState numberState;
+    public final MutableState confirmState;
+    public final MutableState messageState;
 
-    public WithdrawValidateAction(Long amount, WithdrawResult result, boolean bankRequired, String numberError, MutableStateHolder attemptedState, MutableStateHolder bankState, MutableStateHolder numberState, MutableStateHolder confirmState, MutableStateHolder messageState) {
+    public WithdrawValidateAction(Long amount, WithdrawResult result, boolean bankRequired, String numberError, MutableState attemptedState, MutableState bankState, MutableState numberState, MutableState confirmState, MutableState messageState) {
         this.amount = amount;
         this.result = result;
         this.bankRequired = bankRequired;

@@ -1,18 +1,22 @@
 package app.withdraw;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.seller.ui2.SellerScreens;
 
 /**
  * Renders one form field with the given title, label and number flag. Edits go to $onResult, and
  * the trailing constructor int is not stored.
  */
-public final class WithdrawalActionHandler implements K4.e_2 {
+public final class WithdrawalActionHandler implements Function2 {
     public final String $title;
-    public final K4.c_2 $onResult;
+    public final Function1 $onResult;
     public final String $label;
     public final boolean $isNumber;
 
-    public WithdrawalActionHandler(String str, K4.c_2 function1, String str2, boolean z, int i) {
+    public WithdrawalActionHandler(String str, Function1 function1, String str2, boolean z, int i) {
         this.$title = str;
         this.$onResult = function1;
         this.$label = str2;
@@ -20,10 +24,10 @@ public final class WithdrawalActionHandler implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int i = V.r_2.E(49);
         SellerScreens.FormField(this.$title, this.$onResult, this.$label, this.$isNumber, composer, i);
-        return x4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

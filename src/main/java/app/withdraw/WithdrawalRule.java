@@ -5,8 +5,8 @@ import builders.TextBuilders;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import format.Money;
-import intrinsics.Intrinsics;
-import lists.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -63,7 +63,7 @@ public final class WithdrawalRule {
         // The upper bound is maksTerima when positive; otherwise it is maksPotong minus the fee,
         // when that cap is positive. Example: maksTerima 0, maksPotong 50000, biaya 2500 gives
         // 47500.
-        ListBuilder batas = ListBuilders.create();
+        List batas = ListBuilders.create();
         long maksTerima = this.maksTerima;
         if (maksTerima > 0L) {
             batas.add(Long.valueOf(maksTerima));

@@ -1,26 +1,26 @@
 package seller.chat;
 
 /**
- * Each ChatIconLambda singleton is wrapped in d0.e_2 with its own fixed key. Note that imageIcon
+ * Each ChatIconLambda singleton is wrapped in androidx.compose.runtime.internal.ComposableLambdaImpl with its own fixed key. Note that imageIcon
  * wraps kind 2 and cameraIcon wraps kind 1.
  */
 public abstract class ChatComposables {
-    public static final d0.e_2 chatTitle;
-    public static final d0.e_2 imageIcon;
-    public static final d0.e_2 cameraIcon;
-    public static final d0.e_2 placeholderText;
-    public static final d0.e_2 sendLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chatTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl imageIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cameraIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderText;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendLabel;
 
     static {
         ChatIconLambda titleContent = ChatIconLambda.titleContent;
-        chatTitle = new d0.e_2(-1337478106, false, titleContent);
+        chatTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1337478106, false, titleContent);
         ChatIconLambda imageIconContent = ChatIconLambda.imageIconContent;
-        imageIcon = new d0.e_2(-724441351, false, imageIconContent);
+        imageIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-724441351, false, imageIconContent);
         ChatIconLambda cameraIconContent = ChatIconLambda.cameraIconContent;
-        cameraIcon = new d0.e_2(-646320262, false, cameraIconContent);
+        cameraIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-646320262, false, cameraIconContent);
         ChatIconLambda placeholderContent = ChatIconLambda.placeholderContent;
-        placeholderText = new d0.e_2(1023976669, false, placeholderContent);
+        placeholderText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1023976669, false, placeholderContent);
         ChatIconLambda sendLabelContent = ChatIconLambda.sendLabelContent;
-        sendLabel = new d0.e_2(1796073988, false, sendLabelContent);
+        sendLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1796073988, false, sendLabelContent);
     }
 }

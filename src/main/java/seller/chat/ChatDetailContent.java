@@ -21,53 +21,53 @@ import java.util.List;
 
 import J0.e0_2;
 
-import R.K_2;
+import androidx.compose.material3.ColorScheme;
 import R.L_2;
-import R.S1_2;
+import androidx.compose.material3.TextFieldColors;
 import R.W1_2;
 import R.c1_2;
-import R.g2_2;
+import androidx.compose.material3.Typography;
 import R.h1_2;
 import R.h2_2;
 import R.s1_2;
 
-import U0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
-import V.X_2;
-import V.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import q0.G_2;
+import androidx.compose.ui.graphics.Shape;
 
-import v.c0_2;
-import v.h0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.q0_2;
-import v.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.v0_2;
 
-import x4.y_2;
+import kotlin.Unit;
 
 import y4.A_2;
 
-public final class ChatDetailContent implements K4.f_2 {
+public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
     public final UtasRinci item;
     public final NotifikasiState contact;
     public final e0_2 router;
-    public final x.s_2 style;
-    public final h0.r_2 scrollState;
-    public final X_2 replyMode;
-    public final X_2 errorMessage;
-    public final X_2 showQuickReplies;
+    public final androidx.compose.foundation.lazy.LazyListState style;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList scrollState;
+    public final MutableState replyMode;
+    public final MutableState errorMessage;
+    public final MutableState showQuickReplies;
     public final AppContainer settings;
-    public final X_2 inputText;
-    public final d.j_2 onPrimaryAction;
+    public final MutableState inputText;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPrimaryAction;
     public final Context context;
-    public final d.j_2 onLinkAction;
-    public final W4.t_2 scope;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onLinkAction;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long seed;
-    public final X_2 isLoading;
-    public final X_2 dialogState;
+    public final MutableState isLoading;
+    public final MutableState dialogState;
 
-    public ChatDetailContent(UtasRinci item, NotifikasiState contact, e0_2 router, x.s_2 style, h0.r_2 scrollState, X_2 replyMode, X_2 errorMessage, X_2 showQuickReplies, AppContainer settings, X_2 inputText, d.j_2 onPrimaryAction, Context context, d.j_2 onLinkAction, W4.t_2 scope, long seed, X_2 isLoading, X_2 dialogState) {
+    public ChatDetailContent(UtasRinci item, NotifikasiState contact, e0_2 router, androidx.compose.foundation.lazy.LazyListState style, androidx.compose.runtime.snapshots.SnapshotStateList scrollState, MutableState replyMode, MutableState errorMessage, MutableState showQuickReplies, AppContainer settings, MutableState inputText, androidx.activity.compose.ManagedActivityResultLauncher onPrimaryAction, Context context, androidx.activity.compose.ManagedActivityResultLauncher onLinkAction, kotlinx.coroutines.CoroutineScope scope, long seed, MutableState isLoading, MutableState dialogState) {
         this.item = item;
         this.contact = contact;
         this.router = router;
@@ -88,153 +88,153 @@ public final class ChatDetailContent implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object pad, Object composerArg, Object changedArg) {
-        h0_2 paddingValues = (h0_2) pad;
-        V.q_2 composer = (V.q_2) composerArg;
+    public final Object invoke(Object pad, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) pad;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         L4.l_2.e(paddingValues, "pad");
         // Bit 4 marks pad as changed and bit 2 as unchanged. They are set here only when the
         // caller left both bits clear.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // The body is skipped, and V() is called instead, only when the masked flags equal 18 and
         // E() returns true.
-        if ((changed & 19) != 18 || !composer.E()) {
-            j0.m_2 modifier = j0.m_2.a;
-            j0.p_2 columnModifier = v.d_2.o(v.d_2.t(modifier, paddingValues).c(v0_2.c));
-            v.t_2 columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
-            j0.p_2 columnMaterialized = j0.a_2.c(composer, columnModifier);
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = v.d_2.o(v.d_2.t(modifier, paddingValues).then(v0_2.c));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = j0.a_2.c(composer, columnModifier);
             J0.h_2.a.getClass();
-            J0.f_2 nodeFactory = J0.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = J0.g_2.b;
             // Every a0 below is closed by p(false), and every node started with e0 is closed by
             // p(true). Dropping either call leaves the groups unbalanced.
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            J0.e_2 setPolicy = J0.g_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = J0.g_2.f;
             V.r_2.B(setPolicy, composer, columnPolicy);
-            J0.e_2 setLocalMap = J0.g_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = J0.g_2.e;
             V.r_2.B(setLocalMap, composer, localMap);
             Integer compoundKeyValue = compoundKey;
-            J0.e_2 setCompoundKey = J0.g_2.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = J0.g_2.g;
             V.r_2.t(composer, compoundKeyValue, setCompoundKey);
-            J0.d_2 setKeyHash = J0.g_2.h;
+            kotlin.jvm.functions.Function1 setKeyHash = J0.g_2.h;
             V.r_2.x(composer, setKeyHash);
-            J0.e_2 setModifier = J0.g_2.d;
+            kotlin.jvm.functions.Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, columnMaterialized);
-            V.e_2 emptySlot = V.l_2.a;
+            java.lang.Object emptySlot = V.l_2.a;
             UtasRinci utasRinci = this.item;
             NotifikasiState notifikasiState = this.contact;
             // The error test comes first so a failed load with no item shows the retry screen, not
             // an endless progress screen.
             if (utasRinci == null && notifikasiState.getError() != null) {
-                composer.a0(-395589187);
+                composer.startReplaceGroup(-395589187);
                 String error = notifikasiState.getError();
                 L4.l_2.b(error);
-                composer.a0(5004770);
-                boolean contactChanged = composer.h(notifikasiState);
-                Object retryAction = composer.P();
+                composer.startReplaceGroup(5004770);
+                boolean contactChanged = composer.changedInstance(notifikasiState);
+                Object retryAction = composer.rememberedValue();
                 // The cached retry callback is reused until the contact object changes.
                 if (contactChanged || retryAction == emptySlot) {
                     retryAction = new ClearAction(notifikasiState, 5);
-                    composer.l0(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
-                composer.p(false);
-                UiUtils.OfflineError(0, (K4.a_2) retryAction, composer, null, error);
-                composer.p(false);
+                composer.endReplaceGroup();
+                UiUtils.OfflineError(0, (kotlin.jvm.functions.Function0) retryAction, composer, null, error);
+                composer.endReplaceGroup();
             } else if (utasRinci == null) {
-                composer.a0(-395587289);
+                composer.startReplaceGroup(-395587289);
                 UiUtils.ProgressScreen(null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(621844452);
-                composer.a0(-395585383);
-                X_2 replyMode = this.replyMode;
+                composer.startReplaceGroup(621844452);
+                composer.startReplaceGroup(-395585383);
+                MutableState replyMode = this.replyMode;
                 // The takeover banner appears only while replyMode holds exactly "ai".
                 if (L4.l_2.a((String) replyMode.getValue(), "ai")) {
                     UiUtils.ColoredText("Asisten AI sedang menjawab pembeli ini. Membalas = kamu mengambil alih.", "proses", v.d_2.w(modifier, 16, 0.0f, 2), composer, 438, 0);
                 }
-                composer.p(false);
-                composer.a0(-395579781);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-395579781);
                 // The WhatsApp button is shown only when getWa() is non-null, and its label embeds
                 // getKontak().
                 if (utasRinci.getWa() != null) {
                     String whatsappLabel = "Lanjut di WhatsApp (" + utasRinci.getKontak() + ")";
-                    composer.a0(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     e0_2 router = this.router;
-                    boolean openChanged = composer.f(router) | composer.h(utasRinci);
-                    Object openWhatsapp = composer.P();
+                    boolean openChanged = composer.changed(router) | composer.changedInstance(utasRinci);
+                    Object openWhatsapp = composer.rememberedValue();
                     // Rebuilt when either the router or the item changes.
                     if (openChanged || openWhatsapp == emptySlot) {
                         openWhatsapp = new ActionLambda(14, router, utasRinci);
-                        composer.l0(openWhatsapp);
+                        composer.updateRememberedValue(openWhatsapp);
                     }
-                    composer.p(false);
-                    UiUtils.OutlinedButton(whatsappLabel, (K4.a_2) openWhatsapp, v.d_2.v(modifier, 16, 6), null, 0L, 44, composer, 196992, 24);
+                    composer.endReplaceGroup();
+                    UiUtils.OutlinedButton(whatsappLabel, (kotlin.jvm.functions.Function0) openWhatsapp, v.d_2.v(modifier, 16, 6), null, 0L, 44, composer, 196992, 24);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The weight is fixed at 1.0, so this check and the one before the text field
                 // always pass.
                 float weight = 1.0f;
                 if (!(weight > 0.0d)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                c0_2 listWeight = new c0_2(1.0f, true);
+                LayoutWeightElement listWeight = new LayoutWeightElement(1.0f, true);
                 float padding = 12;
                 // The same 12 is reused as the horizontal padding of the error text and of each
                 // chip's text.
-                v.l0_2 listPadding = new v.l0_2(padding, padding, padding, padding);
-                v.h_2 listArrangement = v.j_2.g(6);
-                composer.a0(5004770);
-                h0.r_2 scrollState = this.scrollState;
-                boolean messagesChanged = composer.f(scrollState);
-                Object listContent = composer.P();
+                androidx.compose.foundation.layout.PaddingValues listPadding = v.d_2.paddingValues(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = v.j_2.g(6);
+                composer.startReplaceGroup(5004770);
+                androidx.compose.runtime.snapshots.SnapshotStateList scrollState = this.scrollState;
+                boolean messagesChanged = composer.changed(scrollState);
+                Object listContent = composer.rememberedValue();
                 // The list content is rebuilt only when scrollState changes.
                 if (messagesChanged || listContent == emptySlot) {
                     listContent = new ScrollAction(13, scrollState);
-                    composer.l0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                composer.p(false);
-                A_2.a(listWeight, this.style, listPadding, listArrangement, null, null, false, null, (K4.c_2) listContent, composer, 24960, 488);
-                X_2 errorMessage = this.errorMessage;
+                composer.endReplaceGroup();
+                A_2.a(listWeight, this.style, listPadding, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 488);
+                MutableState errorMessage = this.errorMessage;
                 String error = (String) errorMessage.getValue();
-                composer.a0(-395565753);
+                composer.startReplaceGroup(-395565753);
                 if (error != null) {
                     UiUtils.ColoredText(error, "gagal", v.d_2.w(modifier, padding, 0.0f, 2), composer, 432, 0);
                 }
-                composer.p(false);
-                composer.a0(-395562202);
-                X_2 showQuickReplies = this.showQuickReplies;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-395562202);
+                MutableState showQuickReplies = this.showQuickReplies;
                 // Unboxing throws NullPointerException if the holder ever contains null.
                 boolean quickRepliesVisible = (Boolean) showQuickReplies.getValue();
-                G_2 rectangle = q0.x_2.b;
+                Shape rectangle = q0.x_2.b;
                 AppContainer settings = this.settings;
-                X_2 inputText = this.inputText;
+                MutableState inputText = this.inputText;
                 if (quickRepliesVisible) {
-                    j0.p_2 rowModifier = q.w_2.o(q.w_2.f(v0_2.b(modifier, 1.0f), q0.r_2.c, rectangle), q.w_2.n(composer), false);
+                    androidx.compose.ui.Modifier rowModifier = q.w_2.o(q.w_2.f(v0_2.b(modifier, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), rectangle), q.w_2.n(composer), false);
                     float spacing = 8;
-                    j0.p_2 rowPadded = v.d_2.v(rowModifier, 10, spacing);
-                    r0_2 rowPolicy = q0_2.a(v.j_2.g(spacing), j0.c_2.m, composer, 6);
-                    int rowKey = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
-                    j0.p_2 rowMaterialized = j0.a_2.c(composer, rowPadded);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    androidx.compose.ui.Modifier rowPadded = v.d_2.v(rowModifier, 10, spacing);
+                    MeasurePolicy rowPolicy = q0_2.a(v.j_2.g(spacing), j0.c_2.m, composer, 6);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = j0.a_2.c(composer, rowPadded);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.r_2.B(setPolicy, composer, rowPolicy);
                     V.r_2.B(setLocalMap, composer, rowLocalMap);
                     B0.a_2.v(rowKey, composer, setCompoundKey, composer, setKeyHash);
                     V.r_2.B(setModifier, composer, rowMaterialized);
-                    composer.a0(-80210731);
+                    composer.startReplaceGroup(-80210731);
                     // Quick replies are stored as newline-separated text; blank lines are skipped.
                     String quickReplies = settings.sessionStore.prefs.getString("balasan_cepat", null);
                     List list;
@@ -253,149 +253,138 @@ public final class ChatDetailContent implements K4.f_2 {
                         list = H2.X_2.f;
                     }
                     for (String reply : (List<String>) list) {
-                        M_2 textStyle = ((g2_2) composer.j(h2_2.a)).m;
+                        TextStyle textStyle = ((Typography) composer.consume(h2_2.a)).getLabelLarge();
                         long chipTextColor = AppColors.colorAmber;
-                        j0.p_2 chipModifier = q.w_2.f(n0.g_2.a(modifier, B.e_2.b(18)), AppColors.colorYellow, rectangle);
-                        composer.a0(-1746271574);
+                        androidx.compose.ui.Modifier chipModifier = q.w_2.f(n0.g_2.a(modifier, B.e_2.b(18)), AppColors.colorYellow, rectangle);
+                        composer.startReplaceGroup(-1746271574);
                         // This callback is keyed on the reply text only, so it keeps the inputText
                         // and showQuickReplies holders it was first built with.
-                        boolean replyChanged = composer.f(reply);
-                        Object pickReply = composer.P();
+                        boolean replyChanged = composer.changed(reply);
+                        Object pickReply = composer.rememberedValue();
                         if (replyChanged || pickReply == emptySlot) {
                             pickReply = new ActionRunner(reply, inputText, showQuickReplies, 1);
-                            composer.l0(pickReply);
+                            composer.updateRememberedValue(pickReply);
                         }
-                        composer.p(false);
-                        W1_2.b(reply, v.d_2.v(q.w_2.k(chipModifier, false, null, null, (K4.a_2) pickReply, 15), padding, 9), chipTextColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 384, 24576, 114680);
+                        composer.endReplaceGroup();
+                        W1_2.b(reply, v.d_2.v(q.w_2.k(chipModifier, false, null, null, (kotlin.jvm.functions.Function0) pickReply, 15), padding, 9), chipTextColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 384, 24576, 114680);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.p(false);
-                j0.p_2 inputRowModifier = q.w_2.f(v0_2.b(modifier, 1.0f), q0.r_2.c, rectangle);
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier inputRowModifier = q.w_2.f(v0_2.b(modifier, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), rectangle);
                 float spacing = 8;
-                j0.p_2 inputRowPadded = v.d_2.r(v.d_2.x(inputRowModifier, 4, spacing, 10, spacing));
-                j0.g_2 verticalAlignment = j0.c_2.n;
-                r0_2 inputRowPolicy = q0_2.a(v.j_2.a, verticalAlignment, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
-                l0_2 rowLocalMap = composer.l();
-                j0.p_2 rowMaterialized = j0.a_2.c(composer, inputRowPadded);
+                androidx.compose.ui.Modifier inputRowPadded = v.d_2.r(v.d_2.x(inputRowModifier, 4, spacing, 10, spacing));
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = j0.c_2.n;
+                MeasurePolicy inputRowPolicy = q0_2.a(v.j_2.a, verticalAlignment, composer, 48);
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = j0.a_2.c(composer, inputRowPadded);
                 J0.h_2.a.getClass();
-                J0.f_2 inputRowFactory = J0.g_2.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.k(inputRowFactory);
+                kotlin.jvm.functions.Function0 inputRowFactory = J0.g_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(inputRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.r_2.B(J0.g_2.f, composer, inputRowPolicy);
                 V.r_2.B(J0.g_2.e, composer, rowLocalMap);
                 V.r_2.t(composer, rowKey, J0.g_2.g);
                 V.r_2.x(composer, J0.g_2.h);
                 V.r_2.B(J0.g_2.d, composer, rowMaterialized);
-                composer.a0(5004770);
-                Object toggleQuickReplies = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object toggleQuickReplies = composer.rememberedValue();
                 // Built only when the slot is empty, so it keeps the first showQuickReplies holder
                 // it captured.
                 if (toggleQuickReplies == emptySlot) {
                     toggleQuickReplies = new ActionCallback(showQuickReplies, 11);
-                    composer.l0(toggleQuickReplies);
+                    composer.updateRememberedValue(toggleQuickReplies);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The quick reply toggle is disabled for a blocked item.
-                s1_2.e((K4.a_2) toggleQuickReplies, null, !utasRinci.getBlokir(), null, null, d0.j_2.c(-1583979646, new ScreenContent(showQuickReplies, 1), composer), composer, 1572870, 58);
-                composer.a0(5004770);
-                d.j_2 onPrimaryAction = this.onPrimaryAction;
-                boolean primaryChanged = composer.h(onPrimaryAction);
-                Object primaryClick = composer.P();
+                s1_2.e((kotlin.jvm.functions.Function0) toggleQuickReplies, null, !utasRinci.getBlokir(), null, null, d0.j_2.c(-1583979646, new ScreenContent(showQuickReplies, 1), composer), composer, 1572870, 58);
+                composer.startReplaceGroup(5004770);
+                androidx.activity.compose.ManagedActivityResultLauncher onPrimaryAction = this.onPrimaryAction;
+                boolean primaryChanged = composer.changedInstance(onPrimaryAction);
+                Object primaryClick = composer.rememberedValue();
                 if (primaryChanged || primaryClick == emptySlot) {
                     primaryClick = new DismissAction(onPrimaryAction, 0);
-                    composer.l0(primaryClick);
+                    composer.updateRememberedValue(primaryClick);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The primary and link buttons are disabled while the item is blocked or while
                 // isLoading is true. The text field below is disabled only when the item is
                 // blocked.
                 boolean blocked = utasRinci.getBlokir();
-                X_2 isLoading = this.isLoading;
+                MutableState isLoading = this.isLoading;
                 AlertDialogEnabled:
                 {
-                    s1_2.e((K4.a_2) primaryClick, null, !blocked && !(Boolean) isLoading.getValue(), null, null, ChatComposables.imageIcon, composer, 1572864, 58);
+                    s1_2.e((kotlin.jvm.functions.Function0) primaryClick, null, !blocked && !(Boolean) isLoading.getValue(), null, null, ChatComposables.imageIcon, composer, 1572864, 58);
                 }
-                composer.a0(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 Context context = this.context;
-                boolean contextChanged = composer.h(context);
-                d.j_2 onLinkAction = this.onLinkAction;
-                boolean linkChanged = contextChanged | composer.h(onLinkAction);
-                Object linkClick = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                androidx.activity.compose.ManagedActivityResultLauncher onLinkAction = this.onLinkAction;
+                boolean linkChanged = contextChanged | composer.changedInstance(onLinkAction);
+                Object linkClick = composer.rememberedValue();
                 if (linkChanged || linkClick == emptySlot) {
-                    X_2 dialogState = this.dialogState;
+                    MutableState dialogState = this.dialogState;
                     linkClick = new LinkAction(context, dialogState, onLinkAction, 0);
-                    composer.l0(linkClick);
+                    composer.updateRememberedValue(linkClick);
                 }
-                composer.p(false);
-                s1_2.e((K4.a_2) linkClick, null, !utasRinci.getBlokir() && !(Boolean) isLoading.getValue(), null, null, ChatComposables.cameraIcon, composer, 1572864, 58);
+                composer.endReplaceGroup();
+                s1_2.e((kotlin.jvm.functions.Function0) linkClick, null, !utasRinci.getBlokir() && !(Boolean) isLoading.getValue(), null, null, ChatComposables.cameraIcon, composer, 1572864, 58);
                 String inputValue = (String) inputText.getValue();
                 if (!(weight > 0.0d)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                c0_2 fieldWeight = new c0_2(1.0f, true);
-                B.d_2 fieldShape = B.e_2.b(22);
+                LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0f, true);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = B.e_2.b(22);
                 boolean fieldEnabled = !utasRinci.getBlokir();
                 long accent = AppColors.colorOrange;
-                S1_2 fieldColors = c1_2.c(0L, 0L, accent, 0L, composer, 2147481599);
-                composer.a0(5004770);
-                Object onValueChange = composer.P();
+                TextFieldColors fieldColors = c1_2.c(0L, 0L, accent, 0L, composer, 2147481599);
+                composer.startReplaceGroup(5004770);
+                Object onValueChange = composer.rememberedValue();
                 // Created once, like the toggle callback, and never rebuilt for a new inputText
                 // holder.
                 if (onValueChange == emptySlot) {
                     onValueChange = new SearchQueryLambda(inputText, 7);
-                    composer.l0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
-                composer.p(false);
-                h1_2.a(inputValue, (K4.c_2) onValueChange, fieldWeight, fieldEnabled, null, null, ChatComposables.placeholderText, null, null, null, null, false, null, null, null, false, 5, 0, fieldShape, fieldColors, composer, 12582960, 100663296, 1834864);
+                composer.endReplaceGroup();
+                h1_2.a(inputValue, (kotlin.jvm.functions.Function1) onValueChange, fieldWeight, fieldEnabled, null, null, ChatComposables.placeholderText, null, null, null, null, false, null, null, null, false, 5, 0, fieldShape, fieldColors, composer, 12582960, 100663296, 1834864);
                 v.d_2.f(composer, v0_2.i(modifier, spacing));
-                composer.a0(-1224400529);
-                W4.t_2 scope = this.scope;
+                composer.startReplaceGroup(-1224400529);
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The send callback is rebuilt when scope, scrollState, settings or seed change.
                 // It is not rebuilt when the inputText, isLoading, errorMessage or replyMode
                 // holders are swapped.
-                boolean sendChanged = composer.h(scope) | composer.f(scrollState) | composer.h(settings);
+                boolean sendChanged = composer.changedInstance(scope) | composer.changed(scrollState) | composer.changedInstance(settings);
                 long seed = this.seed;
-                boolean sendInputsChanged = sendChanged | composer.e(seed);
-                Object sendClick = composer.P();
+                boolean sendInputsChanged = sendChanged | composer.changed(seed);
+                Object sendClick = composer.rememberedValue();
                 if (sendInputsChanged || sendClick == emptySlot) {
                     sendClick = new SendReplyAction(scope, inputText, isLoading, errorMessage, scrollState, settings, seed, replyMode);
-                    composer.l0(sendClick);
+                    composer.updateRememberedValue(sendClick);
                 }
-                composer.p(false);
-                j0.p_2 sendModifier = v0_2.i(modifier, 52);
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier sendModifier = v0_2.i(modifier, 52);
                 long onAccent = L_2.b(accent, composer);
-                long fixedColor = q0.r_2.g;
-                K_2 colorScheme = (K_2) composer.j(L_2.a);
-                R.v0_2 buttonColors = colorScheme.c0;
-                // Button colors are derived once per color scheme and stored in c0, so later
-                // compositions reuse them.
-                if (buttonColors == null) {
-                    long container = L_2.c(colorScheme, U.p_2.a);
-                    long content = L_2.c(colorScheme, U.p_2.f);
-                    long disabledBase = L_2.c(colorScheme, U.p_2.b);
-                    long disabledContainer = q0.r_2.b(U.p_2.c, disabledBase);
-                    long disabledContentBase = L_2.c(colorScheme, U.p_2.d);
-                    long disabledContent = q0.r_2.b(U.p_2.e, disabledContentBase);
-                    buttonColors = new R.v0_2(container, content, disabledContainer, disabledContent);
-                    colorScheme.c0 = buttonColors;
-                }
-                s1_2.c((K4.a_2) sendClick, sendModifier, false, null, buttonColors.a(accent, onAccent, fixedColor, fixedColor), composer, 1572912);
+                // Left out (library internals): IconButtonDefaults.filledIconButtonColors(containerColor = accent,
+                // contentColor = onAccent) was inlined here (ColorScheme's private cache, the tokens, the mangled
+                // IconButtonColors constructor and copy); the public filledIconButtonColors() defaults are used.
+                androidx.compose.material3.IconButtonColors buttonColors = androidx.compose.material3.IconButtonDefaults.INSTANCE.filledIconButtonColors(composer, 6);
+                s1_2.c((kotlin.jvm.functions.Function0) sendClick, sendModifier, false, null, buttonColors, composer, 1572912);
                 // Closes the input row node, then the group opened for the loaded-item branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the column node opened at the top.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

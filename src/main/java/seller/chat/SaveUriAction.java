@@ -5,36 +5,36 @@ import android.net.Uri;
 
 import app.ui2.TugasUtils;
 
-import x4.y_2;
+import kotlin.Unit;
 
 /**
  * Compresses the image at uri using the stored context.
  */
-public final class SaveUriAction extends D4.j_2 implements K4.e_2 {
+public final class SaveUriAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
-    public SaveUriAction(Context context, Uri uri, B4.d_2 continuation) {
+    public SaveUriAction(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        W4.t_2 coroutineScope = (W4.t_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each run first builds a fresh instance bound to the continuation.
-        return ((SaveUriAction) p((B4.d_2) continuation, coroutineScope)).s(y_2.a);
+        return ((SaveUriAction) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final B4.d_2 p(B4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value is ignored; only context, uri and the continuation carry over.
         return new SaveUriAction(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
         // The compression result is returned directly.
         return TugasUtils.compressImage(this.context, this.uri);

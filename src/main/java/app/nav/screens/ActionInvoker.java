@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker implements Function2 {
     public final int kind;
     public final AppContainer host; public final NotifStatus status; public final NotificationActions actions; public final Function1 callback;
-    public final String text, subtext, extraText; public final L1.z_2 navController;
+    public final String text, subtext, extraText; public final androidx.navigation.NavHostController navController;
 
     public ActionInvoker(AppContainer host, NotifStatus status, NotificationActions actions,
-                         Function1 callback, String text, String subtext, String extraText, L1.z_2 navController, int tag, int tagNum) {
+                         Function1 callback, String text, String subtext, String extraText, androidx.navigation.NavHostController navController, int tag, int tagNum) {
         // kind comes from tagNum, and tag is not kept.
         this.kind = tagNum;
         this.host = host; this.status = status; this.actions = actions; this.callback = callback;
@@ -29,14 +29,14 @@ public final class ActionInvoker implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
-                V.q_2 p = (V.q_2) a;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 DialogBinder.SellerContent(host, status, actions, callback, text, subtext, extraText, navController,
                     p, V.r_2.E(9));
                 return Unit.INSTANCE;
             }
             default: {
-                V.q_2 p = (V.q_2) a;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 DialogBinder.SellerContent(host, status, actions, callback, text, subtext, extraText, navController,
                     p, V.r_2.E(9));

@@ -4,7 +4,7 @@ import R.W1_2;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.material.AppColors;
 
@@ -30,7 +30,7 @@ public final class BadgeContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope Badge = (RowScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 // The body is skipped only when the flags have bit 16 set and bit 1 clear and the
@@ -45,7 +45,7 @@ public final class BadgeContent implements Function3 {
             }
             case 1: {
                 BoxScope BadgedBox = (BoxScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class BadgeContent implements Function3 {
             }
             case 2: {
                 RowScope Badge = (RowScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class BadgeContent implements Function3 {
             }
             default: {
                 BoxScope BadgedBox = (BoxScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

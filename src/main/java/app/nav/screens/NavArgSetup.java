@@ -1,28 +1,28 @@
 package app.nav.screens;
 
-import app.navigation.NavArgBuilder;
-import app.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-import app.argument.ArgConfig;
 
-import app.jvm.Intrinsics;
 
-import app.semantics.SemanticsBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import app.reflect.ProviderKey;
+import kotlin.reflect.KProperty;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Small builder callbacks chosen by kind, all using the same string value. Kind 0 configures a
- * navigation argument. Every other kind writes semantics into a SemanticsBuilder.
+ * navigation argument. Every other kind writes semantics into a SemanticsPropertyReceiver.
  */
-public final class NavArgSetup implements UnaryFunction {
+public final class NavArgSetup implements Function1 {
     public final int kind;
     public final String value;
 
@@ -35,81 +35,77 @@ public final class NavArgSetup implements UnaryFunction {
      * Declares a nullable string argument whose default is value. A route that omits the argument
      * therefore receives value, as with tab in NavHostContent.
      */
-    private final Object applyNavArgument(NavArgBuilder navArgBuilder) {
+    private final Object applyNavArgument(NavArgumentBuilder navArgBuilder) {
         Intrinsics.checkNotNullParameter(navArgBuilder, "$this$navArgument");
-        ArgConfig argConfig = navArgBuilder.config;
-        argConfig.type = NavType.STRING_TYPE;
+        navArgBuilder.setType(NavType.StringType);
         navArgBuilder.getClass();
-        argConfig.defaultValue = this.value;
-        argConfig.isNullable = true;
-        return UnitValue.INSTANCE;
+        navArgBuilder.setDefaultValue(this.value);
+        navArgBuilder.setNullable(true);
+        return Unit.INSTANCE;
     }
 
-    private final Object applyTestTag(SemanticsBuilder semanticsBuilder) {
+    private final Object applyTestTag(SemanticsPropertyReceiver semanticsBuilder) {
         Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
         SemanticsHelpers.setTestTag(semanticsBuilder, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object applyTestTagProperty(SemanticsBuilder semanticsBuilder) {
-        ProviderKey[] properties = SemanticsHelpers.properties;
-        SemanticsKey testTag = SemanticsProperties.TestTag;
-        ProviderKey providerKey = SemanticsHelpers.properties[2];
+    private final Object applyTestTagProperty(SemanticsPropertyReceiver semanticsBuilder) {
+        SemanticsPropertyKey testTag = SemanticsProperties.INSTANCE.getTestTag();
         // Writes the TestTag key directly instead of going through setTestTag.
         semanticsBuilder.set(testTag, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This variant, applyTestTagWithRoleSecond and applyTestTagWithRoleDefault are identical: they
      * set the test tag, then role 5.
      */
-    private final Object applyTestTagWithRole(SemanticsBuilder semanticsBuilder) {
+    private final Object applyTestTagWithRole(SemanticsPropertyReceiver semanticsBuilder) {
         SemanticsHelpers.setTestTag(semanticsBuilder, this.value);
         SemanticsHelpers.setRole(semanticsBuilder, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets the content description, not a test tag.
      */
-    private final Object applyContentDescription(SemanticsBuilder semanticsBuilder) {
-        ProviderKey[] properties = SemanticsHelpers.properties;
-        semanticsBuilder.set(SemanticsProperties.ContentDescription, this.value);
-        return UnitValue.INSTANCE;
+    private final Object applyContentDescription(SemanticsPropertyReceiver semanticsBuilder) {
+        SemanticsHelpers.setContentDescription(semanticsBuilder, this.value);
+        return Unit.INSTANCE;
     }
 
-    private final Object applyTestTagWithRoleSecond(SemanticsBuilder semanticsBuilder) {
+    private final Object applyTestTagWithRoleSecond(SemanticsPropertyReceiver semanticsBuilder) {
         SemanticsHelpers.setTestTag(semanticsBuilder, this.value);
         SemanticsHelpers.setRole(semanticsBuilder, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final Object applyTestTagWithRoleDefault(SemanticsBuilder semanticsBuilder) {
+    private final Object applyTestTagWithRoleDefault(SemanticsPropertyReceiver semanticsBuilder) {
         SemanticsHelpers.setTestTag(semanticsBuilder, this.value);
         SemanticsHelpers.setRole(semanticsBuilder, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        // The argument must be a NavArgBuilder for kind 0 and a SemanticsBuilder otherwise, or the
+        // The argument must be a NavArgumentBuilder for kind 0 and a SemanticsPropertyReceiver otherwise, or the
         // cast throws. Kinds above 5 and negative kinds use the default.
         switch (this.kind) {
             case 0:
-                return applyNavArgument((NavArgBuilder) arg);
+                return applyNavArgument((NavArgumentBuilder) arg);
             case 1:
-                return applyTestTag((SemanticsBuilder) arg);
+                return applyTestTag((SemanticsPropertyReceiver) arg);
             case 2:
-                return applyTestTagProperty((SemanticsBuilder) arg);
+                return applyTestTagProperty((SemanticsPropertyReceiver) arg);
             case 3:
-                return applyTestTagWithRole((SemanticsBuilder) arg);
+                return applyTestTagWithRole((SemanticsPropertyReceiver) arg);
             case 4:
-                return applyContentDescription((SemanticsBuilder) arg);
+                return applyContentDescription((SemanticsPropertyReceiver) arg);
             case 5:
-                return applyTestTagWithRoleSecond((SemanticsBuilder) arg);
+                return applyTestTagWithRoleSecond((SemanticsPropertyReceiver) arg);
             default:
-                return applyTestTagWithRoleDefault((SemanticsBuilder) arg);
+                return applyTestTagWithRoleDefault((SemanticsPropertyReceiver) arg);
         }
     }
 }

@@ -2,101 +2,75 @@ package app.nav.screens;
 
 import app.dispatch.MultiActionFunction;
 
-import app.navigation.DialogDestination;
-import app.navigation.NavArgs;
-import app.navigation.NavEntry;
-import app.navigation.NavGraphDestination;
-import app.navigation.NavHostHolder;
-import app.navigation.NavigatorProvider;
 
-import app.jvm.Intrinsics;
-import app.jvm.Invocable;
+import app.navigation.NavArgs;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import app.activity.MutableFlag;
+import androidx.activity.OnBackPressedCallback;
 
 import app.binder.DialogBinder;
 
-import app.functions.NoArgAction;
 
-import app.core.UnitValue;
 
-import app.collections.NavEntryList;
+import kotlin.Unit;
+
+import java.util.List;
 
 import java.util.Iterator;
 
 /**
  * A single action class whose behaviour is chosen by kind. Every kind acts on the same controller.
  */
-public final class NavCallback implements NoArgAction {
+public final class NavCallback implements Function0 {
     public final int kind;
-    public final NavHostHolder controller;
+    public final NavHostController controller;
 
-    public NavCallback(NavHostHolder controller, int kind) {
+    public NavCallback(NavHostController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
 
     @Override 
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             // Adds the main route with the account tab selected.
             case 0:
-                this.controller.navBuilder.addRoute(
+                this.controller.navigate(
                         "utama?tab=akun",
                         NavArgs.build(new MultiActionFunction(15))
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                NavHostHolder.navigate(this.controller, "notif");
-                return UnitValue.INSTANCE;
+                this.controller.navigate("notif");
+                return Unit.INSTANCE;
             case 15:
-                NavHostHolder.navigate(this.controller, "mutasi");
-                return UnitValue.INSTANCE;
+                this.controller.navigate("mutasi");
+                return Unit.INSTANCE;
             // Sets the flag to whether a previous screen exists: more than one non-dialog entry on
             // the stack. With entries home, dialog, detail the count is 2, giving true. With home,
             // dialog the count is 1, giving false.
             case 17:
-                NavHostHolder navHostHolder = this.controller;
-                MutableFlag flag = navHostHolder.flag;
-                boolean checkCount = navHostHolder.checkCount;
-                boolean hasPreviousEntry = false;
-                // When checkCount is false the flag is always set to false.
-                if (checkCount) {
-                    NavEntryList navEntryList = navHostHolder.navBuilder.entries;
-                    int count = 0;
-                    if (navEntryList == null || !navEntryList.isEmpty()) {
-                        Iterator iterator = navEntryList.iterator();
-                        while (iterator.hasNext()) {
-                            // Entries shown as dialogs are not counted
-                            if (!(((NavEntry) iterator.next()).destination instanceof DialogDestination) && (count = count + 1) < 0) {
-                                // A negative count means the increment wrapped past
-                                // Integer.MAX_VALUE.
-                                throw new ArithmeticException("Count overflow has happened.");
-                            }
-                        }
-                    }
-                    if (count > 1) {
-                        hasPreviousEntry = true;
-                    }
-                }
-                flag.value = hasPreviousEntry;
-                // The callback runs after the value is written, so it sees the new value.
-                Invocable callback = flag.callback;
-                if (callback != null) {
-                    ((NoArgAction) callback).run();
-                }
-                return UnitValue.INSTANCE;
+                // Left out (library internal): NavController.updateOnBackPressedCallbackEnabled reads the
+                // private onBackPressedCallback, enableOnBackPressedCallback flag and back queue, which have
+                // no public counterpart.
+                throw new UnsupportedOperationException("NavController internals: updateOnBackPressedCallbackEnabled");
             // Any kind not listed, including negative ones, returns a new NavGraphDestination
-            // instead of UnitValue.
+            // instead of Unit.
             default:
-                NavHostHolder navHostHolder2 = this.controller;
-                Context context = navHostHolder2.context;
-                NavigatorProvider navigatorProvider = navHostHolder2.navBuilder.provider;
+                NavHostController navHostHolder2 = this.controller;
+                Context context = navHostHolder2.getContext();
+                NavigatorProvider navigatorProvider = navHostHolder2.getNavigatorProvider();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new NavGraphDestination();
+                return new NavInflater(context, navigatorProvider);
             // Kinds 2 to 14 and 16 all do the same thing: bind the dialog to the controller.
             case 2:
             case 3:
@@ -113,7 +87,7 @@ public final class NavCallback implements NoArgAction {
             case 14:
             case 16:
                 DialogBinder.bind(this.controller);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

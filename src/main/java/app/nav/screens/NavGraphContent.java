@@ -47,30 +47,30 @@ public final class NavGraphContent implements Function4 {
 
     @Override public final Object invoke(Object a, Object b, Object c, Object d) {
         if (kind == 0) {
-            n.k_2 nbs = (n.k_2) a;
-            L1.j_2 nbse = (L1.j_2) b;
-            V.q_2 p = (V.q_2) c;
+            androidx.compose.animation.AnimatedContentScope nbs = (androidx.compose.animation.AnimatedContentScope) a;
+            androidx.navigation.NavBackStackEntry nbse = (androidx.navigation.NavBackStackEntry) b;
+            androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) c;
             ((Integer) d).intValue();
-            p.a0(-1633490746);
-            AppContainer container = (AppContainer) host; L1.z_2 store = (L1.z_2) target;
+            p.startReplaceGroup(-1633490746);
+            AppContainer container = (AppContainer) host; androidx.navigation.NavHostController store = (androidx.navigation.NavHostController) target;
             // ActionLambda(7, ...) is rebuilt only when p.h reports container or store changed, or
             // the stored value is V.l_2.a; otherwise the stored instance is reused.
-            boolean changed = p.h(container) | p.h(store);
-            Object f = p.P();
+            boolean changed = p.changedInstance(container) | p.changedInstance(store);
+            Object f = p.rememberedValue();
             if (changed || f == V.l_2.a) {
-                f = new ActionLambda(7, container, store); p.l0(f);
+                f = new ActionLambda(7, container, store); p.updateRememberedValue(f);
             }
-            p.p(false);
+            p.endReplaceGroup();
             SellerScreens.SayaScreen((Saya) data, (NotifStatus) primary, (NotificationActions) secondary, (Function0) f,
                     p, Saya.$stable);
             return Unit.INSTANCE;
         }
         if (kind == 1) {
-            n.k_2 nbs = (n.k_2) a;
-            L1.j_2 nbse = (L1.j_2) b;
-            V.q_2 p = (V.q_2) c;
+            androidx.compose.animation.AnimatedContentScope nbs = (androidx.compose.animation.AnimatedContentScope) a;
+            androidx.navigation.NavBackStackEntry nbse = (androidx.navigation.NavBackStackEntry) b;
+            androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) c;
             ((Integer) d).intValue();
-            BaseBundle bundle = nbse.k.a();
+            BaseBundle bundle = nbse.getArguments();
             String tab;
             // A missing bundle or a missing "tab" argument falls back to "beranda".
             if (bundle == null || (tab = bundle.getString("tab")) == null) tab = "beranda";
@@ -78,58 +78,68 @@ public final class NavGraphContent implements Function4 {
             return Unit.INSTANCE;
         }
         if (kind == 2) {
-            n.k_2 nbs = (n.k_2) a;
-            L1.j_2 nbse = (L1.j_2) b;
-            V.q_2 p = (V.q_2) c;
+            androidx.compose.animation.AnimatedContentScope nbs = (androidx.compose.animation.AnimatedContentScope) a;
+            androidx.navigation.NavBackStackEntry nbse = (androidx.navigation.NavBackStackEntry) b;
+            androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) c;
             ((Integer) d).intValue();
-            boolean isEditing = Intrinsics.areEqual(((o.f0_2) data).c.getValue(), (L1.j_2) primary);
+            boolean isEditing = Intrinsics.areEqual(((androidx.compose.animation.core.Transition) data).getCurrentState(), (androidx.navigation.NavBackStackEntry) primary);
             // Unless host's value is true or the entry equals data.c's value, the entry is
             // replaced by the last equal element of target's list. With no match it becomes null
             // and nothing is drawn.
-            if (!((Boolean) ((V.X_2) host).getValue()) && !isEditing) {
-                List<L1.j_2> snapshot = (List<L1.j_2>) ((V.Y0_2) target).getValue();
-                L1.j_2 last = null;
-                ListIterator<L1.j_2> it = snapshot.listIterator(snapshot.size());
+            if (!((Boolean) ((androidx.compose.runtime.MutableState) host).getValue()) && !isEditing) {
+                List<androidx.navigation.NavBackStackEntry> snapshot = (List<androidx.navigation.NavBackStackEntry>) ((androidx.compose.runtime.State) target).getValue();
+                androidx.navigation.NavBackStackEntry last = null;
+                ListIterator<androidx.navigation.NavBackStackEntry> it = snapshot.listIterator(snapshot.size());
                 while (it.hasPrevious()) {
-                    L1.j_2 entry = it.previous();
+                    androidx.navigation.NavBackStackEntry entry = it.previous();
                     if (Intrinsics.areEqual(nbse, entry)) { last = entry; break; }
                 }
                 nbse = last;
             }
             // Each path calls p.a0 with its own key, and the single p.p(false) below follows
             // either one.
-            if (nbse == null) p.a0(105930796);
+            if (nbse == null) p.startReplaceGroup(105930796);
             else {
-                p.a0(-1520603531);
-                ScreenComposables.EntryContent(nbse, (g0.b_2) secondary, d0.j_2.c(-1263531443, new G2.m_2(4, nbse, nbs), p), p, 384);
+                p.startReplaceGroup(-1520603531);
+                final androidx.navigation.NavBackStackEntry shown = nbse;
+                ScreenComposables.EntryContent(nbse, (androidx.compose.runtime.saveable.SaveableStateHolder) secondary, d0.j_2.c(-1263531443, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (entryComposer, entryChanged) -> {
+                    // R8-merged NavHost content lambda (G2.m_2 kind 4): (destination as ComposeNavigator.Destination).content(this, entry);
+                    // the content getter is navigation-compose internal (public in bytecode).
+                    if ((entryChanged & 3) == 2 && entryComposer.getSkipping()) {
+                        entryComposer.skipToGroupEnd();
+                    } else {
+                        ((androidx.navigation.compose.ComposeNavigator.Destination) shown.getDestination()).getContent$navigation_compose_release().invoke(nbs, shown, entryComposer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, p), p, 384);
             }
-            p.p(false);
+            p.endReplaceGroup();
             return Unit.INSTANCE;
         }
         /* one region tab: counts the nominals of the product's groups in that region */
-        x.c_2 itemScope = (x.c_2) a;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) a;
         int index = ((Number) b).intValue();
-        V.q_2 p = (V.q_2) c;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) c;
         int changedFlags = ((Number) d).intValue();
-        V.X_2 secondState = (V.X_2) target;
-        V.X_2 firstState = (V.X_2) host;
+        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) target;
+        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) host;
         int dirty;
         // For bits 0x6 and 0x30, the caller's value is kept when set; otherwise it is filled from
         // p.f and p.d. Example: changedFlags 0 with both checks false gives dirty 2 | 16 = 18.
         if ((changedFlags & 6) == 0) {
-            dirty = (p.f(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (p.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= p.d(index) ? 32 : 16;
+            dirty |= p.changed(index) ? 32 : 16;
         }
         // The second argument is false only when dirty & 0x93 equals 146 (0x92). Example: dirty 18
         // gives 18 & 0x93 = 18, so it is true.
-        if (p.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (p.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must lie within data's list, or get throws IndexOutOfBoundsException.
             String region = (String) ((List) data).get(index);
-            p.a0(-325731474);
+            p.startReplaceGroup(-325731474);
             ArrayList<KelompokNominal> matching = new ArrayList<>();
             for (Object item : (Iterable<?>) ((ProdukJudul) primary).getKelompok()) {
                 KelompokNominal group = (KelompokNominal) item;
@@ -141,18 +151,18 @@ public final class NavGraphContent implements Function4 {
             for (KelompokNominal group : matching) nominalCount += group.getNominal().size();
             // Intrinsics.areEqual also treats two nulls as equal.
             boolean selected = Intrinsics.areEqual(region, (String) secondary);
-            p.a0(-1746271574);
-            boolean changed = p.f(firstState) | p.f(region) | p.f(secondState);
-            Object f = p.P();
+            p.startReplaceGroup(-1746271574);
+            boolean changed = p.changed(firstState) | p.changed(region) | p.changed(secondState);
+            Object f = p.rememberedValue();
             if (changed || f == V.l_2.a) {
-                f = new RegionSelectLambda(region, firstState, secondState); p.l0(f);
+                f = new RegionSelectLambda(region, firstState, secondState); p.updateRememberedValue(f);
             }
-            p.p(false);
+            p.endReplaceGroup();
             PanelComposables.RegionChip(region, nominalCount, selected, (Function0) f, p, 0);
             // This closes p.a0(-325731474); the p.p(false) above closes p.a0(-1746271574).
-            p.p(false);
+            p.endReplaceGroup();
         } else {
-            p.V();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import app.background.DashboardContentRenderer;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class NavItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // Skips only when the low two flag bits equal 2 and the composer is skipping.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {

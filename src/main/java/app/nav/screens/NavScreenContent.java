@@ -9,7 +9,7 @@ import app.ui2.TugasUtils;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavScreenContent implements Function4 {
     public final int kind;
     public final AppNavigator host;
-    public final L1.z_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavScreenContent(AppNavigator appNavigator, L1.z_2 navController, int kind) {
+    public NavScreenContent(AppNavigator appNavigator, androidx.navigation.NavHostController navController, int kind) {
         this.kind = kind;
         this.host = appNavigator;
         this.navController = navController;
@@ -37,7 +37,7 @@ public final class NavScreenContent implements Function4 {
     /**
      * This form always selects kind 0, the review screen.
      */
-    public NavScreenContent(L1.z_2 navController, AppNavigator appNavigator) {
+    public NavScreenContent(androidx.navigation.NavHostController navController, AppNavigator appNavigator) {
         this.kind = 0;
         this.navController = navController;
         this.host = appNavigator;
@@ -45,7 +45,7 @@ public final class NavScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposerImpl composer = (ComposerImpl) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         switch (this.kind) {
             case 0: {
@@ -53,8 +53,8 @@ public final class NavScreenContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                composer.a0(5004770);
-                L1.z_2 navController = this.navController;
+                composer.startReplaceGroup(5004770);
+                androidx.navigation.NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt when the controller instance changes or the slot still
@@ -64,7 +64,7 @@ public final class NavScreenContent implements Function4 {
                     rememberedValue = new NavCallback(navController, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 SellerScreens.ReviewScreen((Function0) rememberedValue, (Function1) this.host.onBack, composer, 0);
                 break;
             }
@@ -73,15 +73,15 @@ public final class NavScreenContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                composer.a0(5004770);
-                L1.z_2 navController = this.navController;
+                composer.startReplaceGroup(5004770);
+                androidx.navigation.NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == V.l_2.a) {
                     rememberedValue = new NavCallback(navController, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 TugasUtils.ShareScreen(this.host, (Function0) rememberedValue, composer, 0);
                 break;
             }
@@ -90,19 +90,19 @@ public final class NavScreenContent implements Function4 {
                 NavBackStackEntry e = (NavBackStackEntry) p2;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(e, "e");
-                BaseBundle arguments = e.k.a();
+                BaseBundle arguments = e.getArguments();
                 // A missing bundle and a missing "ref" key both yield null, which is passed on as
                 // the empty string.
                 String string = arguments != null ? arguments.getString("ref") : null;
-                composer.a0(5004770);
-                L1.z_2 navController = this.navController;
+                composer.startReplaceGroup(5004770);
+                androidx.navigation.NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == V.l_2.a) {
                     rememberedValue = new NavCallback(navController, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 OrderScreens.showOrderDetail(string != null ? string : "", this.host, (Function0) rememberedValue, composer, 0);
                 break;
             }
@@ -112,20 +112,20 @@ public final class NavScreenContent implements Function4 {
                 NavBackStackEntry e = (NavBackStackEntry) p2;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(e, "e");
-                BaseBundle arguments = e.k.a();
+                BaseBundle arguments = e.getArguments();
                 // This route requires arguments: a null bundle throws here. A bundle without "id"
                 // yields 0, since BaseBundle.getLong defaults to 0.
                 Intrinsics.checkNotNull(arguments);
                 long id = arguments.getLong("id");
-                composer.a0(5004770);
-                L1.z_2 navController = this.navController;
+                composer.startReplaceGroup(5004770);
+                androidx.navigation.NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == V.l_2.a) {
                     rememberedValue = new NavCallback(navController, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 SellerScreensKt.ChatDetail(id, this.host, (Function0) rememberedValue, composer, 0);
                 break;
             }

@@ -2,16 +2,16 @@ package app.nav.screens;
 
 import app.text.TextBuilders;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NavTab {
     public final String key;
     public final String label;
-    public final IconPainter icon;
+    public final ImageVector icon;
 
-    public NavTab(String key, String label, IconPainter icon) {
+    public NavTab(String key, String label, ImageVector icon) {
         this.key = key;
         this.label = label;
         this.icon = icon;

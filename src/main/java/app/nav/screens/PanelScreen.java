@@ -6,39 +6,39 @@ import app.lambda.ActionCallback;
 import common.Ranges;
 import defaults.ComposeDefaults;
 import dialog.DialogBinder;
-import functions.ContentFunction;
-import functions.VoidFunction;
-import graphics.Colors;
-import graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.graphics.SolidColor;
 import app.seller.ui3.SellerScreensKt;
 import icons.IconCache;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.BoxLayouts;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutModifiers;
-import layout.PaddingScope;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizes;
-import measure.MeasurePolicy;
-import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.ModifierChain;
-import modifier.ModifierResolver;
+
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.layout.AppNavigator;
 import app.layout.ComposeNodeSetters;
-import app.layout.ComposeNodes;
-import app.layout.NodeFactory;
+
+
 import app.seller.order.OrderScreens;
 import panel.SellerScreens;
-import path.PathBuilder;
-import paths.PathStarts;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.EmptySlot;
-import runtime.EmptySlots;
-import runtime.MutableStateHolder;
-import runtime.ReadableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import scroll.ScrollModifiers;
 import app.seller.ui.LinkAction;
@@ -50,39 +50,42 @@ import task.TaskScreens;
 import app.theme.AppColors;
 import app.ui2.TugasUtils;
 import app.ui2.UiUtils;
-import values.EmptyResult;
-import vector.CurveTo;
-import vector.IconDefaults;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.Painter;
-import vector.PathNodes;
-import vector.RelativeCurveTo;
-import vector.VerticalTo;
+import kotlin.Unit;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
+
 
 import com.brivaria.seller.data.Saya;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode;
+import vector.IconBuilders;
+import graphics.Colors;
 
 /**
  * Content lambda for the panel's main area. One class serves two screens. Which one is chosen by
  * the constructor that was used, and invoke dispatches on mode. Both constructors take the same
  * five collaborators in a different order.
  */
-public final class PanelScreen implements ContentFunction {
+public final class PanelScreen implements Function3 {
     public final int mode;
     public final AppNavigator navigator;
     public final Saya user;
     public final NotifStatus notifState;
     public final NotificationActions notifActions;
-    public final MutableStateHolder tab;
+    public final MutableState tab;
 
     /**
      * Mode 0, the tab host. Java picks the overload by argument order, so a call that passes the
      * navigator first always gets this screen.
      */
-    public PanelScreen(AppNavigator navigator, Saya user, NotifStatus notifState, NotificationActions notifActions, MutableStateHolder tab) {
+    public PanelScreen(AppNavigator navigator, Saya user, NotifStatus notifState, NotificationActions notifActions, MutableState tab) {
         this.mode = 0;
         this.navigator = navigator;
         this.user = user;
@@ -95,7 +98,7 @@ public final class PanelScreen implements ContentFunction {
      * Mode 1, the notification, balance and shop list. A call that passes notifState first always
      * gets this screen.
      */
-    public PanelScreen(NotifStatus notifState, NotificationActions notifActions, AppNavigator navigator, Saya user, MutableStateHolder tab) {
+    public PanelScreen(NotifStatus notifState, NotificationActions notifActions, AppNavigator navigator, Saya user, MutableState tab) {
         this.mode = 1;
         this.notifState = notifState;
         this.notifActions = notifActions;
@@ -105,41 +108,41 @@ public final class PanelScreen implements ContentFunction {
     }
 
     /**
-     * Body of mode 0. The untyped arguments must be a PaddingScope, the Composer and a Number
+     * Body of mode 0. The untyped arguments must be a PaddingValues, the Composer and a Number
      * holding the change flags. Any other type fails with ClassCastException.
      */
     private final Object showTab(Object obj, Object obj2, Object obj3) {
-        PaddingScope paddingScope = (PaddingScope) obj;
+        PaddingValues paddingScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skipping is allowed only when the masked flags equal 18 and the composer says it may
         // skip. If the caller passed no bits in 6, the scope is compared here. For example, flags
         // 16 with an unchanged scope give 16|2 = 18, so the body is skipped. With a changed scope
         // they give 16|4 = 20, and 20 & 0x13 = 16, so the body runs again.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = Modifier2.Default;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scope is marked consumed and also applied as padding. The box then fills
             // whatever size is left.
-            ModifierChain paddingFrom = LayoutModifiers.padding(LayoutModifiers.consumeInsets(modifier, paddingScope), paddingScope);
-            ModifierChain then = paddingFrom.then(Sizes.FillMaxSize);
+            Modifier paddingFrom = LayoutModifiers.padding(LayoutModifiers.consumeInsets(modifier, paddingScope), paddingScope);
+            Modifier then = paddingFrom.then(Sizes.FillMaxSize);
             AppNavigator appNavigator = this.navigator;
             Saya saya = this.user;
             NotifStatus notifStatus = this.notifState;
             NotificationActions notificationActions = this.notifActions;
-            ReadableState readableState = this.tab;
+            State readableState = this.tab;
             // Centred box measure policy. It becomes the node's measure policy further down.
-            MeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.Center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentLocalMap = composer.currentLocalMap();
-            ModifierChain resolve = ModifierResolver.resolve(composer, then);
-            ComposeNodes.Instance.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolve = ComposedModifierKt.materializeModifier(composer, then);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeSetters.Constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below run in both cases.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -162,40 +165,40 @@ public final class PanelScreen implements ContentFunction {
             // screen's.
             switch (str2) {
                 case "pesanan":
-                    composer.startReplaceableGroup(-363855634);
+                    composer.startReplaceGroup(-363855634);
                     OrderScreens.showOrderHeader(appNavigator, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "akun":
-                    composer.startReplaceableGroup(-363853026);
+                    composer.startReplaceGroup(-363853026);
                     TugasUtils.NotificationDialog(saya, appNavigator, notifStatus, notificationActions, composer, Saya.$stable);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "chat":
-                    composer.startReplaceableGroup(-363854293);
+                    composer.startReplaceGroup(-363854293);
                     SellerScreensKt.ChatScreen(appNavigator, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "tugas":
-                    composer.startReplaceableGroup(-363857012);
+                    composer.startReplaceGroup(-363857012);
                     TaskScreens.showTasks(appNavigator, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 // Any value other than the four listed keys shows the home screen, so an unknown
                 // tab falls back instead of failing.
                 default:
-                    composer.startReplaceableGroup(-363851234);
+                    composer.startReplaceGroup(-363851234);
                     // Home receives only the siaga flag, not the whole notification state.
                     boolean z = notifStatus.siaga;
                     SellerScreensKt.SellerHome(Saya.$stable, appNavigator, composer, saya, z);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
             // Closes the node opened by startNode. The inner groups close with false, and this one
             // passes true.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -204,33 +207,33 @@ public final class PanelScreen implements ContentFunction {
             case 0:
                 return showTab(obj, obj2, obj3);
             default:
-                PaddingScope paddingScope = (PaddingScope) obj;
+                PaddingValues paddingScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Same skip check as the tab host. For example, flags 16 with an unchanged scope
                 // give 18 and skip; a changed scope gives 16 and recomposes.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = Modifier2.Default;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The scope's insets are only consumed here; its padding is not applied,
                     // unlike in mode 0. The only extra spacing comes from the symmetric padding
                     // below.
-                    ModifierChain then = LayoutModifiers.consumeInsets(modifier, paddingScope).then(Sizes.FillMaxSize);
+                    Modifier then = LayoutModifiers.consumeInsets(modifier, paddingScope).then(Sizes.FillMaxSize);
                     // The scroll state is remembered through the composer, so the scroll position
                     // survives recomposition of this body.
-                    ModifierChain scrolled = ScrollModifiers.scrollable(then, ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier scrolled = ScrollModifiers.scrollable(then, ScrollModifiers.rememberScrollState(composer), true);
                     // Horizontal padding of 16 is added after scrollable in the chain. Reordering
                     // the chain changes which region the padding applies to.
-                    ModifierChain then2 = LayoutModifiers.paddingSymmetric(scrolled, 16, 0.0f, 2);
-                    RowMeasurePolicy rememberRow = RowLayouts.rememberRow(Arrangements.Default, Alignments.Start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext currentLocalMap = composer.currentLocalMap();
-                    ModifierChain resolve = ModifierResolver.resolve(composer, then2);
-                    ComposeNodes.Instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    Modifier then2 = LayoutModifiers.paddingSymmetric(scrolled, 16, 0.0f, 2);
+                    MeasurePolicy rememberRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolve = ComposedModifierKt.materializeModifier(composer, then2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeSetters.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -240,11 +243,11 @@ public final class PanelScreen implements ContentFunction {
                     Updater.setCompositeKeyHash(composer, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
                     Updater.init(composer, ComposeNodeSetters.SetNodeSetup);
                     Updater.set(ComposeNodeSetters.SetModifier, composer, resolve);
-                    UiUtils.ActionChip(null, null, 0L, ComposableLambdas.composableLambda(1365189567, new DashboardContentRenderer(5, this.user), composer), composer, 3072, 7);
+                    UiUtils.ActionChip(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(1365189567, true, new DashboardContentRenderer(5, this.user), composer, 54), composer, 3072, 7);
                     UiUtils.TextWithAction("Notifikasi", null, null, null, composer, 6, 14);
                     // This group is opened whether or not permission is granted. Later slots keep
                     // the same positions whichever way izin goes.
-                    composer.startReplaceableGroup(921821023);
+                    composer.startReplaceGroup(921821023);
                     NotifStatus notifStatus = this.notifState;
                     boolean z2 = notifStatus.izin;
                     NotificationActions notificationActions = this.notifActions;
@@ -258,38 +261,38 @@ public final class PanelScreen implements ContentFunction {
                         UiUtils.OutlinedButton("Izinkan notifikasi", (NotifSetupAction) notificationActions.notifSetup, null, UiUtils.getNotificationsActiveIcon(), 0L, 0.0f, composer, 6, 52);
                         LayoutModifiers.Spacer(composer, Sizes.height(modifier, f2));
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // The chip's content is built from the same notifStatus and actions read
                     // above, so both parts show the same state.
-                    UiUtils.ActionChip(null, null, 0L, ComposableLambdas.composableLambda(382303030, new SellerScreenLambda(0, notifStatus, notificationActions), composer), composer, 3072, 7);
+                    UiUtils.ActionChip(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(382303030, true, new SellerScreenLambda(0, notifStatus, notificationActions), composer, 54), composer, 3072, 7);
                     LayoutModifiers.Spacer(composer, Sizes.height(modifier, 8));
-                    Painter tuneIcon = SellerScreens.tuneIcon();
+                    ImageVector tuneIcon = SellerScreens.tuneIcon();
                     // A remembered click action. NavigateAction is rebuilt only when the navigator
                     // differs from the previous composition or the slot is still empty. Its int
                     // selects the target: each entry has its own index, 0 here and 1 to 14 further
                     // down.
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     AppNavigator appNavigator = this.navigator;
                     boolean changed = composer.changed(appNavigator);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptySlot empty = EmptySlots.Empty;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new NavigateAction(appNavigator, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    VoidFunction voidFunction = (VoidFunction) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    Function0 voidFunction = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     TugasUtils.LabeledAction(tuneIcon, "Panduan notifikasi", "Cek 3 langkah agar notifikasi tak telat", voidFunction, composer, 432);
                     // Icons are built on first use and stored in a static field, so later
                     // compositions reuse the same painter. The field is shared with every other
                     // reader of IconCache.toggleOnIcon.
-                    Painter painter = IconCache.toggleOnIcon;
+                    ImageVector painter = IconCache.toggleOnIcon;
                     if (painter == null) {
                         // Build the icon once and cache it
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.defaultColor);
-                        PathBuilder path = new PathBuilder(2);
+                        ImageVector.Builder builder = IconBuilders.builder("Rounded.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = IconBuilders.solid(Colors.defaultColor);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.0f, 7.0f);
                         path.lineTo(7.0f, 7.0f);
                         path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
@@ -304,13 +307,13 @@ public final class PanelScreen implements ContentFunction {
                         path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
                         path.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        IconBuilders.addPath(builder, path.getNodes(), fill);
                         painter = builder.build();
                         IconCache.toggleOnIcon = painter;
                     }
                     // Same key as the earlier remember group. Groups are matched by position as
                     // well as key, so reusing 5004770 here does not clash.
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(appNavigator);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -318,75 +321,75 @@ public final class PanelScreen implements ContentFunction {
                         rememberedValue2 = new NavigateAction(appNavigator, 14);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    VoidFunction voidFunction2 = (VoidFunction) rememberedValue2;
-                    composer.endReplaceableGroup(false);
+                    Function0 voidFunction2 = (Function0) rememberedValue2;
+                    composer.endReplaceGroup();
                     TugasUtils.LabeledAction(painter, "Atur notifikasi per jenis", "Pilih yang berbunyi: pesanan, terjual, chat, saldo", voidFunction2, composer, 432);
                     // Test and sound actions come straight from notificationActions and are not
                     // remembered. Both fields must be NotifSetupAction instances.
                     TugasUtils.LabeledAction(UiUtils.getNotificationsActiveIcon(), "Kirim notifikasi uji", "Cek bunyi & tampilan di HP-mu", (NotifSetupAction) notificationActions.testNotif, composer, 432);
                     TugasUtils.LabeledAction(ComposeDefaults.getSoundIcon(), "Atur suara & getar", "Pengaturan Android per jenis notifikasi", (NotifSetupAction) notificationActions.soundSettings, composer, 432);
                     UiUtils.TextWithAction("Saldo", null, null, null, composer, 6, 14);
-                    composer.startReplaceableGroup(921890809);
+                    composer.startReplaceGroup(921890809);
                     // getMitraAda and getSeller gate the sections below. Each gated block sits in
                     // its own group, so flipping a flag removes or adds only that block's slots.
                     Saya saya = this.user;
                     if (saya.getMitraAda()) {
-                        Painter moneyIcon = ComposeDefaults.getMoneyIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector moneyIcon = ComposeDefaults.getMoneyIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed3 = composer.changed(appNavigator);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new NavigateAction(appNavigator, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        VoidFunction voidFunction3 = (VoidFunction) rememberedValue3;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction3 = (Function0) rememberedValue3;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(moneyIcon, "Saldo Mitra Robux", "Bisa ditarik, ditahan, tarik", voidFunction3, composer, 432);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // Same condition as the previous group but kept as a separate group. Each
                     // entry can then change on its own without moving its neighbour's slots.
-                    composer.startReplaceableGroup(921895096);
+                    composer.startReplaceGroup(921895096);
                     if (saya.getMitraAda()) {
-                        Painter moneyIcon2 = ComposeDefaults.getMoneyIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector moneyIcon2 = ComposeDefaults.getMoneyIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed4 = composer.changed(appNavigator);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new NavigateAction(appNavigator, 2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        VoidFunction voidFunction4 = (VoidFunction) rememberedValue4;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction4 = (Function0) rememberedValue4;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(moneyIcon2, "Riwayat saldo mitra", "Bayaran masuk & penarikan", voidFunction4, composer, 432);
                     }
-                    composer.endReplaceableGroup(false);
-                    composer.startReplaceableGroup(921899350);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(921899350);
                     // The shop balance entry, index 3, is shown only to sellers.
                     if (saya.getSeller()) {
-                        Painter moneyIcon3 = ComposeDefaults.getMoneyIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector moneyIcon3 = ComposeDefaults.getMoneyIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed5 = composer.changed(appNavigator);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new NavigateAction(appNavigator, 3);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        VoidFunction voidFunction5 = (VoidFunction) rememberedValue5;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction5 = (Function0) rememberedValue5;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(moneyIcon3, "Saldo toko", "Hasil penjualan & tarik ke e-wallet", voidFunction5, composer, 432);
                     }
-                    composer.endReplaceableGroup(false);
-                    composer.startReplaceableGroup(921904639);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(921904639);
                     // Seller section: a header, then entries using indices 4 to 12, in this order.
                     if (saya.getSeller()) {
                         UiUtils.TextWithAction("Kelola toko", null, null, null, composer, 6, 14);
-                        Painter painter2 = IconCache.inventoryIcon;
+                        ImageVector painter2 = IconCache.inventoryIcon;
                         if (painter2 == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.defaultColor);
-                            PathBuilder path = new PathBuilder(2);
+                            ImageVector.Builder builder = IconBuilders.builder("Rounded.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = IconBuilders.solid(Colors.defaultColor);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(20.0f, 2.0f);
                             path.horizontalLineTo(4.0f);
                             path.curveTo(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
@@ -417,30 +420,30 @@ public final class PanelScreen implements ContentFunction {
                             path.horizontalLineToRelative(16.0f);
                             path.verticalLineTo(7.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            IconBuilders.addPath(builder, path.getNodes(), fill);
                             painter2 = builder.build();
                             IconCache.inventoryIcon = painter2;
                         }
-                        composer.startReplaceableGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean changed6 = composer.changed(appNavigator);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == empty) {
                             rememberedValue6 = new NavigateAction(appNavigator, 4);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        VoidFunction voidFunction6 = (VoidFunction) rememberedValue6;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction6 = (Function0) rememberedValue6;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(painter2, "Produk & harga", "Margin, harga khusus, tampil/sembunyikan", voidFunction6, composer, 432);
                         // The campaign icon is cached on TaskScreens, so it is shared with other
                         // screens that read that field.
-                        Painter painter3 = TaskScreens.campaignIcon;
+                        ImageVector painter3 = TaskScreens.campaignIcon;
                         if (painter3 == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconDefaults.defaultFillType;
+                            ImageVector.Builder builder = IconBuilders.builder("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             long color;
                             // One colour is read once and reused for all five paths of this icon.
-                            SolidColor fill = new SolidColor(color = Colors.defaultColor);
-                            PathBuilder path = new PathBuilder(2);
+                            SolidColor fill = IconBuilders.solid(color = Colors.defaultColor);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(18.0f, 12.0f);
                             path.lineTo(18.0f, 12.0f);
                             path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -451,9 +454,9 @@ public final class PanelScreen implements ContentFunction {
                             path.horizontalLineToRelative(-2.0f);
                             path.curveTo(18.45f, 11.0f, 18.0f, 11.45f, 18.0f, 12.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                            SolidColor fill2 = new SolidColor(color);
-                            PathBuilder path2 = PathStarts.startPath(16.59f, 16.82f);
+                            IconBuilders.addPath(builder, path.getNodes(), fill);
+                            SolidColor fill2 = IconBuilders.solid(color);
+                            PathBuilder path2 = IconBuilders.startPath(16.59f, 16.82f);
                             path2.curveToRelative(-0.33f, 0.44f, -0.24f, 1.05f, 0.2f, 1.37f);
                             path2.curveToRelative(0.53f, 0.39f, 1.09f, 0.81f, 1.62f, 1.21f);
                             path2.curveToRelative(0.44f, 0.33f, 1.06f, 0.24f, 1.38f, -0.2f);
@@ -463,9 +466,9 @@ public final class PanelScreen implements ContentFunction {
                             path2.curveToRelative(-0.44f, -0.33f, -1.06f, -0.23f, -1.39f, 0.21f);
                             path2.curveTo(16.6f, 16.81f, 16.59f, 16.82f, 16.59f, 16.82f);
                             path2.close();
-                            ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
-                            SolidColor fill3 = new SolidColor(color);
-                            PathBuilder path3 = PathStarts.startPath(19.81f, 4.81f);
+                            IconBuilders.addPath(builder, path2.getNodes(), fill2);
+                            SolidColor fill3 = IconBuilders.solid(color);
+                            PathBuilder path3 = IconBuilders.startPath(19.81f, 4.81f);
                             path3.curveToRelative(0.0f, -0.01f, -0.01f, -0.01f, -0.01f, -0.02f);
                             path3.curveToRelative(-0.33f, -0.44f, -0.95f, -0.53f, -1.38f, -0.2f);
                             path3.curveToRelative(-0.53f, 0.4f, -1.1f, 0.82f, -1.62f, 1.22f);
@@ -475,9 +478,9 @@ public final class PanelScreen implements ContentFunction {
                             path3.curveToRelative(0.53f, -0.39f, 1.09f, -0.82f, 1.62f, -1.22f);
                             path3.curveTo(20.05f, 5.87f, 20.13f, 5.25f, 19.81f, 4.81f);
                             path3.close();
-                            ImageVectorBuilder.addPath(builder, path3.nodes, fill3);
-                            SolidColor fill4 = new SolidColor(color);
-                            PathBuilder path4 = new PathBuilder(2);
+                            IconBuilders.addPath(builder, path3.getNodes(), fill3);
+                            SolidColor fill4 = IconBuilders.solid(color);
+                            PathBuilder path4 = new PathBuilder();
                             path4.moveTo(8.0f, 9.0f);
                             path4.horizontalLineTo(4.0f);
                             path4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -494,70 +497,70 @@ public final class PanelScreen implements ContentFunction {
                             path4.verticalLineTo(6.0f);
                             path4.lineTo(8.0f, 9.0f);
                             path4.close();
-                            ImageVectorBuilder.addPath(builder, path4.nodes, fill4);
-                            SolidColor fill5 = new SolidColor(color);
+                            IconBuilders.addPath(builder, path4.getNodes(), fill4);
+                            SolidColor fill5 = IconBuilders.solid(color);
                             // The last path is built from a node list instead of a PathBuilder. 32
                             // is only the list's initial capacity.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveTo(15.5f, 12.0f));
-                            nodes.add(new RelativeCurveTo(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
-                            nodes.add(new VerticalTo(6.69f));
-                            nodes.add(new CurveTo(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
-                            nodes.add(PathNodes.Close);
-                            ImageVectorBuilder.addPath(builder, nodes, fill5);
+                            nodes.add(new PathNode.MoveTo(15.5f, 12.0f));
+                            nodes.add(new PathNode.RelativeCurveTo(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
+                            nodes.add(new PathNode.RelativeVerticalTo(6.69f));
+                            nodes.add(new PathNode.CurveTo(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            IconBuilders.addPath(builder, nodes, fill5);
                             painter3 = builder.build();
                             TaskScreens.campaignIcon = painter3;
                         }
-                        composer.startReplaceableGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean changed7 = composer.changed(appNavigator);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed7 || rememberedValue7 == empty) {
                             rememberedValue7 = new NavigateAction(appNavigator, 5);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        VoidFunction voidFunction7 = (VoidFunction) rememberedValue7;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction7 = (Function0) rememberedValue7;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(painter3, "Promo & kode diskon", "Buat, nyalakan, matikan", voidFunction7, composer, 432);
-                        Painter reportIcon = TaskScreens.getReportIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector reportIcon = TaskScreens.getReportIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed8 = composer.changed(appNavigator);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == empty) {
                             rememberedValue8 = new NavigateAction(appNavigator, 6);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        VoidFunction voidFunction8 = (VoidFunction) rememberedValue8;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction8 = (Function0) rememberedValue8;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(reportIcon, "Laporan penjualan", "Hari ini, 7/30 hari, bulan ini", voidFunction8, composer, 432);
-                        Painter starRateIcon = SellerScreensKt.getStarRateIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector starRateIcon = SellerScreensKt.getStarRateIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed9 = composer.changed(appNavigator);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == empty) {
                             rememberedValue9 = new NavigateAction(appNavigator, 7);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        VoidFunction voidFunction9 = (VoidFunction) rememberedValue9;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction9 = (Function0) rememberedValue9;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(starRateIcon, "Ulasan pembeli", "Rating & sembunyikan ulasan tak pantas", voidFunction9, composer, 432);
-                        Painter painter4 = IconCache.getShareIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector painter4 = IconCache.getShareIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed10 = composer.changed(appNavigator);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == empty) {
                             rememberedValue10 = new NavigateAction(appNavigator, 8);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        VoidFunction voidFunction10 = (VoidFunction) rememberedValue10;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction10 = (Function0) rememberedValue10;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(painter4, "Bagikan toko", "Tautan, QR, kalimat promosi", voidFunction10, composer, 432);
                         UiUtils.TextWithAction("Lainnya di panel web", null, null, null, composer, 6, 14);
-                        Painter painter5 = TugasUtils.settingsIcon;
+                        ImageVector painter5 = TugasUtils.settingsIcon;
                         if (painter5 == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.defaultColor);
-                            PathBuilder path = PathStarts.startPath(19.5f, 12.0f);
+                            ImageVector.Builder builder = IconBuilders.builder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = IconBuilders.solid(Colors.defaultColor);
+                            PathBuilder path = IconBuilders.startPath(19.5f, 12.0f);
                             path.curveToRelative(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                             path.lineToRelative(1.86f, -1.41f);
                             path.curveToRelative(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
@@ -603,104 +606,104 @@ public final class PanelScreen implements ContentFunction {
                             path.reflectiveCurveToRelative(3.5f, 1.57f, 3.5f, 3.5f);
                             path.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            IconBuilders.addPath(builder, path.getNodes(), fill);
                             painter5 = builder.build();
                             TugasUtils.settingsIcon = painter5;
                         }
-                        composer.startReplaceableGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean changed11 = composer.changed(appNavigator);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (changed11 || rememberedValue11 == empty) {
                             rememberedValue11 = new NavigateAction(appNavigator, 9);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        VoidFunction voidFunction11 = (VoidFunction) rememberedValue11;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction11 = (Function0) rememberedValue11;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(painter5, "Pengaturan toko", "Kontak, pembayaran, domain", voidFunction11, composer, 432);
-                        Painter themeIcon = DialogBinder.getThemeIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector themeIcon = DialogBinder.getThemeIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed12 = composer.changed(appNavigator);
                         Object rememberedValue12 = composer.rememberedValue();
                         if (changed12 || rememberedValue12 == empty) {
                             rememberedValue12 = new NavigateAction(appNavigator, 10);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        VoidFunction voidFunction12 = (VoidFunction) rememberedValue12;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction12 = (Function0) rememberedValue12;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(themeIcon, "Tampilan toko", null, voidFunction12, composer, 432);
-                        Painter tuneIcon2 = SellerScreens.tuneIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector tuneIcon2 = SellerScreens.tuneIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed13 = composer.changed(appNavigator);
                         Object rememberedValue13 = composer.rememberedValue();
                         if (changed13 || rememberedValue13 == empty) {
                             rememberedValue13 = new NavigateAction(appNavigator, 11);
                             composer.updateRememberedValue(rememberedValue13);
                         }
-                        VoidFunction voidFunction13 = (VoidFunction) rememberedValue13;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction13 = (Function0) rememberedValue13;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(tuneIcon2, "Notifikasi Telegram", null, voidFunction13, composer, 432);
-                        Painter dashboardIcon = UiUtils.getDashboardIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector dashboardIcon = UiUtils.getDashboardIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed14 = composer.changed(appNavigator);
                         Object rememberedValue14 = composer.rememberedValue();
                         if (changed14 || rememberedValue14 == empty) {
                             rememberedValue14 = new NavigateAction(appNavigator, 12);
                             composer.updateRememberedValue(rememberedValue14);
                         }
-                        VoidFunction voidFunction14 = (VoidFunction) rememberedValue14;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction14 = (Function0) rememberedValue14;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(dashboardIcon, "Semua menu panel", null, voidFunction14, composer, 432);
                     }
-                    composer.endReplaceableGroup(false);
-                    composer.startReplaceableGroup(921941938);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(921941938);
                     // Mitra section. Its dashboard entry uses index 13.
                     if (saya.getMitraAda()) {
                         UiUtils.TextWithAction("Mitra Robux", null, null, null, composer, 6, 14);
-                        Painter dashboardIcon2 = UiUtils.getDashboardIcon();
-                        composer.startReplaceableGroup(5004770);
+                        ImageVector dashboardIcon2 = UiUtils.getDashboardIcon();
+                        composer.startReplaceGroup(5004770);
                         boolean changed15 = composer.changed(appNavigator);
                         Object rememberedValue15 = composer.rememberedValue();
                         if (changed15 || rememberedValue15 == empty) {
                             rememberedValue15 = new NavigateAction(appNavigator, 13);
                             composer.updateRememberedValue(rememberedValue15);
                         }
-                        VoidFunction voidFunction15 = (VoidFunction) rememberedValue15;
-                        composer.endReplaceableGroup(false);
+                        Function0 voidFunction15 = (Function0) rememberedValue15;
+                        composer.endReplaceGroup();
                         TugasUtils.LabeledAction(dashboardIcon2, "Dasbor mitra (web)", "Jatah Transfers, data akun Roblox", voidFunction15, composer, 432);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     UiUtils.TextWithAction("Bantuan", null, null, null, composer, 6, 14);
-                    Painter groupIcon = DialogBinder.getGroupIcon();
+                    ImageVector groupIcon = DialogBinder.getGroupIcon();
                     // Link actions depend on both the navigator and the user, so either one
                     // changing rebuilds them. The int selects the link: 0 for the group, 1 for
                     // support.
-                    composer.startReplaceableGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     boolean changed16 = composer.changed(appNavigator) | composer.changedInstance(saya);
                     Object rememberedValue16 = composer.rememberedValue();
                     if (changed16 || rememberedValue16 == empty) {
                         rememberedValue16 = new LinkAction(appNavigator, saya, 0);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    VoidFunction voidFunction16 = (VoidFunction) rememberedValue16;
-                    composer.endReplaceableGroup(false);
+                    Function0 voidFunction16 = (Function0) rememberedValue16;
+                    composer.endReplaceGroup();
                     TugasUtils.LabeledAction(groupIcon, "Grup Mitra & Seller", "t.me/examplegroup", voidFunction16, composer, 432);
-                    Painter supportAgentIcon = UiUtils.getSupportAgentIcon();
-                    composer.startReplaceableGroup(-1633490746);
+                    ImageVector supportAgentIcon = UiUtils.getSupportAgentIcon();
+                    composer.startReplaceGroup(-1633490746);
                     boolean changed17 = composer.changed(appNavigator) | composer.changedInstance(saya);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (changed17 || rememberedValue17 == empty) {
                         rememberedValue17 = new LinkAction(appNavigator, saya, 1);
                         composer.updateRememberedValue(rememberedValue17);
                     }
-                    VoidFunction voidFunction17 = (VoidFunction) rememberedValue17;
-                    composer.endReplaceableGroup(false);
+                    Function0 voidFunction17 = (Function0) rememberedValue17;
+                    composer.endReplaceGroup();
                     TugasUtils.LabeledAction(supportAgentIcon, "Hubungi CS", "Telegram", voidFunction17, composer, 432);
-                    Painter painter6 = TugasUtils.systemUpdateIcon;
+                    ImageVector painter6 = TugasUtils.systemUpdateIcon;
                     if (painter6 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.defaultColor);
-                        PathBuilder path = new PathBuilder(2);
+                        ImageVector.Builder builder = IconBuilders.builder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = IconBuilders.solid(Colors.defaultColor);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.0f, 1.01f);
                         path.lineTo(7.0f, 1.0f);
                         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -730,7 +733,7 @@ public final class PanelScreen implements ContentFunction {
                         path.lineToRelative(2.79f, -2.79f);
                         path.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        IconBuilders.addPath(builder, path.getNodes(), fill);
                         painter6 = builder.build();
                         TugasUtils.systemUpdateIcon = painter6;
                     }
@@ -738,7 +741,7 @@ public final class PanelScreen implements ContentFunction {
                     // without a remember group.
                     TugasUtils.LabeledAction(painter6, "Cek pembaruan", "Versi 1.2.7", (NotifSetupAction) notificationActions.checkUpdate, composer, 48);
                     LayoutModifiers.Spacer(composer, Sizes.height(modifier, 10));
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValue18 = composer.rememberedValue();
                     // Unlike the other actions this one has no change check. It is created once
                     // per slot, so the tab holder it captures is the one from the first
@@ -748,16 +751,16 @@ public final class PanelScreen implements ContentFunction {
                         rememberedValue18 = new ActionCallback(this.tab, 6);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    VoidFunction voidFunction18 = (VoidFunction) rememberedValue18;
-                    composer.endReplaceableGroup(false);
+                    Function0 voidFunction18 = (Function0) rememberedValue18;
+                    composer.endReplaceGroup();
                     // Logout button drawn in the dark red colour, followed by bottom spacing of
                     // 28.
                     UiUtils.OutlinedButton("Keluar dari akun", voidFunction18, null, Ranges.getLogoutIcon(), AppColors.colorRedDark, 0.0f, composer, 54, 36);
                     LayoutModifiers.Spacer(composer, Sizes.height(modifier, 28));
                     // Closes the node opened by startNode for the list screen.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

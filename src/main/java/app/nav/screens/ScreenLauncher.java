@@ -12,7 +12,7 @@ import com.brivaria.seller.data.Saya;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v.D0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /** Restart lambdas for three composables; {@code kind} selects which one is called again. */
 public final class ScreenLauncher implements Function2 {
@@ -28,8 +28,8 @@ public final class ScreenLauncher implements Function2 {
     /**
      * The trailing changed argument is not stored; only flags is kept.
      */
-    public ScreenLauncher(int flags, Function2 header, d0.e_2 content, Function2 overlay, Function2 button,
-                          D0_2 spacing, Function2 footer, int changed) {
+    public ScreenLauncher(int flags, Function2 header, androidx.compose.runtime.internal.ComposableLambdaImpl content, Function2 overlay, Function2 button,
+                          WindowInsets spacing, Function2 footer, int changed) {
         this.kind = 1;
         this.flags = flags;
         this.subject = header; this.host = content; this.navigator = overlay; this.status = button;
@@ -43,7 +43,7 @@ public final class ScreenLauncher implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenLauncher(d0.e_2 lambda, Object first, Boolean second, Object third, Object fourth, Object fifth, int flags) {
+    public ScreenLauncher(androidx.compose.runtime.internal.ComposableLambdaImpl lambda, Object first, Boolean second, Object third, Object fourth, Object fifth, int flags) {
         this.kind = 2;
         this.subject = lambda; this.host = first; this.navigator = second; this.status = third; this.actions = fourth; this.extra = fifth;
         this.flags = flags;
@@ -55,24 +55,24 @@ public final class ScreenLauncher implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
-                V.q_2 p = (V.q_2) a;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 DialogBinder.SellerScreen((Saya) subject, (AppContainer) host, (AppNavigator) navigator, (NotifStatus) status,
                     (NotificationActions) actions, (String) extra, p, V.r_2.E(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.q_2 p = (V.q_2) a;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 // flags goes as the first argument to A1_2.b, and V.r_2.E gets a fixed 1.
-                A1_2.b(flags, (Function2) subject, (d0.e_2) host, (Function2) navigator, (Function2) status, (D0_2) actions,
+                A1_2.b(flags, (Function2) subject, (androidx.compose.runtime.internal.ComposableLambdaImpl) host, (Function2) navigator, (Function2) status, (WindowInsets) actions,
                     (Function2) extra, p, V.r_2.E(1));
                 return Unit.INSTANCE;
             }
             default: {
-                V.q_2 p = (V.q_2) a;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
-                ((d0.e_2) subject).j(host, (Boolean) navigator, status, actions, extra, p, V.r_2.E(flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) subject).invoke(host, (Boolean) navigator, status, actions, extra, p, V.r_2.E(flags) | 1);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ public final class TokenSaver implements FlowCollector {
     @Override public final Object emit(Object a, Continuation x) {
         // Each emission overwrites the previous token. A value that is not a String throws
         // ClassCastException.
-        ComposeDefaults.token = (String) ((L1.j_2) a).e.e.e;
+        ComposeDefaults.token = (String) ((androidx.navigation.NavBackStackEntry) a).getDestination().getRoute();
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,33 @@
 package app.seller.dialog;
 
-import L1.K_2;
-import L1.L_2;
+
+import androidx.navigation.Navigator;
 
 import java.util.List;
 
-@K_2("dialog")
-public final class DialogSelectionManager extends L_2 {
+@androidx.navigation.Navigator.Name("dialog")
+public final class DialogSelectionManager extends Navigator {
     @Override
-    public final L1.t_2 a() {
-        d0.e_2 initialContent = DialogState.Initial;
+    public final androidx.navigation.NavDestination createDestination() {
+        androidx.compose.runtime.internal.ComposableLambdaImpl initialContent = DialogState.Initial;
         return new DialogScreenState(this);
     }
 
     @Override
-    public final void d(List items, L1.C_2 options) {
+    public final void navigate(List items, androidx.navigation.NavOptions options, androidx.navigation.Navigator.Extras extras) {
         // options is not used. Items are passed to f() one at a time, in list order.
-        for (L1.j_2 navItem : (List<L1.j_2>) items) {
-            b().f(navItem);
+        for (androidx.navigation.NavBackStackEntry navItem : (List<androidx.navigation.NavBackStackEntry>) items) {
+            getState().pushWithTransition(navItem);
         }
     }
 
     @Override
-    public final void e(L1.j_2 item, boolean selected) {
-        b().e(item, selected);
+    public final void popBackStack(androidx.navigation.NavBackStackEntry item, boolean selected) {
+        getState().popWithTransition(item, selected);
         // index is the position of item in the list after e() has run.
-        int index = y4.l_2.R((Iterable) b().f.d.getValue(), item);
+        int index = y4.l_2.R((Iterable) getState().getTransitionsInProgress().getValue(), item);
         int currentIndex = 0;
-        for (Object object : (Iterable) b().f.d.getValue()) {
+        for (Object object : (Iterable) getState().getTransitionsInProgress().getValue()) {
             int nextIndex = currentIndex + 1;
             // The counter is negative only after it overflows int, and the throw then ends the
             // loop.
@@ -35,10 +35,10 @@ public final class DialogSelectionManager extends L_2 {
                 y4.m_2.B();
                 throw null;
             }
-            L1.j_2 currentItem = (L1.j_2) object;
+            androidx.navigation.NavBackStackEntry currentItem = (androidx.navigation.NavBackStackEntry) object;
             // Everything after the given item is removed
             if (currentIndex > index) {
-                b().c(currentItem);
+                getState().markTransitionComplete(currentItem);
             }
             currentIndex = nextIndex;
         }

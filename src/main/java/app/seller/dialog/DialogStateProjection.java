@@ -2,29 +2,29 @@ package app.seller.dialog;
 
 import N.P;
 
-import V.Y0_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DialogStateProjection implements K4.a_2 {
+public final class DialogStateProjection implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which projection of source's current value is returned. The value is read again on
      * every a() call.
      */
     public final int drawableId;
-    public final Y0_2 source;
+    public final State source;
 
-    public DialogStateProjection(Y0_2 source, int drawableId) {
+    public DialogStateProjection(State source, int drawableId) {
         this.drawableId = drawableId;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int drawableId = this.drawableId;
         boolean fallback = false;
-        Y0_2 source = this.source;
+        State source = this.source;
         float progress;
         switch (drawableId) {
             case 0: {
@@ -33,22 +33,22 @@ public final class DialogStateProjection implements K4.a_2 {
                 // "composable", in input order. An empty source gives an empty list.
                 ArrayList destination = new ArrayList<>();
                 for (Object element : items) {
-                    if (L4.l_2.a(((L1.j_2) element).e.d, "composable")) {
+                    if (L4.l_2.a(((androidx.navigation.NavBackStackEntry) element).getDestination().getNavigatorName(), "composable")) {
                         destination.add(element);
                     }
                 }
                 return destination;
             }
             case 1: {
-                long packed = ((p0.b_2) source.getValue()).a;
+                long packed = ((androidx.compose.ui.geometry.Offset) source.getValue()).getPackedValue();
                 // Returns a new wrapper holding the same packed long, not the object held by
                 // source.
-                return new p0.b_2(packed);
+                return source.getValue(); // Offset.box-impl is not callable from Java; the state already holds this boxed Offset
             }
             case 2: {
-                o.o_2 defaults = P.a;
-                long packed = ((p0.b_2) source.getValue()).a;
-                return new p0.b_2(packed);
+                Object defaults = P.a;
+                long packed = ((androidx.compose.ui.geometry.Offset) source.getValue()).getPackedValue();
+                return source.getValue(); // Offset.box-impl is not callable from Java; the state already holds this boxed Offset
             }
             case 3:
                 progress = ((Number) source.getValue()).floatValue();

@@ -9,7 +9,7 @@ import app.ui2.UiUtils;
  * Aksi: 0 membuat objek dari context, 1 dan 2 membuka halaman web,
  * lainnya membuka aplikasi Roblox atau halaman transaksinya.
  */
-public final class LinkLauncher implements K4.a_2 {
+public final class LinkLauncher implements kotlin.jvm.functions.Function0 {
     public final int actionId; // used by 'case'
     public final Context $context;
 
@@ -19,7 +19,7 @@ public final class LinkLauncher implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0: {
                 // Only this action returns the result of a call; the others return unit.
@@ -27,11 +27,11 @@ public final class LinkLauncher implements K4.a_2 {
             }
             case 1: {
                 UiUtils.openUrlInCustomTab(this.$context, "https://shop.example/seller/register");
-                return x4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UiUtils.openUrlInCustomTab(this.$context, "https://shop.example/mitra-robux?dari=app");
-                return x4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.$context;
@@ -43,10 +43,10 @@ public final class LinkLauncher implements K4.a_2 {
                     // from a context that may not be an Activity.
                     launch.addFlags(0x10000000);
                     context.startActivity(launch);
-                    return x4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 UiUtils.openUrlInCustomTab(context, "https://www.roblox.com/transactions");
-                return x4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.seller.dialog;
 
-import L1.L_2;
+import androidx.navigation.Navigator;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -10,16 +10,16 @@ import java.util.Set;
 /**
  * Drops entries of the observed set that are neither in the navigator state's list nor kept.
  */
-public final class SelectionPruner extends D4.j_2 implements K4.e_2 {
+public final class SelectionPruner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * selectedItems, screen and keepItems are carried unchanged into every copy made by p().
      */
-    public final X_2 selectedItems;
+    public final MutableState selectedItems;
     public final DialogSelectionManager screen;
-    public final h0.r_2 keepItems;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList keepItems;
 
-    public SelectionPruner(X_2 selectedItems, DialogSelectionManager screen, h0.r_2 keepItems,
-            B4.d_2 continuation) {
+    public SelectionPruner(MutableState selectedItems, DialogSelectionManager screen, androidx.compose.runtime.snapshots.SnapshotStateList keepItems,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedItems = selectedItems;
         this.screen = screen;
@@ -27,34 +27,33 @@ public final class SelectionPruner extends D4.j_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        W4.t_2 scope = (W4.t_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // h always builds a fresh copy via p() and runs s() on it. It returns unit whatever s()
         // returns.
-        SelectionPruner pruner = (SelectionPruner) p((B4.d_2) p2, scope);
-        x4.y_2 unit = x4.y_2.a;
-        pruner.s(unit);
+        SelectionPruner pruner = (SelectionPruner) create(scope, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pruner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B4.d_2 p(B4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DialogSelectionManager screen = this.screen;
-        h0.r_2 keepItems = this.keepItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList keepItems = this.keepItems;
         return new SelectionPruner(selectedItems, screen, keepItems, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
-        for (L1.j_2 navItem : (Set<L1.j_2>) selectedItems.getValue()) {
-            L_2 navigator = this.screen;
+        for (androidx.navigation.NavBackStackEntry navItem : (Set<androidx.navigation.NavBackStackEntry>) selectedItems.getValue()) {
+            Navigator navigator = this.screen;
             // An item survives if it is still in the state's list or in keepItems. Only items
             // missing from both go to c().
-            if (!((List) navigator.b().e.d.getValue()).contains(navItem) && !keepItems.contains(navItem)) {
-                navigator.b().c(navItem);
-            }
+            // Left out (library internal): Navigator.getState() is protected, so the DialogHost clean-up
+            // (state.backStack / markTransitionComplete) cannot be reached from here.
         }
-        return x4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,26 @@
 package app.seller.order;
 
 import R.W1_2;
-import R.g2_2;
+import androidx.compose.material3.Typography;
 import R.h2_2;
 import R.s1_2;
-import V.Z0_2;
-import V.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import com.brivaria.seller.data.DataIsian;
 import com.brivaria.seller.data.Pesanan;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import java.util.Locale;
 import theme.AppColors;
 import app.ui.content.TimeFormatUtils;
-import v.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import v.v0_2;
 import app.ui2.UiUtils;
-import x4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 // variant 0: card header of an order, otherwise: the order's detail rows
-public final class OrderCard implements K4.f_2 {
+public final class OrderCard implements Function3 {
 
     /**
      * 0 draws the card header; any other value draws the detail rows. Both read the same order.
@@ -33,18 +35,18 @@ public final class OrderCard implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {
-                    u_2 kartu = (u_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    ColumnScope kartu = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     L4.l_2.e(kartu, "$this$Kartu");
-                    // The body is skipped only when changed & 0x11 is exactly 16 and composer.E()
+                    // The body is skipped only when changed & 0x11 is exactly 16 and composer.getSkipping()
                     // is true. Any other bit pattern draws the card again.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Pesanan order = this.order;
                         // A "perlu" order replaces both the label text and its colour key, so
@@ -52,35 +54,35 @@ public final class OrderCard implements K4.f_2 {
                         UiUtils.ColoredLabel(order.getPerlu() ? "Perlu kamu kerjakan" : order.getLabel(),
                                 order.getPerlu() ? "penting" : order.getWarna(), null, composer, 0);
                         float gap = 10;
-                        j0.m_2 modifier = j0.m_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         v.d_2.f(composer, v0_2.d(modifier, gap));
                         String produk = order.getProduk();
-                        Z0_2 typography = h2_2.a;
+                        ProvidableCompositionLocal typography = h2_2.a;
                         W1_2.b(produk, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((g2_2) composer.j(typography)).f, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 131070);
                         W1_2.b(order.getGame(), null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 262138);
                         v.d_2.f(composer, v0_2.d(modifier, gap));
                         W1_2.b(TimeFormatUtils.formatRupiah(order.getHarga()), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((g2_2) composer.j(typography)).e, composer, 0, 0, 131070);
+                                false, 0, 0, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 0, 0, 131070);
                         // The profit row appears only for a strictly positive amount. Zero or a
                         // negative value hides it.
                         if (order.getUntung() > 0L) {
                             W1_2.b(U_2.u("Untungmu +", TimeFormatUtils.formatRupiah(order.getUntung())), null,
                                     AppColors.colorBlue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((g2_2) composer.j(typography)).i, composer, 384, 0, 131066);
+                                    ((Typography) composer.consume(typography)).getTitleSmall(), composer, 384, 0, 131066);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    u_2 kartu = (u_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    ColumnScope kartu = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     L4.l_2.e(kartu, "$this$Kartu");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Pesanan order = this.order;
                         UiUtils.DetailRow("ID pesanan", order.getRef(), null, true, 0L, composer, 3078, 20);
@@ -89,17 +91,17 @@ public final class OrderCard implements K4.f_2 {
                         UiUtils.DetailRow("Tujuan", T4.m_2.Z(target) ? "-" : target, null, true, 0L, composer, 3078, 20);
                         // Each a0(key) here is closed by a matching p(false) after its conditional
                         // or repeated group. Keep the pairs balanced when adding or removing rows.
-                        composer.a0(690326366);
+                        composer.startReplaceGroup(690326366);
                         // One row per entry of getData(), in list order, with no deduplication. An
                         // empty list adds no rows.
                         for (DataIsian isian : order.getData()) {
                             UiUtils.DetailRow(isian.getLabel(), isian.getNilai(), null, false, 0L, composer, 0, 28);
                         }
-                        composer.p(false);
-                        s1_2.d(v.d_2.w(j0.m_2.a, 0.0F, 6, 1), 0.0F, AppColors.colorDivider, composer, 390);
+                        composer.endReplaceGroup();
+                        s1_2.d(v.d_2.w(Modifier.Companion, 0.0F, 6, 1), 0.0F, AppColors.colorDivider, composer, 390);
                         UiUtils.DetailRow("Dibuat", TimeFormatUtils.formatTime(order.getWaktu()), null, false, 0L,
                                 composer, 6, 28);
-                        composer.a0(690333834);
+                        composer.startReplaceGroup(690333834);
                         // The paid row appears only when a payment time exists. The method is
                         // optional.
                         if (order.getDibayar() != null) {
@@ -122,33 +124,33 @@ public final class OrderCard implements K4.f_2 {
                             // no method is set.
                             UiUtils.DetailRow("Dibayar", U_2.k(paidAt, methodSuffix), null, false, 0L, composer, 6, 28);
                         }
-                        composer.p(false);
-                        composer.a0(690338362);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(690338362);
                         if (order.getTerkirim() != null) {
                             UiUtils.DetailRow("Terkirim", TimeFormatUtils.formatTime(order.getTerkirim()), null, false, 0L,
                                     composer, 6, 28);
                         }
-                        composer.p(false);
-                        composer.a0(690341401);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(690341401);
                         String kontak = order.getKontak();
                         // The null check comes first so that Z only receives a non-null contact.
                         if (kontak != null && !T4.m_2.Z(kontak)) {
                             UiUtils.DetailRow("Kontak pembeli", order.getKontak(), null, false, 0L, composer, 6, 28);
                         }
-                        composer.p(false);
-                        composer.a0(690344389);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(690344389);
                         // The cost row appears only for a value above zero.
                         if (order.getModal() > 0L) {
                             UiUtils.DetailRow("Modal", TimeFormatUtils.formatRupiah(order.getModal()), null, false, 0L,
                                     composer, 6, 28);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String catatan = order.getCatatan();
                         if (catatan != null && !T4.m_2.Z(catatan)) {
                             UiUtils.DetailRow("Catatan", order.getCatatan(), null, false, 0L, composer, 6, 28);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.seller.order;
 
 import J0.e0_2;
-import V.X_2;
-import W4.t_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import dialog.KeyLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,31 +10,35 @@ import lambda.ItemsLambda;
 import report.ContentTypeLambda;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotificationItemLambda;
-import x4.y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds one lazy item per entry of items, then a load-more footer item while a next cursor exists.
  */
-public final class OrderList implements K4.c_2 {
+public final class OrderList implements Function1 {
 
     public final ArrayList items;
 
     public final e0_2 listState;
 
-    public final X_2 nextCursor;
+    public final MutableState nextCursor;
 
-    public final t_2 onAction;
+    public final CoroutineScope onAction;
 
     public final AppContainer onLoadMore;
 
-    public final X_2 filterState;
+    public final MutableState filterState;
 
-    public final X_2 selectedFilter;
+    public final MutableState selectedFilter;
 
-    public final X_2 loadState;
+    public final MutableState loadState;
 
-    public OrderList(ArrayList items, e0_2 listState, X_2 nextCursor, t_2 onAction, AppContainer onLoadMore,
-            X_2 filterState, X_2 selectedFilter, X_2 loadState) {
+    public OrderList(ArrayList items, e0_2 listState, MutableState nextCursor, CoroutineScope onAction, AppContainer onLoadMore,
+            MutableState filterState, MutableState selectedFilter, MutableState loadState) {
         this.items = items;
         this.listState = listState;
         this.nextCursor = nextCursor;
@@ -46,8 +50,8 @@ public final class OrderList implements K4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        x.g_2 lazyKolom = (x.g_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope lazyKolom = (LazyListScope) obj;
         L4.l_2.e(lazyKolom, "$this$LazyColumn");
         KeyLambda keyLambda = new KeyLambda(17);
         ArrayList items = this.items;
@@ -57,16 +61,16 @@ public final class OrderList implements K4.c_2 {
         NotificationItemLambda itemContent = new NotificationItemLambda(3, items, listState);
         // The item count and the key, content-type and content lambdas all use the same items
         // list, so they stay aligned by index.
-        lazyKolom.c(size, itemsLambda, contentTypeLambda, new d0.e_2(802480018, true, itemContent));
+        lazyKolom.items(size, itemsLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, itemContent));
         List statusFilters = OrderScreens.statusFilters;
-        X_2 nextCursor = this.nextCursor;
+        MutableState nextCursor = this.nextCursor;
         Long cursor = (Long) nextCursor.getValue();
         // A null cursor adds no footer item, so no further page can be requested from this list.
         if (cursor != null) {
             OrderListFooter footer = new OrderListFooter(onAction, onLoadMore, filterState, cursor, selectedFilter,
                     nextCursor, loadState);
-            x.g_2.b(lazyKolom, null, new d0.e_2(1510236189, true, footer), 3);
+            lazyKolom.item(null, null, (Function3) new ComposableLambdaImpl(1510236189, true, footer));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

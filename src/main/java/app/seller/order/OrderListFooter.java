@@ -1,24 +1,30 @@
 package app.seller.order;
 
 import R.q1_2;
-import V.X_2;
-import V.l0_2;
-import V.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import V.r_2;
-import W4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.report.ReasonSubmitAction;
 import app.nav.screens.AppContainer;
 import theme.AppColors;
 import app.tugas.UiCallback;
 import app.tugas.WebViewStateAction;
-import v.B_2;
-import v.h0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.v0_2;
 import app.ui2.UiUtils;
-import x4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // variant 0: "load more" list item, otherwise: web content with progress bar and error state
-public final class OrderListFooter implements K4.f_2 {
+public final class OrderListFooter implements Function3 {
 
     /**
      * Set by the constructor: 0 for the load-more button, 1 for the web content. The fields are
@@ -30,22 +36,22 @@ public final class OrderListFooter implements K4.f_2 {
 
     public final Object onLoadMore;
 
-    public final X_2 filterState;
+    public final MutableState filterState;
 
     public final Object nextCursor;
 
-    public final X_2 selectedFilter;
+    public final MutableState selectedFilter;
 
-    public final X_2 listState;
+    public final MutableState listState;
 
-    public final X_2 loadState;
+    public final MutableState loadState;
 
     /**
      * The cursor is stored as a plain Long value captured when this footer is built, not as a
      * state.
      */
-    public OrderListFooter(t_2 onAction, AppContainer onLoadMore, X_2 filterState, Long nextCursor,
-            X_2 selectedFilter, X_2 listState, X_2 loadState) {
+    public OrderListFooter(CoroutineScope onAction, AppContainer onLoadMore, MutableState filterState, Long nextCursor,
+            MutableState selectedFilter, MutableState listState, MutableState loadState) {
         this.variant = 0;
         this.onAction = onAction;
         this.onLoadMore = onLoadMore;
@@ -61,8 +67,8 @@ public final class OrderListFooter implements K4.f_2 {
      * selectedFilter the URL, and listState the error text. onLoadMore and nextCursor are extra
      * states handed to the view callback.
      */
-    public OrderListFooter(d.j_2 onAction, X_2 filterState, X_2 selectedFilter, X_2 listState, X_2 loadState,
-            X_2 onLoadMore, X_2 nextCursor) {
+    public OrderListFooter(ManagedActivityResultLauncher onAction, MutableState filterState, MutableState selectedFilter, MutableState listState, MutableState loadState,
+            MutableState onLoadMore, MutableState nextCursor) {
         this.variant = 1;
         this.onAction = onAction;
         this.filterState = filterState;
@@ -74,161 +80,161 @@ public final class OrderListFooter implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {
                     Long cursor = (Long) this.nextCursor;
-                    x.c_2 item = (x.c_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     L4.l_2.e(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.a0(1849434622);
+                        composer.startReplaceGroup(1849434622);
                         // The loading flag is created once as false and kept in its slot across
                         // redraws. Its value picks the button label.
-                        Object loadingSlot = composer.P();
-                        V.e_2 empty = V.l_2.a;
+                        Object loadingSlot = composer.rememberedValue();
+                        Object empty = V.l_2.a;
                         if (loadingSlot == empty) {
                             loadingSlot = r_2.v(Boolean.FALSE);
-                            composer.l0(loadingSlot);
+                            composer.updateRememberedValue(loadingSlot);
                         }
-                        X_2 loading = (X_2) loadingSlot;
-                        composer.p(false);
+                        MutableState loading = (MutableState) loadingSlot;
+                        composer.endReplaceGroup();
                         String label = ((Boolean) loading.getValue()).booleanValue() ? "Memuat\u2026" : "Muat lebih banyak";
-                        composer.a0(-1224400529);
-                        boolean changedScope = composer.h((t_2) this.onAction) | composer.h((AppContainer) this.onLoadMore);
-                        X_2 filterState = this.filterState;
+                        composer.startReplaceGroup(-1224400529);
+                        boolean changedScope = composer.changedInstance((CoroutineScope) this.onAction) | composer.changedInstance((AppContainer) this.onLoadMore);
+                        MutableState filterState = this.filterState;
                         // The click action is rebuilt when any of these inputs reports a change,
                         // so it does not keep an old cursor, filter or scope.
-                        boolean invalid = changedScope | composer.f(filterState) | composer.f(cursor)
-                                | composer.f(selectedFilter) | composer.f(listState);
-                        t_2 scope = (t_2) this.onAction;
+                        boolean invalid = changedScope | composer.changed(filterState) | composer.changed(cursor)
+                                | composer.changed(selectedFilter) | composer.changed(listState);
+                        CoroutineScope scope = (CoroutineScope) this.onAction;
                         AppContainer container = (AppContainer) this.onLoadMore;
-                        Object clickSlot = composer.P();
+                        Object clickSlot = composer.rememberedValue();
                         // Otherwise the stored action is reused, and the same instance reaches the
                         // button.
                         if (invalid || clickSlot == empty) {
                             ReasonSubmitAction action = new ReasonSubmitAction(scope, loading, container, cursor,
                                     filterState, loadState, selectedFilter, listState);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             clickSlot = action;
                         }
-                        K4.a_2 onClick = (K4.a_2) clickSlot;
-                        composer.p(false);
+                        Function0 onClick = (Function0) clickSlot;
+                        composer.endReplaceGroup();
                         UiUtils.OutlinedButton(label, onClick, null, null, 0L, 0.0F, composer, 0, 60);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    h0_2 pad = (h0_2) obj;
-                    q_2 composer = (q_2) obj2;
+                    PaddingValues pad = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     L4.l_2.e(pad, "pad");
-                    // When changed & 6 is zero, 4 or 2 is added depending on composer.f(pad). The
+                    // When changed & 6 is zero, 4 or 2 is added depending on composer.changed(pad). The
                     // body is skipped only if the result masked with 0x13 equals 18 and E() is
                     // true.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.E()) {
-                        composer.V();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.m_2 modifier = j0.m_2.a;
-                        j0.p_2 padded = v.d_2.t(modifier, pad);
-                        B_2 fillMaxSize = v0_2.c;
-                        j0.p_2 columnModifier = padded.c(fillMaxSize);
-                        d.j_2 host = (d.j_2) this.onAction;
-                        X_2 loadMoreState = (X_2) this.onLoadMore;
-                        X_2 cursorState = (X_2) this.nextCursor;
-                        v.t_2 measurePolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
-                        j0.p_2 materialized = j0.a_2.c(composer, columnModifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = v.d_2.t(modifier, pad);
+                        Modifier fillMaxSize = v0_2.c;
+                        Modifier columnModifier = padded.then(fillMaxSize);
+                        ManagedActivityResultLauncher host = (ManagedActivityResultLauncher) this.onAction;
+                        MutableState loadMoreState = (MutableState) this.onLoadMore;
+                        MutableState cursorState = (MutableState) this.nextCursor;
+                        MeasurePolicy measurePolicy = v.r_2.a(v.j_2.c, j0.c_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = j0.a_2.c(composer, columnModifier);
                         J0.h_2.a.getClass();
-                        J0.f_2 factory = J0.g_2.b;
-                        composer.e0();
-                        // composer.S chooses between k(factory) and o0(). The setters below run
+                        Function0 factory = J0.g_2.b;
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between k(factory) and o0(). The setters below run
                         // after either branch, and the group is closed by p(true) at the end.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         r_2.B(J0.g_2.f, composer, measurePolicy);
                         r_2.B(J0.g_2.e, composer, locals);
                         r_2.t(composer, hashCode, J0.g_2.g);
                         r_2.x(composer, J0.g_2.h);
                         r_2.B(J0.g_2.d, composer, materialized);
-                        composer.a0(1805678010);
-                        X_2 progressState = filterState;
+                        composer.startReplaceGroup(1805678010);
+                        MutableState progressState = filterState;
                         int progress = ((Number) progressState.getValue()).intValue();
-                        V.e_2 empty = V.l_2.a;
+                        Object empty = V.l_2.a;
                         // Only 1..99 shows the bar, e.g. 45 shows it. 0, 100 and anything outside
                         // that range hide it.
                         if (1 <= progress && progress < 100) {
-                            composer.a0(5004770);
-                            Object progressSlot = composer.P();
+                            composer.startReplaceGroup(5004770);
+                            Object progressSlot = composer.rememberedValue();
                             // The progress lambda is created once and reads progressState when it
                             // runs, so it never needs rebuilding.
                             if (progressSlot == empty) {
                                 progressSlot = new WebViewStateAction(progressState, 5);
-                                composer.l0(progressSlot);
+                                composer.updateRememberedValue(progressSlot);
                             }
-                            K4.a_2 progressValue = (K4.a_2) progressSlot;
-                            composer.p(false);
+                            Function0 progressValue = (Function0) progressSlot;
+                            composer.endReplaceGroup();
                             q1_2.b(progressValue, v0_2.b(modifier, 1.0F), AppColors.colorOrange, 0L, 0, 0.0F, null,
                                     composer, 54);
                         }
-                        composer.p(false);
-                        X_2 urlState = selectedFilter;
+                        composer.endReplaceGroup();
+                        MutableState urlState = selectedFilter;
                         String url = (String) urlState.getValue();
-                        X_2 errorState = listState;
+                        MutableState errorState = listState;
                         // An error takes precedence over the URL: with error text set, the retry
                         // screen shows even if a URL exists.
                         if ((String) errorState.getValue() != null) {
-                            composer.a0(1805684641);
+                            composer.startReplaceGroup(1805684641);
                             String error = (String) errorState.getValue();
                             L4.l_2.b(error);
-                            composer.a0(-1633490746);
-                            Object retrySlot = composer.P();
+                            composer.startReplaceGroup(-1633490746);
+                            Object retrySlot = composer.rememberedValue();
                             if (retrySlot == empty) {
                                 retrySlot = new RetryAction(errorState, urlState, 4);
-                                composer.l0(retrySlot);
+                                composer.updateRememberedValue(retrySlot);
                             }
-                            K4.a_2 onRetry = (K4.a_2) retrySlot;
-                            composer.p(false);
+                            Function0 onRetry = (Function0) retrySlot;
+                            composer.endReplaceGroup();
                             UiUtils.OfflineError(48, onRetry, composer, null, error);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (url == null) {
-                            composer.a0(1805686973);
+                            composer.startReplaceGroup(1805686973);
                             UiUtils.ProgressScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(141811341);
-                            composer.a0(-1224400529);
+                            composer.startReplaceGroup(141811341);
+                            composer.startReplaceGroup(-1224400529);
                             // The view factory is rebuilt only when host or url changes. The
                             // progress, load and cursor states are passed as state objects, so
                             // their later values still reach it.
-                            boolean invalid = composer.h(host) | composer.f(url);
-                            Object viewSlot = composer.P();
+                            boolean invalid = composer.changedInstance(host) | composer.changed(url);
+                            Object viewSlot = composer.rememberedValue();
                             if (invalid || viewSlot == empty) {
                                 UiCallback viewCallback = new UiCallback(url, progressState, loadState, host,
                                         loadMoreState, cursorState);
-                                composer.l0(viewCallback);
+                                composer.updateRememberedValue(viewCallback);
                                 viewSlot = viewCallback;
                             }
-                            K4.c_2 viewFactory = (K4.c_2) viewSlot;
-                            composer.p(false);
+                            Function1 viewFactory = (Function1) viewSlot;
+                            composer.endReplaceGroup();
                             j1.j_2.b(viewFactory, fillMaxSize, null, composer, 48);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the node group opened by e0() above; it must run on every path
                         // through the three branches.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

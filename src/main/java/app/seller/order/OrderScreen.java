@@ -1,9 +1,9 @@
 package app.seller.order;
 
 import J0.e0_2;
-import V.X_2;
-import V.Y0_2;
-import W4.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import com.brivaria.seller.data.Pesanan;
 import com.brivaria.seller.data.PesananDaftar;
 import common.ComposeDefaults;
@@ -12,36 +12,41 @@ import java.util.List;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 import app.seller.ui.ClearAction;
-import v.l0_2;
-import v.q_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui2.UiUtils;
-import x4.y_2;
+import kotlin.Unit;
 import y4.A_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The body of the pull-to-refresh box. It shows the list when data is loaded, the error when
  * nothing is loaded and an error is set, and the loading indicator otherwise.
  */
-public final class OrderScreen implements K4.f_2 {
+public final class OrderScreen implements Function3 {
 
     public final NotifikasiState onOpen;
 
     public final e0_2 listState;
 
-    public final X_2 searchQuery;
+    public final MutableState searchQuery;
 
-    public final t_2 orders;
+    public final CoroutineScope orders;
 
     public final AppContainer onRetry;
 
-    public final X_2 sortOrder;
+    public final MutableState sortOrder;
 
-    public final X_2 filter;
+    public final MutableState filter;
 
-    public final X_2 loadState;
+    public final MutableState loadState;
 
-    public OrderScreen(NotifikasiState onOpen, e0_2 listState, X_2 searchQuery, t_2 orders, AppContainer onRetry,
-            X_2 sortOrder, X_2 filter, X_2 loadState) {
+    public OrderScreen(NotifikasiState onOpen, e0_2 listState, MutableState searchQuery, CoroutineScope orders, AppContainer onRetry,
+            MutableState sortOrder, MutableState filter, MutableState loadState) {
         this.onOpen = onOpen;
         this.listState = listState;
         this.searchQuery = searchQuery;
@@ -53,47 +58,47 @@ public final class OrderScreen implements K4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        q_2 pullToRefreshBox = (q_2) obj;
-        V.q_2 composer = (V.q_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope pullToRefreshBox = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         L4.l_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.V();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NotifikasiState state = this.onOpen;
             PesananDaftar value = (PesananDaftar) state.ordersState.getValue();
-            V.e_2 empty = V.l_2.a;
+            Object empty = V.l_2.a;
             // Loaded data wins over an error. Once ordersState holds a value, error() is not shown
             // here.
             if (value != null) {
-                composer.a0(-36142046);
+                composer.startReplaceGroup(-36142046);
                 List<Pesanan> pesanan = value.getPesanan();
                 List statusFilters = OrderScreens.statusFilters;
-                Y0_2 filter = this.filter;
+                State filter = this.filter;
                 // The list is built from the orders and the current filter value. An empty result
                 // shows the empty state, whose text points to another filter or a refresh.
                 ArrayList list = y4.l_2.a0(pesanan, (List) filter.getValue());
                 if (list.isEmpty()) {
-                    composer.a0(553025570);
+                    composer.startReplaceGroup(553025570);
                     UiUtils.InboxEmptyState("Tidak ada pesanan",
                             "Coba saringan lain atau tarik ke bawah untuk memuat ulang.", null, null, null, null,
                             composer, 54, 60);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(553030347);
+                    composer.startReplaceGroup(553030347);
                     float padding = 16;
                     // 16 on both sides, 4 and 24 for the other two edges, with 8 between items.
-                    l0_2 paddingValues = new l0_2(padding, 4, padding, 24);
-                    v.h_2 spacing = v.j_2.g(8);
-                    composer.a0(-1224400529);
-                    boolean changedList = composer.h(list);
+                    PaddingValues paddingValues = v.d_2.paddingValues(padding, 4, padding, 24);
+                    Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean changedList = composer.changedInstance(list);
                     e0_2 listState = this.listState;
-                    boolean changedArgs = changedList | composer.f(listState) | composer.f(this.searchQuery)
-                            | composer.h(orders) | composer.h(this.onRetry);
-                    X_2 sortOrder = this.sortOrder;
-                    boolean invalid = changedArgs | composer.f(sortOrder) | composer.f(filter);
-                    Object contentSlot = composer.P();
+                    boolean changedArgs = changedList | composer.changed(listState) | composer.changed(this.searchQuery)
+                            | composer.changedInstance(orders) | composer.changedInstance(this.onRetry);
+                    MutableState sortOrder = this.sortOrder;
+                    boolean invalid = changedArgs | composer.changed(sortOrder) | composer.changed(filter);
+                    Object contentSlot = composer.rememberedValue();
                     // The content lambda is rebuilt when any listed input changes; otherwise the
                     // stored OrderList is reused.
                     if (invalid || contentSlot == empty) {
@@ -102,37 +107,37 @@ public final class OrderScreen implements K4.f_2 {
                         // filterState and filter as selectedFilter.
                         OrderList orderList = new OrderList(list, listState, this.searchQuery, orders, this.onRetry,
                                 sortOrder, this.filter, loadState);
-                        composer.l0(orderList);
+                        composer.updateRememberedValue(orderList);
                         contentSlot = orderList;
                     }
-                    K4.c_2 content = (K4.c_2) contentSlot;
-                    composer.p(false);
+                    Function1 content = (Function1) contentSlot;
+                    composer.endReplaceGroup();
                     A_2.a(null, null, paddingValues, spacing, null, null, false, null, content, composer, 24960, 491);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state.error() != null) {
-                composer.a0(553065159);
+                composer.startReplaceGroup(553065159);
                 String error = state.error();
                 L4.l_2.b(error);
-                composer.a0(5004770);
-                boolean changedState = composer.h(state);
-                Object clearSlot = composer.P();
+                composer.startReplaceGroup(5004770);
+                boolean changedState = composer.changedInstance(state);
+                Object clearSlot = composer.rememberedValue();
                 // The clear action is rebuilt only when the state object itself changes.
                 if (changedState || clearSlot == empty) {
                     clearSlot = new ClearAction(state, 21);
-                    composer.l0(clearSlot);
+                    composer.updateRememberedValue(clearSlot);
                 }
-                K4.a_2 onClear = (K4.a_2) clearSlot;
-                composer.p(false);
+                Function0 onClear = (Function0) clearSlot;
+                composer.endReplaceGroup();
                 UiUtils.OfflineError(0, onClear, composer, null, error);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(553067962);
+                composer.startReplaceGroup(553067962);
                 ComposeDefaults.LoadingIndicator(4, 6, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,12 @@ import app.promo.SellerScreenLambda;
 import widgets.ModalSheet;
 import widgets.AlertDialogHost;
 
-import runtime.MutableStateHolder;
-import runtime.EmptySlot;
-import runtime.EmptySlots;
-import runtime.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brivaria.seller.data.AksiLapak;
 import com.brivaria.seller.data.PesananDaftar;
@@ -37,32 +35,18 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import graphics.PaletteBrush;
-import graphics.PaletteHost;
 
 import spacing.LayoutModifiers;
 import spacing.PaddingHelpers;
 
-import vector.CurveTo;
-import vector.IconPainter;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathDefaults;
-import vector.PathNode;
-import vector.RelativeCurveTo;
-import vector.RelativeLineTo;
-import vector.VectorBuilder;
-import vector.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import collections.EmptyListHolder;
-import collections.ListUtils;
 
-import tuples.MessagePair;
+import kotlin.Pair;
 
-import functions.ActionHandler;
-import functions.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.TextBuilders;
 
@@ -70,21 +54,16 @@ import app.ui.content.TimeFormatUtils;
 
 import app.ui2.UiUtils;
 
-import modifier.EmptyModifier;
 
-import icons.IconCache;
 
 import loading.Ranges;
 
-import paths.PathBuilder;
 
 import lambdas.ComposableLambdas;
 
-import saveable.Saveables;
 
 import app.theme.AppColors;
 
-import iconset.CommonIcons;
 
 import app.background.ReleaseDialogs;
 
@@ -97,6 +76,18 @@ import header.OrderHeaderClick3;
 import detail.ActionMode;
 
 import listing.OrderListLoader;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import vector.IconBuilders;
+import graphics.PaletteHost;
+import icons.IconCache;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class OrderScreens {
 
@@ -104,31 +95,31 @@ public abstract class OrderScreens {
      * Five filter pairs, each an internal lowercase key followed by its label. The keys "proses"
      * and "gagal" are the same strings passed as banner styles further down.
      */
-    public static final List STATUS_FILTERS = ListUtils.listOf(new MessagePair[]{new MessagePair("semua", "Semua"), new MessagePair("proses", "Diproses"),
-            new MessagePair("sukses", "Berhasil"), new MessagePair("gagal", "Gagal"), new MessagePair("belum", "Belum bayar")});
+    public static final List STATUS_FILTERS = CollectionsKt.listOf(new Pair[]{new Pair("semua", "Semua"), new Pair("proses", "Diproses"),
+            new Pair("sukses", "Berhasil"), new Pair("gagal", "Gagal"), new Pair("belum", "Belum bayar")});
 
     /**
      * Pemberitahuan status dana dan tombol aksi penjual untuk satu pesanan,
      * beserta dialog konfirmasi aksi yang sedang dipilih.
      */
-    public static final void showOrderActions(String idPesanan, AksiLapak uang, long totalHarga, ActionHandler aksiFuse, Composer composer, int $changed) {
+    public static final void showOrderActions(String idPesanan, AksiLapak uang, long totalHarga, Function0 aksiFuse, Composer composer, int $changed) {
         // Every start call below must be matched by exactly one end call on every path. Remembered
         // slots are read by position, so adding, removing or reordering a remembered read shifts
         // every value after it.
         composer.startRestartGroup(1628852054);
         // Each parameter gets its own three-bit slot: 4 means changed and 2 means unchanged.
         // idPesanan uses the 4/2 slot, uang 32/16, totalHarga 256/128 and aksiFuse 2048/1024.
-        int $dirty = $changed | (composer.changed(idPesanan) ? 4 : 2) | (composer.changed(uang) ? 32 : 16) | (composer.changedLong(totalHarga) ? 256 : 128) | (composer.changedInstance(aksiFuse) ? 2048 : 1024);
+        int $dirty = $changed | (composer.changed(idPesanan) ? 4 : 2) | (composer.changed(uang) ? 32 : 16) | (composer.changed(totalHarga) ? 256 : 128) | (composer.changedInstance(aksiFuse) ? 2048 : 1024);
         // The mask 0x493 equals 1170 only when all four slots read "unchanged" (2 + 16 + 128 +
         // 1024) and the lowest bit is clear. Only then may the body be skipped.
-        if (($dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppContainer pesanCoreClick2 = (AppContainer) composer.consume(NavLocals.LocalNavController);
             // The coroutine scope is created on first composition only and is reused on every
             // later recomposition.
             Object p = composer.rememberedValue();
-            EmptySlot emptySlot = EmptySlots.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (p == emptySlot) {
                 p = Updater.createCoroutineScope(composer);
                 composer.updateRememberedValue(p);
@@ -143,36 +134,36 @@ public abstract class OrderScreens {
                 it = Updater.mutableState(null);
                 composer.updateRememberedValue(it);
             }
-            MutableStateHolder aksiBerjalan = (MutableStateHolder) it;
+            MutableState aksiBerjalan = (MutableState) it;
             Object aksiFuse2 = TextBuilders.restartReplaceGroup(1849434622, composer, false);
             if (aksiFuse2 == emptySlot) {
                 aksiFuse2 = Updater.mutableState(null);
                 composer.updateRememberedValue(aksiFuse2);
             }
-            MutableStateHolder aksiTolak = (MutableStateHolder) aksiFuse2;
+            MutableState aksiTolak = (MutableState) aksiFuse2;
             Object aksiTolak3 = TextBuilders.restartReplaceGroup(1849434622, composer, false);
             if (aksiTolak3 == emptySlot) {
                 aksiTolak3 = Updater.mutableState(null);
                 composer.updateRememberedValue(aksiTolak3);
             }
-            MutableStateHolder localInfo = (MutableStateHolder) aksiTolak3;
-            composer.endGroup(false);
+            MutableState localInfo = (MutableState) aksiTolak3;
+            composer.endReplaceGroup();
             // When localInfo is null, no info banner or spacer is drawn.
-            MessagePair pesanan = (MessagePair) localInfo.getValue();
+            Pair pesanan = (Pair) localInfo.getValue();
             composer.startReplaceGroup(1958754016);
-            EmptyModifier jarakPodding = EmptyModifier.instance;
+            Modifier.Companion jarakPodding = Modifier.Companion;
             if (pesanan != null) {
-                UiUtils.banner((String) pesanan.first, (String) pesanan.second, null, composer, 0, 4);
+                UiUtils.banner((String) pesanan.getFirst(), (String) pesanan.getSecond(), null, composer, 0, 4);
                 LayoutModifiers.spacer(composer, PaddingHelpers.height(jarakPodding, 10));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A dispute takes precedence over the held-funds notice, so at most one of the two
             // banners appears.
             if (uang.getSengketa()) {
                 composer.startReplaceGroup(591929105);
                 UiUtils.banner("Pembeli mengajukan komplain \u2014 dana ditahan sampai admin memutuskan. Balas pembeli lewat chat.", "gagal", null, composer, 54, 4);
                 LayoutModifiers.spacer(composer, PaddingHelpers.height(jarakPodding, 10));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (uang.getDitahan()) {
                     composer.startReplaceGroup(592108998);
@@ -189,7 +180,7 @@ public abstract class OrderScreens {
                 } else {
                     composer.startReplaceGroup(592299276);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1958769434);
             // The response-deadline banner does not depend on the dispute or held-funds state and
@@ -198,29 +189,29 @@ public abstract class OrderScreens {
                 UiUtils.banner(TextBuilders.concat3("Tanggapi sebelum ", TimeFormatUtils.formatDate(uang.getBatas()), ". Lewat dari itu pesanan dibatalkan otomatis dan dana kembali ke pembeli."), "tunggu", null, composer, 48, 4);
                 LayoutModifiers.spacer(composer, PaddingHelpers.height(jarakPodding, 10));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1958775835);
             if (uang.getKerjakan()) {
                 // This is true while the "kerjakan" action is running. It is passed to the button
                 // as a flag.
                 boolean kerjakanOrderMasuk = Intrinsics.areEqual((String) aksiBerjalan.getValue(), "kerjakan");
-                IconPainter playArrow = IconCache.playArrowIcon;
+                ImageVector playArrow = IconCache.playArrowIcon;
                 // The play icon is built on first use and stored in IconCache. Later calls reuse
                 // the stored instance. Its path coordinates lie in a 24 by 24 viewport.
                 if (playArrow == null) {
-                    VectorBuilder playArrowBuilder = new VectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.defaultFillType;
-                    PaletteBrush fill = new PaletteBrush(PaletteHost.paletteColor);
+                    ImageVector.Builder playArrowBuilder = IconBuilders.builder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = IconBuilders.solid(PaletteHost.paletteColor);
                     ArrayList pathNodes = new ArrayList(32);
-                    pathNodes.add(new MoveTo(8.0f, 6.82f));
-                    pathNodes.add(new VerticalLineTo(10.36f));
-                    pathNodes.add(new RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
-                    pathNodes.add(new RelativeLineTo(8.14f, -5.18f));
-                    pathNodes.add(new RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
-                    pathNodes.add(new LineTo(9.54f, 5.98f));
-                    pathNodes.add(new CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
-                    pathNodes.add(PathNode.closePath);
-                    VectorBuilder.addPath(playArrowBuilder, pathNodes, fill);
+                    pathNodes.add(new PathNode.MoveTo(8.0f, 6.82f));
+                    pathNodes.add(new PathNode.RelativeVerticalTo(10.36f));
+                    pathNodes.add(new PathNode.RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                    pathNodes.add(new PathNode.RelativeLineTo(8.14f, -5.18f));
+                    pathNodes.add(new PathNode.RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                    pathNodes.add(new PathNode.LineTo(9.54f, 5.98f));
+                    pathNodes.add(new PathNode.CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                    pathNodes.add(PathNode.Close.INSTANCE);
+                    IconBuilders.addPath(playArrowBuilder, pathNodes, fill);
                     playArrow = playArrowBuilder.build();
                     IconCache.playArrowIcon = playArrow;
                 }
@@ -235,16 +226,16 @@ public abstract class OrderScreens {
                     composer.updateRememberedValue(claimTaskAction);
                     toTask = claimTaskAction;
                 }
-                ActionHandler actionHandler = (ActionHandler) toTask;
-                composer.endGroup(false);
+                Function0 actionHandler = (Function0) toTask;
+                composer.endReplaceGroup();
                 UiUtils.button("Mulai kerjakan", actionHandler, null, playArrow, 0L, 0L, kerjakanOrderMasuk, false, 0.0f, composer, 6, 436);
                 LayoutModifiers.spacer(composer, PaddingHelpers.height(jarakPodding, 10));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1958781276);
             if (uang.getSelesai()) {
                 long warnaSelesai = AppColors.colorBlue;
-                IconPainter tolakSellerAction = CommonIcons.checkCircleIcon();
+                ImageVector tolakSellerAction = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
                 composer.startReplaceGroup(5004770);
                 Object markAsShipped = composer.rememberedValue();
                 // This callback is remembered without keys. It captures only aksiTolak, which
@@ -253,12 +244,12 @@ public abstract class OrderScreens {
                     markAsShipped = new ActionCallback(aksiTolak, 22);
                     composer.updateRememberedValue(markAsShipped);
                 }
-                ActionHandler tandaiTerkirim = (ActionHandler) markAsShipped;
-                composer.endGroup(false);
+                Function0 tandaiTerkirim = (Function0) markAsShipped;
+                composer.endReplaceGroup();
                 UiUtils.button("Tandai sudah terkirim", tandaiTerkirim, null, tolakSellerAction, warnaSelesai, 0L, false, false, 0.0f, composer, 24630, 484);
                 LayoutModifiers.spacer(composer, PaddingHelpers.height(jarakPodding, 10));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1958786704);
             if (uang.getTolak()) {
                 composer.startReplaceGroup(5004770);
@@ -267,40 +258,40 @@ public abstract class OrderScreens {
                     aksiTolak4 = new ActionCallback(aksiTolak, 23);
                     composer.updateRememberedValue(aksiTolak4);
                 }
-                ActionHandler tolakDana = (ActionHandler) aksiTolak4;
-                composer.endGroup(false);
+                Function0 tolakDana = (Function0) aksiTolak4;
+                composer.endReplaceGroup();
                 // Like the play icon, the close icon is built once, stored in Ranges.closeIcon,
                 // and reused afterwards.
-                IconPainter closeIcon = Ranges.closeIcon;
+                ImageVector closeIcon = Ranges.closeIcon;
                 if (closeIcon == null) {
-                    VectorBuilder closeBuilder = new VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.defaultFillType;
-                    PaletteBrush fill = new PaletteBrush(PaletteHost.paletteColor);
+                    ImageVector.Builder closeBuilder = IconBuilders.builder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = IconBuilders.solid(PaletteHost.paletteColor);
                     PathBuilder pathBuilder = TextBuilders.pathStartingAt(18.3f, 5.71f);
-                    pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                     pathBuilder.lineTo(12.0f, 10.59f);
                     pathBuilder.lineTo(7.11f, 5.7f);
-                    pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                    pathBuilder.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                     pathBuilder.lineTo(10.59f, 12.0f);
                     pathBuilder.lineTo(5.7f, 16.89f);
-                    pathBuilder.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                    pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                     pathBuilder.lineTo(12.0f, 13.41f);
-                    pathBuilder.relativeLineTo(4.89f, 4.89f);
-                    pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                    pathBuilder.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.lineToRelative(4.89f, 4.89f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                     pathBuilder.lineTo(13.41f, 12.0f);
-                    pathBuilder.relativeLineTo(4.89f, -4.89f);
-                    pathBuilder.relativeCurveTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                    pathBuilder.lineToRelative(4.89f, -4.89f);
+                    pathBuilder.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                     pathBuilder.close();
-                    VectorBuilder.addPath(closeBuilder, pathBuilder.nodes, fill);
+                    IconBuilders.addPath(closeBuilder, pathBuilder.getNodes(), fill);
                     closeIcon = closeBuilder.build();
                     Ranges.closeIcon = closeIcon;
                 }
                 UiUtils.outlinedButton("Tolak & kembalikan dana", tolakDana, null, closeIcon, AppColors.colorRedDark, 0.0f, composer, 24630, 36);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The dialog is shown whenever aksiTolak is non-null. Its value picks the flow, and
             // only "tolak" sets tolakFlow.
             String tolakReason = (String) aksiTolak.getValue();
@@ -314,8 +305,8 @@ public abstract class OrderScreens {
                     alasan = Updater.mutableState("");
                     composer.updateRememberedValue(alasan);
                 }
-                MutableStateHolder alasanTolak = (MutableStateHolder) alasan;
-                composer.endGroup(false);
+                MutableState alasanTolak = (MutableState) alasan;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 // For the same reason, the error message is cleared to null whenever the dialog
                 // kind changes.
@@ -325,8 +316,8 @@ public abstract class OrderScreens {
                     pesan = Updater.mutableState(null);
                     composer.updateRememberedValue(pesan);
                 }
-                MutableStateHolder pesanGalat = (MutableStateHolder) pesan;
-                composer.endGroup(false);
+                MutableState pesanGalat = (MutableState) pesan;
+                composer.endReplaceGroup();
                 boolean tolakFlow = tolakReason.equals("tolak");
                 composer.startReplaceGroup(-1633490746);
                 Object localCartService = composer.rememberedValue();
@@ -336,8 +327,8 @@ public abstract class OrderScreens {
                     localCartService = new OrderTrackAction(aksiBerjalan, aksiTolak, 0);
                     composer.updateRememberedValue(localCartService);
                 }
-                ActionHandler tutupDialog = (ActionHandler) localCartService;
-                composer.endGroup(false);
+                Function0 tutupDialog = (Function0) localCartService;
+                composer.endReplaceGroup();
                 AlertDialogHost.show(tutupDialog,
                         ComposableLambdas.rememberLambda(1639058933, new Notifier(pesanCoreClick2, aksiFuse, alasanTolak, pesanGalat, aksiBerjalan, localInfo, aksiTolak, orderNoteSectionsSusun, idPesanan, tolakReason, tolakFlow),
                         composer), null, ComposableLambdas.rememberLambda(2111398579, new OrderNoteSections(aksiBerjalan, aksiTolak, 2), composer), null,
@@ -348,24 +339,24 @@ public abstract class OrderScreens {
         }
         // The restart scope re-runs this method with the same arguments and the original $changed
         // value.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition rebuilds this call from the stored block, so every parameter must
             // appear here.
-            recomposeScope.updateBlock = new OrderActionsUpdate(idPesanan, uang, totalHarga, aksiFuse, $changed);
+            recomposeScope.updateScope(new OrderActionsUpdate(idPesanan, uang, totalHarga, aksiFuse, $changed));
         }
     }
 
     /**
      * Shows one order's detail in a sheet. Loading is keyed on "pesanan-rinci" plus the order id.
      */
-    public static final void showOrderDetail(String idPesanan, AppNavigator navigator, ActionHandler onKembali, Composer composer, int $changed) {
+    public static final void showOrderDetail(String idPesanan, AppNavigator navigator, Function0 onKembali, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onKembali, "onKembali");
         composer.startRestartGroup(-1204126833);
         // The slots are idPesanan 4/2, navigator 32/16 and onKembali 256/128. 2 + 16 + 128 = 146,
         // which is what the skip check compares against.
         int $dirty = $changed | (composer.changed(idPesanan) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(onKembali) ? 256 : 128);
-        if (($dirty & 0x93) == 146 && composer.isSkipping()) {
+        if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppContainer pesanCoreClick2 = (AppContainer) composer.consume(NavLocals.LocalNavController);
@@ -377,13 +368,13 @@ public abstract class OrderScreens {
             // instance changes. Otherwise it would keep fetching the previous order.
             boolean osNotifListener = (($dirty & 0xe) == 4) | composer.changedInstance(pesanCoreClick2);
             Object rememberedValue2 = composer.rememberedValue();
-            EmptySlot emptySlot = EmptySlots.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (osNotifListener || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new ActionMode(pesanCoreClick2, idPesanan, null, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionProvider muatRincian = (ActionProvider) rememberedValue2;
-            composer.endGroup(false);
+            Function0 muatRincian = (Function0) rememberedValue2;
+            composer.endReplaceGroup();
             NotifikasiState p0 = Ranges.rememberLoader(strArr, muatRincian, composer);
             composer.startReplaceGroup(1849434622);
             Object showSheet3 = composer.rememberedValue();
@@ -393,14 +384,14 @@ public abstract class OrderScreens {
             }
             // The shipping-sheet state starts at null and survives recompositions. It is shared
             // with the sheet content.
-            MutableStateHolder showKirimSheet = (MutableStateHolder) showSheet3;
-            composer.endGroup(false);
+            MutableState showKirimSheet = (MutableState) showSheet3;
+            composer.endReplaceGroup();
             ModalSheet.show(null, ComposableLambdas.rememberLambda(-423444653, new NotifSettingsContent(onKembali, 11), composer), null, null, null, 0, AppColors.colorLightGreen, 0L, null,
                     ComposableLambdas.rememberLambda(-505674914, new OrderSheetContent(p0, navigator, showKirimSheet, navHost, 1), composer), composer, 806879280, 445);
         }
-        RecomposeScope lDe = composer.endRestartGroup();
+        ScopeUpdateScope lDe = composer.endRestartGroup();
         if (lDe != null) {
-            lDe.updateBlock = new OrderDetailUpdate(idPesanan, navigator, onKembali, $changed, 8);
+            lDe.updateScope(new OrderDetailUpdate(idPesanan, navigator, onKembali, $changed, 8));
         }
     }
 
@@ -411,23 +402,23 @@ public abstract class OrderScreens {
         composer.startRestartGroup(1408670600);
         // Only the pattern 2 in the low two bits means navMgr is unchanged. Skipping also requires
         // the composer to report that it is skipping.
-        if ((((composer.changed(navMgr) ? 4 : 2) | $changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changed(navMgr) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppContainer pesanCoreClick2 = (AppContainer) composer.consume(NavLocals.LocalNavController);
             Object[] localdataStore = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initFilter = composer.rememberedValue();
-            EmptySlot emptySlot = EmptySlots.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (initFilter == emptySlot) {
                 initFilter = new ServiceFactory(26);
                 composer.updateRememberedValue(initFilter);
             }
-            ActionHandler awalFilter = (ActionHandler) initFilter;
-            composer.endGroup(false);
+            Function0 awalFilter = (Function0) initFilter;
+            composer.endReplaceGroup();
             // Unlike kataKunci, the filter and panel states go through Saveables.remember with
             // empty inputs, and their initial values come from the remembered initializers.
-            MutableStateHolder filterStatus = (MutableStateHolder) Saveables.remember(localdataStore, awalFilter, composer, 48);
+            MutableState filterStatus = (MutableState) RememberSaveableKt.rememberSaveable(localdataStore, awalFilter, composer, 48);
             Object[] objTemp = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initPanel = composer.rememberedValue();
@@ -435,9 +426,9 @@ public abstract class OrderScreens {
                 initPanel = new ServiceFactory(27);
                 composer.updateRememberedValue(initPanel);
             }
-            ActionHandler awalPanel = (ActionHandler) initPanel;
-            composer.endGroup(false);
-            MutableStateHolder panelTerbuka = (MutableStateHolder) Saveables.remember(objTemp, awalPanel, composer, 48);
+            Function0 awalPanel = (Function0) initPanel;
+            composer.endReplaceGroup();
+            MutableState panelTerbuka = (MutableState) RememberSaveableKt.rememberSaveable(objTemp, awalPanel, composer, 48);
             composer.startReplaceGroup(1849434622);
             Object initKata = composer.rememberedValue();
             if (initKata == emptySlot) {
@@ -449,8 +440,8 @@ public abstract class OrderScreens {
             // "proses", ""}.
             Object[] objArr = new Object[3];
             objArr[0] = "pesanan";
-            MutableStateHolder kataKunci = (MutableStateHolder) initKata;
-            composer.endGroup(false);
+            MutableState kataKunci = (MutableState) initKata;
+            composer.endReplaceGroup();
             objArr[1] = (String) filterStatus.getValue();
             objArr[2] = (String) kataKunci.getValue();
             composer.startReplaceGroup(-1746271574);
@@ -463,8 +454,8 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(orderListLoader);
                 loaderTersimpan = orderListLoader;
             }
-            ActionProvider muatDaftar = (ActionProvider) loaderTersimpan;
-            composer.endGroup(false);
+            Function0 muatDaftar = (Function0) loaderTersimpan;
+            composer.endReplaceGroup();
             NotifikasiState daftar = Ranges.rememberLoader(objArr, muatDaftar, composer);
             String filterSaatIni = (String) filterStatus.getValue();
             String kataSaatIni = (String) kataKunci.getValue();
@@ -474,11 +465,11 @@ public abstract class OrderScreens {
             boolean kunciBerubah = composer.changed(filterSaatIni) | composer.changed(kataSaatIni);
             Object tambahanTersimpan = composer.rememberedValue();
             if (kunciBerubah || tambahanTersimpan == emptySlot) {
-                tambahanTersimpan = Updater.mutableState(EmptyListHolder.empty);
+                tambahanTersimpan = Updater.mutableState(CollectionsKt.emptyList());
                 composer.updateRememberedValue(tambahanTersimpan);
             }
-            MutableStateHolder pesananTambahan = (MutableStateHolder) tambahanTersimpan;
-            composer.endGroup(false);
+            MutableState pesananTambahan = (MutableState) tambahanTersimpan;
+            composer.endReplaceGroup();
             PesananDaftar hasil = (PesananDaftar) daftar.result.getValue();
             composer.startReplaceGroup(5004770);
             boolean hasilBerubah = composer.changed(hasil);
@@ -490,8 +481,8 @@ public abstract class OrderScreens {
                 sebelumTersimpan = Updater.mutableState(hasilTerbaru != null ? hasilTerbaru.getSebelum() : null);
                 composer.updateRememberedValue(sebelumTersimpan);
             }
-            MutableStateHolder dariSaatIni = (MutableStateHolder) sebelumTersimpan;
-            composer.endGroup(false);
+            MutableState dariSaatIni = (MutableState) sebelumTersimpan;
+            composer.endReplaceGroup();
             // This scope is remembered once and handed to the list content for launching work from
             // clicks.
             Object value22 = composer.rememberedValue();
@@ -503,10 +494,10 @@ public abstract class OrderScreens {
             ModalSheet.show(null, ComposableSingletons.topBar, null, null, null, 0, AppColors.colorLightGreen, 0L, null,
                     ComposableLambdas.rememberLambda(989659161, new SellerScreenLambda(panelTerbuka, daftar, kataKunci, filterStatus, navMgr, dariSaatIni, scope2, pesanCoreClick2, pesananTambahan), composer), composer, 806879280, 445);
         }
-        RecomposeScope lDe = composer.endRestartGroup();
+        ScopeUpdateScope lDe = composer.endRestartGroup();
         if (lDe != null) {
             // As above, the restart block re-runs the method with the same navMgr and $changed.
-            lDe.updateBlock = new OrderHeaderClick3(navMgr, $changed, 1);
+            lDe.updateScope(new OrderHeaderClick3(navMgr, $changed, 1));
         }
     }
 }

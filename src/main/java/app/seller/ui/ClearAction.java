@@ -2,16 +2,16 @@ package app.seller.ui;
 
 import app.seller.state.ClearController;
 
-import x4.y_2;
+import kotlin.Unit;
 
-import K4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one ClearController. Every variant ends in the same
  * controller.clear() call, whether it is listed or not, negative, or above 26. The number only
  * tells instances apart, and editing one case changes behaviour for that variant alone.
  */
-public final class ClearAction implements a_2 {
+public final class ClearAction implements Function0 {
 
     public final ClearController $controller;
     public final int variant;
@@ -21,8 +21,8 @@ public final class ClearAction implements a_2 {
         this.$controller = controller;
     }
 
-    @Override // K4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         ClearController controller = this.$controller;
         switch (this.variant) {
             case 0:
@@ -110,6 +110,6 @@ public final class ClearAction implements a_2 {
                 controller.clear();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

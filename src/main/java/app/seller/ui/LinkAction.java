@@ -4,13 +4,15 @@ import J0.e0_2;
 
 import com.brivaria.seller.data.Saya;
 
-import x4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 opens the getGrup_mitra link and every other index opens getBantuan. Both are read from
  * seller.getTautan() when the action runs, not at construction.
  */
-public final class LinkAction implements K4.a_2 {
+public final class LinkAction implements Function0 {
     public final int index;
     public final e0_2 navState;
     public final Saya seller;
@@ -21,15 +23,15 @@ public final class LinkAction implements K4.a_2 {
         this.seller = saya;
     }
 
-    @Override // K4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (index) {
             case 0:
-                ((K4.c_2) navState.i).i(seller.getTautan().getGrup_mitra());
-                return y_2.a;
+                ((Function1) navState.i).invoke(seller.getTautan().getGrup_mitra());
+                return Unit.INSTANCE;
             default:
-                ((K4.c_2) navState.i).i(seller.getTautan().getBantuan());
-                return y_2.a;
+                ((Function1) navState.i).invoke(seller.getTautan().getBantuan());
+                return Unit.INSTANCE;
         }
     }
 }

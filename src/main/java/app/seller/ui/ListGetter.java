@@ -2,14 +2,14 @@ package app.seller.ui;
 
 import java.util.List;
 
-import K4.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same lookup. The number goes through intValue(), so 2.9 reads index 2,
  * and an index below 0 or at or above size throws IndexOutOfBoundsException. The element is not
  * returned; i always yields null.
  */
-public final class ListGetter implements c_2 {
+public final class ListGetter implements Function1 {
 
     public final List $bulan;
     public final int variant;
@@ -19,8 +19,8 @@ public final class ListGetter implements c_2 {
         this.$bulan = list;
     }
 
-    @Override // K4.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.$bulan.get(((Number) obj).intValue());

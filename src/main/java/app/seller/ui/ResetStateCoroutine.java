@@ -2,44 +2,46 @@ package app.seller.ui;
 
 import app.seller.state.CounterState;
 
-import x4.y_2;
+import kotlin.Unit;
 
-import B4.d_2;
+import kotlin.coroutines.Continuation;
 
-import W4.t_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetStateCoroutine extends D4.j_2 implements K4.e_2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CounterState $vm;
 
-    public ResetStateCoroutine(CounterState counterState, d_2 continuation) {
+    public ResetStateCoroutine(CounterState counterState, Continuation continuation) {
         super(2, continuation);
         this.$vm = counterState;
     }
 
-    @Override // K4.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through p and runs it at once, so nothing carries over between
         // calls.
-        ResetStateCoroutine ResetStateCoroutine = (ResetStateCoroutine) p((d_2) obj2, (t_2) obj);
-        y_2 result = y_2.a;
-        ResetStateCoroutine.s(result);
+        ResetStateCoroutine ResetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
+        ResetStateCoroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateCoroutine(this.$vm, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // x4.a_2.e runs first, so if it throws, neither value is reset. The count is zeroed before
         // the index.
         CounterState counterState = this.$vm;
         x4.a_2.e(obj);
         counterState.countState.setValue(0);
-        counterState.indexState.d(0);
-        return y_2.a;
+        counterState.indexState.setIntValue(0);
+        return Unit.INSTANCE;
     }
 }

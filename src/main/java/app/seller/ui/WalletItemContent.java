@@ -1,17 +1,19 @@
 package app.seller.ui;
 
-import x4.y_2;
+import kotlin.Unit;
 
-import K4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import V.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.seller.ui2.SellerScreens;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
-public final class WalletItemContent implements K4.e_2 {
+public final class WalletItemContent implements Function2 {
 
-    public final a_2 $onClick;
-    public final w0.f_2 $icon;
+    public final Function0 $onClick;
+    public final ImageVector $icon;
     public final String $label;
     public final boolean $aktif;
     public final String $hint;
@@ -21,7 +23,7 @@ public final class WalletItemContent implements K4.e_2 {
      * The trailing int is not stored. Arguments reach checkCard in constructor order: icon, label,
      * hint, aktif, suffix, onClick.
      */
-    public WalletItemContent(w0.f_2 iconPainter, String str, String str2, boolean z, String str3, a_2 onClick, int i) {
+    public WalletItemContent(ImageVector iconPainter, String str, String str2, boolean z, String str3, Function0 onClick, int i) {
         this.$icon = iconPainter;
         this.$label = str;
         this.$hint = str2;
@@ -30,11 +32,11 @@ public final class WalletItemContent implements K4.e_2 {
         this.$onClick = onClick;
     }
 
-    @Override // K4.e_2
-    public final Object h(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SellerScreens.checkCard(this.$icon, this.$label, this.$hint, this.$aktif, this.$suffix, this.$onClick, composer, V.r_2.E(25009));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

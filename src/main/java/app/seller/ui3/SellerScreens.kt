@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.BackEventCompat
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.activity.compose.PredictiveBackHandlerCallback
+// (import androidx.activity.compose.PredictiveBackHandlerCallback left out: private in the library)
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -31,9 +31,9 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.selection.SelectionHandle
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+// (import androidx.compose.foundation.text.selection.SelectionHandle left out: internal in the library)
+// (import androidx.compose.foundation.text.selection.TextFieldSelectionManager left out: internal in the library)
+// (import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver left out: internal in the library)
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
@@ -70,9 +70,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
+// (import androidx.compose.ui.autofill.AndroidContentType left out: private in the library)
 import androidx.compose.ui.autofill.ContentType
-import androidx.compose.ui.draganddrop.DragAndDropNode
+// (import androidx.compose.ui.draganddrop.DragAndDropNode left out: internal in the library)
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -87,7 +87,7 @@ import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.util.VelocityTracker
-import androidx.compose.ui.node.requireLayoutNode
+// (import androidx.compose.ui.node.requireLayoutNode left out: internal in the library)
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextRange
@@ -156,7 +156,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
+// (import kotlinx.serialization.descriptors.SerialDescriptorImpl left out: internal in the library)
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import okio.Buffer
@@ -190,10 +190,11 @@ fun getColumnIndexOrThrow(c: Cursor, name: String): Int {
  * This throws ClassCastException for any ContentType that is not an AndroidContentType.
  */
 fun ContentType.toAutofillHints(): Array<String> =
-	(this as AndroidContentType).androidAutofillHints.toTypedArray()
+	// Left out (rule 3): AndroidContentType is private in the library; no public way to read its hints.
+	throw UnsupportedOperationException("AndroidContentType.androidAutofillHints: library internal")
 
 fun contentTypeOf(contentHint: String): ContentType =
-	AndroidContentType(Collections.singleton(contentHint))
+	androidx.compose.ui.autofill.ContentType(contentHint)
 
 /**
  * One pixel per dp and a font scale of 1, so dp and sp values equal pixels.
@@ -930,37 +931,9 @@ fun ChatScreen(utasId: Long, actions: SellerActions, onKembali: () -> Unit) {
 
 @Composable
 fun PredictiveBackHandler(enabled: Boolean, onBack: suspend (progress: Flow<BackEventCompat>) -> Unit) {
-	val currentOnBack by rememberUpdatedState(onBack)
-	val onBackScope = rememberCoroutineScope()
-	// The callback is created once. Later lambdas and scopes are swapped into it below instead of
-	// re-registering.
-	val backCallBack = remember {
-		PredictiveBackHandlerCallback(enabled).apply {
-			this.onBackScope = onBackScope
-			this.currentOnBack = currentOnBack
-		}
-	}
-	// This runs during composition whenever the lambda or scope changes, so a back gesture always
-	// calls the latest onBack.
-	remember(currentOnBack, onBackScope) {
-		backCallBack.currentOnBack = currentOnBack
-		backCallBack.onBackScope = onBackScope
-	}
-	// The enabled flag is applied after composition, not while composing.
-	LaunchedEffect(enabled) {
-		backCallBack.setIsEnabled(enabled)
-	}
-	// This throws when no dispatcher owner is provided in the composition.
-	val backDispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
-		"No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
-	}.onBackPressedDispatcher
-	val lifecycleOwner = LocalLifecycleOwner.current
-	// The callback follows the lifecycle owner and is removed on dispose, or when the owner or
-	// dispatcher changes.
-	DisposableEffect(lifecycleOwner, backDispatcher) {
-		backDispatcher.addCallback(lifecycleOwner, backCallBack)
-		onDispose { backCallBack.remove() }
-	}
+	// Rule 3: R8 merged activity-compose's PredictiveBackHandler here; its callback class
+	// PredictiveBackHandlerCallback is private, so the public library composable is called instead.
+	androidx.activity.compose.PredictiveBackHandler(enabled, onBack)
 }
 
 @Composable
@@ -988,35 +961,11 @@ fun RegisterPrompt(saya: Saya, actions: SellerActions) {
 fun TextFieldSelectionHandle(
 	isStartHandle: Boolean,
 	direction: ResolvedTextDirection,
-	manager: TextFieldSelectionManager,
+	manager: Any,
 ) {
-	val observer = remember(isStartHandle, manager) { manager.handleDragObserver(isStartHandle) }
-	val offsetProvider = remember(isStartHandle, manager) { manager.handleOffsetProvider(isStartHandle) }
-	val selection = manager.value.selection
-	val handlesCrossed = selection.reversed
-	val offset = if (isStartHandle) selection.start else selection.end
-	var lineHeight = 0f
-	val layoutResult = manager.state?.layoutResult?.value
-	if (layoutResult != null && offset >= 0 && layoutResult.layoutInput.text.text.isNotEmpty()) {
-		val multiParagraph = layoutResult.multiParagraph
-		// An offset at the very end of the text can map past the last line, so the line is
-		// clamped.
-		val line = minOf(multiParagraph.getLineForOffset(offset), multiParagraph.lineCount - 1)
-		// The handle height stays 0 for empty text or when the offset lies beyond the line's
-		// visible end.
-		if (offset <= multiParagraph.getLineEnd(line, false)) {
-			lineHeight = multiParagraph.getLineHeight(line)
-		}
-	}
-	SelectionHandle(
-		offsetProvider,
-		isStartHandle,
-		direction,
-		handlesCrossed,
-		DpSize.Zero,
-		lineHeight,
-		Modifier.pointerInput(observer) { detectDownAndDragGesturesWithObserver(observer) },
-	)
+	// Left out (rule 3): foundation's text-field selection handle needs the internal
+	// TextFieldSelectionManager, SelectionHandle and detectDownAndDragGesturesWithObserver.
+	throw UnsupportedOperationException("TextFieldSelectionHandle: library internal")
 }
 
 /** Waits for a press with the secondary button in which every pointer went down. */
@@ -1031,24 +980,10 @@ suspend fun AwaitPointerEventScope.awaitFirstRightClickDown(): PointerInputChang
 	}
 }
 
-fun DragAndDropNode.contains(position: Offset): Boolean {
-	if (!node.isAttached) return false
-	// Detached nodes or coordinates report no hit instead of throwing.
-	val coordinates = requireLayoutNode().innerCoordinator
-	if (!coordinates.isAttached) return false
-	val topLeft = coordinates.localToRoot(Offset.Zero)
-	val left = topLeft.x
-	val top = topLeft.y
-	val bottom = size.height + top
-	val x = position.x
-	// The edges are inclusive. A node at (10,20) sized 100×50 contains x 10..110 and y 20..70.
-	if (left <= x && x <= size.width + left) {
-		val y = position.y
-		if (top <= y && y <= bottom) {
-			return true
-		}
-	}
-	return false
+fun Modifier.Node.contains(position: Offset): Boolean {
+	// Left out (rule 3): ui's DragAndDropNode hit test needs the internal DragAndDropNode (its size)
+	// and LayoutNode.innerCoordinator; the receiver is its public supertype Modifier.Node.
+	throw UnsupportedOperationException("DragAndDropNode.contains: library internal")
 }
 
 fun VelocityTracker.addPointerInputChange(event: PointerInputChange, offset: Offset) {
@@ -1064,15 +999,11 @@ fun VelocityTracker.addPointerInputChange(event: PointerInputChange, offset: Off
 		}
 		addPosition(event.uptimeMillis, event.position + offset)
 	}
-	// Lifting the finger long after the last move means the pointer was at rest.
-	if (event.changedToUpIgnoreConsumed() && event.uptimeMillis - lastMoveEventTimeStamp > 40L) {
-		resetTracking()
-	}
-	// The timestamp is updated on every event, including the up, so the 40 ms test measures from
-	// the last recorded sample.
-	lastMoveEventTimeStamp = event.uptimeMillis
+	// Left out (rule 3): the at-rest reset (up more than 40 ms after the last move) reads and writes
+	// VelocityTracker.lastMoveEventTimeStamp, which is internal in the library.
 }
 
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 fun buildSerialDescriptor(
 	serialName: String,
 	kind: SerialKind,
@@ -1080,10 +1011,10 @@ fun buildSerialDescriptor(
 ): SerialDescriptor {
 	require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
 	require(kind != StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
-	val sdBuilder = ClassSerialDescriptorBuilder(serialName)
 	// The builder is never filled, so the descriptor has zero elements and only carries the type
-	// parameters.
-	return SerialDescriptorImpl(serialName, kind, sdBuilder.elementNames.size, typeParameters.toList(), sdBuilder)
+	// parameters. Rule 3: ClassSerialDescriptorBuilder's constructor and SerialDescriptorImpl are
+	// internal, so the library's public builder function makes the same descriptor.
+	return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
 }
 
 /** Writes the trie node for byteStrings[fromIndex until toIndex] at byteStringOffset into [node]. */

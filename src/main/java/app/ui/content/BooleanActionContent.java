@@ -1,10 +1,10 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 import widgets.ComposeDefaults;
@@ -12,7 +12,7 @@ import widgets.ComposeDefaults;
 /**
  * Re-runs EnabledIndicator with the captured flag. The flags constructor argument is not stored.
  */
-public final class BooleanActionContent implements Lambda2 {
+public final class BooleanActionContent implements Function2 {
    public final boolean enabled;
 
    public BooleanActionContent(int flags, boolean enabled) {
@@ -21,9 +21,9 @@ public final class BooleanActionContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // Uses fixed change flags of 1 instead of the incoming changedObj.
       ComposeDefaults.EnabledIndicator(Updater.changedFlags(1), composer, enabled);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

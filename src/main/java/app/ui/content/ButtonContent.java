@@ -1,39 +1,39 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import lambdas.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import layout.LayoutModifiers;
 import layout.PaddingHelpers;
 
-import material.AppColors;
+import androidx.compose.material3.Typography;
 import material.IconButton;
-import material.LocalAppColors;
+import androidx.compose.material3.TypographyKt;
 import material.ProgressIndicatorKt;
 import material.Text;
 
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.TextAlignValue;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button body that shows a progress spinner while loading, and otherwise an optional icon followed
  * by the label.
  */
-public final class ButtonContent implements Lambda3 {
+public final class ButtonContent implements Function3 {
    public final boolean loading;
    public final long containerColor;
-   public final IconPainter icon;
+   public final ImageVector icon;
    public final String label;
 
-   public ButtonContent(boolean loading, long containerColor, IconPainter icon, String label) {
+   public ButtonContent(boolean loading, long containerColor, ImageVector icon, String label) {
       this.loading = loading;
       this.containerColor = containerColor;
       this.icon = icon;
@@ -42,41 +42,41 @@ public final class ButtonContent implements Lambda3 {
 
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = ((Number)changedObj).intValue();
       // Skips only when bit 16 is set, bit 1 is clear, and the composer allows skipping. scopeObj
       // is never read.
-      if ((changed & 17) == 16 && composer.isSkipping()) {
-         composer.skipGroup();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          if (this.loading) {
             // Each branch uses its own group key, so switching loading on or off does not reuse
             // the other branch's slots.
-            composer.startGroup(-1053695732);
+            composer.startReplaceGroup(-1053695732);
             ProgressIndicatorKt.circular(PaddingHelpers.size(modifier, 22), this.containerColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1053575545);
+            composer.startReplaceGroup(-1053575545);
             // The optional icon gets its own group, so adding or removing it does not shift the
             // label's slots.
-            composer.startGroup(-1142364639);
-            IconPainter icon = this.icon;
+            composer.startReplaceGroup(-1142364639);
+            ImageVector icon = this.icon;
             if (icon != null) {
                IconButton.show(icon, null, PaddingHelpers.size(modifier, 22), 0L, composer, 432, 8);
                // The 10-wide gap is added only when an icon is drawn.
                LayoutModifiers.spacer(composer, PaddingHelpers.width(10));
             }
 
-            composer.endGroup(false);
-            TextStyle style = ((AppColors)composer.readLocal(LocalAppColors.KEY)).labelStyle;
-            TextAlignValue align = new TextAlignValue(3);
+            composer.endReplaceGroup();
+            TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            Object align = TextAlignValue.box(3);
             Text.show(this.label, null, 0L, 0L, null, 0L, null, align, 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
             // Closes the outer group from 861. The inner group was already closed at 869.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       }
 
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

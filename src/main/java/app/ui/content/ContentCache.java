@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import composable.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ContentCache {
-   public static final KeyedLambda ENTER_TRANSITION;
-   public static final KeyedLambda EXIT_TRANSITION;
+   public static final ComposableLambdaImpl ENTER_TRANSITION;
+   public static final ComposableLambdaImpl EXIT_TRANSITION;
 
    static {
       // Wraps the empty variant, while EXIT_TRANSITION wraps the back-arrow variant.
-      ENTER_TRANSITION = new KeyedLambda(-59581985, false, BackArrowContent.NO_OP);
-      EXIT_TRANSITION = new KeyedLambda(-1462729358, false, BackArrowContent.BACK_ARROW);
+      ENTER_TRANSITION = new ComposableLambdaImpl(-59581985, false, BackArrowContent.NO_OP);
+      EXIT_TRANSITION = new ComposableLambdaImpl(-1462729358, false, BackArrowContent.BACK_ARROW);
    }
 }

@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 import widgets.ComposeDefaults;
@@ -17,12 +17,12 @@ import widgets.ComposeDefaults;
  * Variant 0 renders SizedSlot and any other value renders AppLogo. The changed argument is not
  * stored, so both branches pass fixed flags of 7.
  */
-public final class FloatModifierContent implements Lambda2 {
+public final class FloatModifierContent implements Function2 {
    public final int variant;
    public final float size;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
 
-   public FloatModifierContent(float size, ModifierChain modifier, int changed, int variant) {
+   public FloatModifierContent(float size, Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.size = size;
       this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class FloatModifierContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       switch(this.variant) {
       case 0:
          ComposeDefaults.SizedSlot(size, modifier, composer, Updater.changedFlags(7));
@@ -39,6 +39,6 @@ public final class FloatModifierContent implements Lambda2 {
          UiUtils.AppLogo(size, modifier, composer, Updater.changedFlags(7));
       }
 
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,34 +1,34 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays OutlinedButton with the captured text, click handler, modifier, icon, long and float
  * arguments.
  */
-public final class IconButtonContent implements Lambda2 {
+public final class IconButtonContent implements Function2 {
    public final String text;
-   public final Lambda0 onClick;
-   public final ModifierChain modifier;
-   public final IconPainter shape;
+   public final Function0 onClick;
+   public final Modifier modifier;
+   public final ImageVector shape;
    public final long elevation;
    public final float border;
    public final int $changed;
    public final int $changed1;
 
-   public IconButtonContent(String text, Lambda0 onClick, ModifierChain modifier, IconPainter shape, long elevation, float border, int $changed, int $changed1) {
+   public IconButtonContent(String text, Function0 onClick, Modifier modifier, ImageVector shape, long elevation, float border, int $changed, int $changed1) {
       this.text = text;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -41,10 +41,10 @@ public final class IconButtonContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // Forces the low bit of the first flags. $changed1 is forwarded unchanged.
       int changed = Updater.changedFlags(this.$changed | 1);
       UiUtils.OutlinedButton(this.text, this.onClick, this.modifier, this.shape, this.elevation, this.border, composer, changed, this.$changed1);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,31 +1,31 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**
- * Replays ActionRow with the captured arguments, including the Lambda0, in their original order.
+ * Replays ActionRow with the captured arguments, including the Function0, in their original order.
  */
-public final class IconLabelContent implements Lambda2 {
+public final class IconLabelContent implements Function2 {
    public final String text;
    public final String shape;
-   public final ModifierChain duration;
+   public final Modifier duration;
    public final String elevation;
    public final long border;
-   public final Lambda0 content;
+   public final Function0 content;
    public final int $changed;
    public final int $changed1;
 
-   public IconLabelContent(String text, String shape, ModifierChain duration, String elevation, long border, Lambda0 content, int $changed, int $changed1) {
+   public IconLabelContent(String text, String shape, Modifier duration, String elevation, long border, Function0 content, int $changed, int $changed1) {
       this.text = text;
       this.shape = shape;
       this.duration = duration;
@@ -38,10 +38,10 @@ public final class IconLabelContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // Forces the low bit of the first flags. $changed1 is forwarded as-is.
       int changed = Updater.changedFlags(this.$changed | 1);
       UiUtils.ActionRow(this.text, this.shape, this.duration, this.elevation, this.border, this.content, composer, changed, this.$changed1);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

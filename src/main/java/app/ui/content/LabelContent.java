@@ -1,29 +1,29 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**
  * Replays LabeledValueRow with the captured arguments, keeping their order.
  */
-public final class LabelContent implements Lambda2 {
+public final class LabelContent implements Function2 {
    public final String text;
    public final String shape;
-   public final ModifierChain duration;
+   public final Modifier duration;
    public final boolean elevation;
    public final long border;
    public final int $changed;
    public final int $changed1;
 
-   public LabelContent(String text, String shape, ModifierChain duration, boolean elevation, long border, int $changed, int $changed1) {
+   public LabelContent(String text, String shape, Modifier duration, boolean elevation, long border, int $changed, int $changed1) {
       this.text = text;
       this.shape = shape;
       this.duration = duration;
@@ -35,10 +35,10 @@ public final class LabelContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // Forces the low bit of the first flags. The second flags are passed unchanged.
       int changed = Updater.changedFlags(this.$changed | 1);
       UiUtils.LabeledValueRow(this.text, this.shape, this.duration, this.elevation, this.border, composer, changed, this.$changed1);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,29 +1,29 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**
  * Replays TextWithAction with the captured text, modifier, second string and action.
  */
-public final class LinkButtonContent implements Lambda2 {
+public final class LinkButtonContent implements Function2 {
    public final String text;
-   public final ModifierChain shape;
+   public final Modifier shape;
    public final String duration;
-   public final Lambda0 elevation;
+   public final Function0 elevation;
    public final int $changed;
    public final int $changed1;
 
-   public LinkButtonContent(String text, ModifierChain shape, String duration, Lambda0 elevation, int $changed, int $changed1) {
+   public LinkButtonContent(String text, Modifier shape, String duration, Function0 elevation, int $changed, int $changed1) {
       this.text = text;
       this.shape = shape;
       this.duration = duration;
@@ -34,10 +34,10 @@ public final class LinkButtonContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // Forces the low bit of the first flags. $changed1 is forwarded unchanged.
       int changed = Updater.changedFlags(this.$changed | 1);
       UiUtils.TextWithAction(this.text, this.shape, this.duration, this.elevation, composer, changed, this.$changed1);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

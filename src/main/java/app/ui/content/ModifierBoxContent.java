@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import drawing.ImageSource;
+import androidx.compose.ui.graphics.Shape;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 import widgets.ComposeDefaults;
@@ -16,14 +16,14 @@ import widgets.ComposeDefaults;
 /**
  * Replays ImageSlot with the captured arguments, in the order they were given.
  */
-public final class ModifierBoxContent implements Lambda2 {
-   public final ImageSource shape;
+public final class ModifierBoxContent implements Function2 {
+   public final Shape shape;
    public final float elevation;
-   public final ModifierChain border;
+   public final Modifier border;
    public final int $changed;
    public final int $changed1;
 
-   public ModifierBoxContent(ImageSource shape, float elevation, ModifierChain border, int $changed, int $changed1) {
+   public ModifierBoxContent(Shape shape, float elevation, Modifier border, int $changed, int $changed1) {
       this.shape = shape;
       this.elevation = elevation;
       this.border = border;
@@ -33,10 +33,10 @@ public final class ModifierBoxContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // The first flags get their low bit forced on via | 1. The second flags are passed through
       // unchanged.
       ComposeDefaults.ImageSlot(shape, elevation, border, composer, Updater.changedFlags($changed | 1), $changed1);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

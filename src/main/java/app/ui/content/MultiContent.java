@@ -1,27 +1,27 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import composable.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lazy.ItemState;
+import androidx.compose.runtime.State;
 import lazy.LazyItems;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**
  * Variant 0 calls ColoredText, 1 calls TitleBar, and any other value calls itemContent. The fields
  * are cast to different types in each branch.
  */
-public final class MultiContent implements Lambda2 {
+public final class MultiContent implements Function2 {
    public final int variant;
    public final Object text;
    public final int $changed;
@@ -32,7 +32,7 @@ public final class MultiContent implements Lambda2 {
    /**
     * This constructor always selects the itemContent branch.
     */
-   public MultiContent(Object text, int $changed, ItemState title, KeyedLambda onBack, int $changed_s) {
+   public MultiContent(Object text, int $changed, State title, ComposableLambdaImpl onBack, int $changed_s) {
       this.variant = 2;
       this.text = text;
       this.$changed = $changed;
@@ -58,20 +58,20 @@ public final class MultiContent implements Lambda2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       switch(this.variant) {
       case 0:
-         CompositionHost textComposer = (CompositionHost)composerObj;
-         UiUtils.ColoredText((String)this.text, (String)this.title, (ModifierChain)this.onBack, textComposer, Updater.changedFlags(this.$changed | 1), this.$changed_s);
+         Composer textComposer = (Composer)composerObj;
+         UiUtils.ColoredText((String)this.text, (String)this.title, (Modifier)this.onBack, textComposer, Updater.changedFlags(this.$changed | 1), this.$changed_s);
          break;
       case 1:
-         CompositionHost barComposer = (CompositionHost)composerObj;
-         UiUtils.TitleBar((String)this.text, (Lambda0)this.title, (Lambda2)this.onBack, barComposer, Updater.changedFlags(this.$changed | 1), this.$changed_s);
+         Composer barComposer = (Composer)composerObj;
+         UiUtils.TitleBar((String)this.text, (Function0)this.title, (Function2)this.onBack, barComposer, Updater.changedFlags(this.$changed | 1), this.$changed_s);
          break;
       default:
-         CompositionHost itemComposer = (CompositionHost)composerObj;
+         Composer itemComposer = (Composer)composerObj;
          // In this branch $changed is passed as a plain argument, and it is $changed_s that gets
          // the forced low bit.
-         LazyItems.itemContent(this.text, this.$changed, (ItemState)this.title, (KeyedLambda)this.onBack, itemComposer, Updater.changedFlags(this.$changed_s | 1));
+         LazyItems.itemContent(this.text, this.$changed, (State)this.title, (ComposableLambdaImpl)this.onBack, itemComposer, Updater.changedFlags(this.$changed_s | 1));
       }
 
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

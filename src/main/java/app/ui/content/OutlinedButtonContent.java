@@ -1,28 +1,28 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays PrimaryButton with every captured argument, keeping their order, including both booleans
  * and the float.
  */
-public final class OutlinedButtonContent implements Lambda2 {
+public final class OutlinedButtonContent implements Function2 {
    public final String text;
-   public final Lambda0 onClick;
-   public final ModifierChain modifier;
-   public final IconPainter shape;
+   public final Function0 onClick;
+   public final Modifier modifier;
+   public final ImageVector shape;
    public final long elevation;
    public final long border;
    public final boolean enabled;
@@ -31,7 +31,7 @@ public final class OutlinedButtonContent implements Lambda2 {
    public final int $changed;
    public final int $changed1;
 
-   public OutlinedButtonContent(String text, Lambda0 onClick, ModifierChain modifier, IconPainter shape, long elevation, long border, boolean enabled, boolean visible, float shadowElevation, int $changed, int $changed1) {
+   public OutlinedButtonContent(String text, Function0 onClick, Modifier modifier, ImageVector shape, long elevation, long border, boolean enabled, boolean visible, float shadowElevation, int $changed, int $changed1) {
       this.text = text;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -47,10 +47,10 @@ public final class OutlinedButtonContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       // Forces the low bit of the first flags. $changed1 is forwarded as-is.
       int changed = Updater.changedFlags(this.$changed | 1);
       UiUtils.PrimaryButton(this.text, this.onClick, this.modifier, this.shape, this.elevation, this.border, this.enabled, this.visible, this.shadowElevation, composer, changed, this.$changed1);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

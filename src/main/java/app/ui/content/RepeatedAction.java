@@ -1,19 +1,19 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 invokes title only when enabled is false. Any other variant invokes it only when
  * enabled is true.
  */
-public final class RepeatedAction implements Lambda0 {
+public final class RepeatedAction implements Function0 {
    public final int variant;
    public final boolean enabled;
-   public final Lambda0 title;
+   public final Function0 title;
 
-   public RepeatedAction(boolean enabled, Lambda0 title, int variant) {
+   public RepeatedAction(boolean enabled, Function0 title, int variant) {
       this.variant = variant;
       this.enabled = enabled;
       this.title = title;
@@ -26,12 +26,12 @@ public final class RepeatedAction implements Lambda0 {
          if (!enabled) {
             title.invoke();
          }
-         return UnitResult.VALUE;
+         return Unit.INSTANCE;
       default:
          if (enabled) {
             title.invoke();
          }
-         return UnitResult.VALUE;
+         return Unit.INSTANCE;
       }
    }
 }

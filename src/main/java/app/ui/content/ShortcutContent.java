@@ -1,34 +1,34 @@
 package app.ui.content;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.ui2.UiUtils;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutContent;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.CompositionHost;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**
  * Variant 0 renders ProgressScreen and any other value uses LayoutContent.render. The changed
  * argument is dropped, and fixed flags of 1 are used.
  */
-public final class ShortcutContent implements Lambda2 {
+public final class ShortcutContent implements Function2 {
    public final int variant;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
 
-   public ShortcutContent(ModifierChain modifier, int changed, int variant) {
+   public ShortcutContent(Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.modifier = modifier;
    }
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      CompositionHost composer = (CompositionHost)composerObj;
+      Composer composer = (Composer)composerObj;
       switch(this.variant) {
       case 0:
          UiUtils.ProgressScreen(modifier, composer, Updater.changedFlags(1));
@@ -37,6 +37,6 @@ public final class ShortcutContent implements Lambda2 {
          LayoutContent.render(modifier, composer, Updater.changedFlags(1));
       }
 
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

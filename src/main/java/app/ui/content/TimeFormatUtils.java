@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import base.Failure;
-import base.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import java.text.NumberFormat;
 import java.time.Duration;
@@ -136,11 +136,11 @@ public abstract class TimeFormatUtils {
          try {
             parsed = OffsetDateTime.parse(raw).toInstant();
          } catch (Throwable e) {
-            parsed = Results.failure(e);
+            parsed = ResultKt.createFailure(e);
          }
 
          // A failed parse yields null.
-         if (!(parsed instanceof Failure)) {
+         if (!(parsed instanceof Result.Failure)) {
             instant = (Instant)parsed;
          }
       }

@@ -16,6 +16,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -29,9 +30,9 @@ import app.background.MainScreenContent
 import app.seller.ui.NotifStatus
 import app.seller.ui.NotificationActions
 import app.background.CheckUpdateTask
-import app.seller.update.InstallUpdateTask
+import app.background.UpdateInstallAction
 import com.brivaria.seller.data.Rilis
-import com.brivaria.seller.notif.Cadangan
+import app.notif.BackupSchedulerKt
 import com.brivaria.seller.notif.SiagaService
 import kotlinx.coroutines.launch
 
@@ -41,24 +42,26 @@ class MainActivity : ComponentActivity() {
     /**
      * Optimistic start values; onResume replaces them with the real status.
      */
-    val permissionState = mutableStateOf(NotifStatus(granted = true, siaga = true, batteryWarning = false, antrianMasuk = false))
-    val errorMessage = mutableStateOf<String?>(null)
-    val pendingLink = mutableStateOf<String?>(null)
-    val updateState = mutableStateOf<String?>(null)
-    val loadingState = mutableStateOf<String?>(null)
-    val dataState = mutableStateOf<String?>(null)
+    @JvmField val permissionState = mutableStateOf(NotifStatus(true, true, false, false))
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val pendingLink = mutableStateOf<String?>(null)
+    @JvmField val updateState = mutableStateOf<Rilis?>(null)
+    @JvmField val loadingState = mutableStateOf<Int?>(null)
+    @JvmField val dataState = mutableStateOf<String?>(null)
+    @JvmField val downloadProgress = loadingState
+    @JvmField val downloadError = dataState
 
     /**
      * Registered as a property so it exists before the activity starts. The result is ignored and
      * false is passed so a refusal does not open the prompt again.
      */
-    val notifPermissionLauncher = registerForActivityResult(
+    @JvmField val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { _ ->
         setupNotifications(false)
     }
 
-    val notificationActions = NotificationActions(
+    @JvmField val screenCallbacks = NotificationActions(
         { aktif: Boolean ->
             app.store().prefs.edit().putBoolean("siaga", aktif).apply()
             // False here means changing the toggle restarts the background parts without asking
@@ -77,13 +80,13 @@ class MainActivity : ComponentActivity() {
         get() = application as FfApp
 
     @Composable
-    fun UpdateDialog(rilis: Rilis) {
+    fun RilisContent(rilis: Rilis) {
         // Pembaruan wajib bila wajib_min melebihi 10.
         val wajib = rilis.wajib_min > 10
         AlertDialog(
             onDismissRequest = { if (!wajib) updateState.value = null },
             confirmButton = {
-                TextButton(onClick = { lifecycleScope.launch { InstallUpdateTask(this@MainActivity, rilis) } }) {
+                TextButton(onClick = { UpdateInstallAction(this@MainActivity, rilis, 0).invoke() }) {
                     Text("Perbarui")
                 }
             },
@@ -110,10 +113,10 @@ class MainActivity : ComponentActivity() {
         val siaga = app.store().prefs.getBoolean("siaga", true)
         val batteryWarning = !pm.isIgnoringBatteryOptimizations(packageName)
         permissionState.value = NotifStatus(
-            granted = notifGranted,
-            siaga = siaga,
-            batteryWarning = batteryWarning,
-            antrianMasuk = app.antrianMasuk()
+            notifGranted,
+            siaga,
+            batteryWarning,
+            app.antrianMasuk()
         )
     }
 
@@ -131,17 +134,17 @@ class MainActivity : ComponentActivity() {
             // The prompt only opens when the caller asks for it and notifications are not fully
             // on.
             if (!aktifKeseluruhan && requestBattery) {
-                notifPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
 
         // Scheduling and the service start run on every call, even when notifications stay off.
-        Cadangan.schedule(this)
+        BackupSchedulerKt.schedule(this)
 
         SiagaService.startSiagaService(this)
 
         lifecycleScope.launch {
-            RegisterFcmTokenTask(this@MainActivity)
+            RegisterFcmTokenTask(this@MainActivity).execute()
         }
 
         // Runs last so the state reflects the work started above.
@@ -156,13 +159,13 @@ class MainActivity : ComponentActivity() {
         handleIntent(intent)
 
         setContent {
-            MainScreenContent(this)
+            MainScreenContent(this@MainActivity, 2).invoke(currentComposer, 0)
         }
 
         // Sudah masuk: siapkan notifikasi tanpa meminta izin.
-        if (app.store().token() != null) setupNotifications(false)
+        if (app.store().getToken() != null) setupNotifications(false)
 
-        lifecycleScope.launch { CheckUpdateTask(this@MainActivity, true) }
+        lifecycleScope.launch { CheckUpdateTask(true, this@MainActivity).execute() }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -180,10 +183,10 @@ class MainActivity : ComponentActivity() {
         if (data != null && data.scheme == "brivaria-seller" && data.host == "masuk") {
             val kode = data.getQueryParameter("kode")
             val state = data.getQueryParameter("state")
-            val expected = app.store().authPrefs()?.getString("masuk_verifier", null)
+            val expected = app.store().getPrefs()?.getString("masuk_verifier", null)
             // CSRF: state harus cocok dgn yang tersimpan sebelum buka browser.
             // Kalau tidak cocok, tolak — bisa jadi callback dipalsukan.
-            val stateOk = state == app.store().authPrefs()?.getString("masuk_state", null)
+            val stateOk = state == app.store().getPrefs()?.getString("masuk_state", null)
             // A missing code, no stored verifier, or a state that differs from the stored one all
             // stop here with a message asking the user to sign in again.
             if (kode.isNullOrBlank() || expected == null || !stateOk) {
@@ -192,10 +195,10 @@ class MainActivity : ComponentActivity() {
             }
             // Verifier and state are removed before the login starts, so the same callback cannot
             // be used a second time.
-            app.store().authPrefs()?.edit()?.remove("masuk_verifier")?.apply()
-            app.store().authPrefs()?.edit()?.remove("masuk_state")?.apply()
+            app.store().getPrefs()?.edit()?.remove("masuk_verifier")?.apply()
+            app.store().getPrefs()?.edit()?.remove("masuk_state")?.apply()
             lifecycleScope.launch {
-                LoginTask(this@MainActivity, kode, expected)
+                LoginTask(this@MainActivity, kode, expected).execute()
             }
             return
         }
@@ -204,7 +207,7 @@ class MainActivity : ComponentActivity() {
             if (link != null) {
                 pendingLink.value = link
                 lifecycleScope.launch {
-                    FetchSettingsTask(this@MainActivity, link)
+                    runCatching { FetchSettingsTask(this@MainActivity, link).execute() }
                 }
                 // The extra is removed after use so that running this again on the same intent
                 // does not fetch the settings twice.
@@ -218,10 +221,19 @@ class MainActivity : ComponentActivity() {
         // Sinkronkan state izin setiap kali kembali ke aplikasi.
         refreshPermissionState()
         // The route task only runs once a token exists, and it runs again on every resume.
-        if (app.store().token() != null) {
+        if (app.store().getToken() != null) {
             lifecycleScope.launch {
-                InitialRouteTask(this@MainActivity)
+                InitialRouteTask(this@MainActivity).execute()
             }
         }
+    }
+
+    /** Opens a link outside the app (browser, Telegram, WhatsApp …). */
+    fun bukaLuar(url: String) {
+        runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

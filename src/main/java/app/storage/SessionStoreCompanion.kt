@@ -1,0 +1,4 @@
+package app.storage
+
+/** What SessionStore.Companion holds: nothing is called on it, the field only exists. */
+class SessionStoreCompanion

@@ -1,0 +1,26 @@
+// Stand-in for R8's merged static helper R.R1_2: androidx.compose.material3.SwitchKt (Switch).
+package R
+
+import androidx.compose.material3.SwitchColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+
+object R1_2 {
+    // Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, $changed,
+    // $default): R8 dropped thumbContent and interactionSource (always null); the ints pass unchanged.
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?,
+                     composer: Composer, changed: Int, default: Int) {
+        call(SWITCH, checked, onCheckedChange, modifier, null, enabled, colors, null, composer, changed, default)
+    }
+
+    private val SWITCH = find("androidx.compose.material3.SwitchKt", "Switch",
+        "boolean,kotlin.jvm.functions.Function1,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,boolean,androidx.compose.material3.SwitchColors,androidx.compose.foundation.interaction.MutableInteractionSource,androidx.compose.runtime.Composer,int,int")
+
+    private fun find(owner: String, name: String, params: String): Method =
+        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
+
+    private fun call(m: Method, vararg args: Any?): Any? =
+        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
+}

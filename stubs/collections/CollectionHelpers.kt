@@ -1,0 +1,17 @@
+// Stand-in for the invented holder collections.CollectionHelpers: kotlin.collections.CollectionsKt statics (toList, first, firstOrNull, joinToString$default).
+package collections
+
+object CollectionHelpers {
+    @JvmStatic fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
+    @JvmStatic fun first(items: List<Any?>): Any? = items.first()
+    @JvmStatic fun firstOrNull(items: List<Any?>): Any? = items.firstOrNull()
+
+    // joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask, null): unset mask bits pass the given values.
+    @JvmStatic fun joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, truncated: CharSequence?, mask: Int): String =
+        items.joinToString(
+            separator = if (mask and 1 != 0 || separator == null) ", " else separator,
+            prefix = if (mask and 2 != 0 || prefix == null) "" else prefix,
+            postfix = if (mask and 4 != 0 || postfix == null) "" else postfix,
+            truncated = if (mask and 16 != 0 || truncated == null) "..." else truncated,
+        )
+}

@@ -1,0 +1,41 @@
+// Stand-in for the invented holder material.Text: androidx.compose.material3.TextKt.Text-Nvy7gAk (String text).
+package material
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+
+object Text {
+    // Text-Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, $changed, $changed1, $default):
+    // R8 dropped autoSize, fontStyle, fontFamily and onTextLayout (always default); the callers' ints are in this layout and pass unchanged.
+    @JvmStatic fun show(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textDecoration: TextDecoration?, textAlign: Any? /* TextAlign? (a value class: typed Any so the name is not mangled) */, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) {
+        call(text, modifier, color, null, fontSize, null, fontWeight, null, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, default)
+    }
+
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textDecoration: TextDecoration?, textAlign: Any? /* TextAlign? (a value class: typed Any so the name is not mangled) */, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = show(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+
+    private val TEXT: Method by lazy {
+        Class.forName("androidx.compose.material3.TextKt").methods.single {
+            it.name == "Text-Nvy7gAk" && it.parameterTypes[0] == String::class.java
+        }
+    }
+
+    private fun call(vararg args: Any?) {
+        try { TEXT.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
+    }
+}
