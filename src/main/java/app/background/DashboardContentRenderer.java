@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -273,7 +274,7 @@ public final class DashboardContentRenderer implements Function3 {
                     V.r_2.x(composer, J0.g_2.h);
                     V.r_2.B(J0.g_2.d, composer, componentAnchor4);
                     ProvidableCompositionLocal typographyKey = h2_2.a;
-                    W1_2.b(bagikan.getNama(), null, 0L, 0L, null, 0L, null, new f1.k_2(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 130046);
+                    W1_2.b(bagikan.getNama(), null, 0L, 0L, null, 0L, null, TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 130046);
                     v.d_2.f(composer, v0_2.d(modifier2, 10));
                     List<String> qr = bagikan.getQr();
                     Modifier c12 = n0.g_2.a(v0_2.i(modifier2, 220), B.e_2.b(12));
@@ -294,8 +295,8 @@ public final class DashboardContentRenderer implements Function3 {
                     TugasUtils.RowList(qr, R0.o_2.a(c12, false, onClick), composer, 0);
                     v.d_2.f(composer, v0_2.d(modifier2, 8));
                     String url = T4.m_2.f0(bagikan.getUrl(), "https://");
-                    W1_2.b(url, null, AppColors.colorAmber, 0L, null, 0L, null, new f1.k_2(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 384, 0, 130042);
-                    W1_2.b("Pembeli memindai QR ini dengan kamera HP untuk langsung membuka tokomu.", v.d_2.y(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), AppColors.colorTeal, 0L, null, 0L, null, new f1.k_2(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 438, 0, 130040);
+                    W1_2.b(url, null, AppColors.colorAmber, 0L, null, 0L, null, TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 384, 0, 130042);
+                    W1_2.b("Pembeli memindai QR ini dengan kamera HP untuk langsung membuka tokomu.", v.d_2.y(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), AppColors.colorTeal, 0L, null, 0L, null, TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 438, 0, 130040);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

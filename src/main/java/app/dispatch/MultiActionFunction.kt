@@ -7,6 +7,9 @@ import android.content.pm.PackageManager
 
 import androidx.compose.animation.core.tween
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 import com.brivaria.seller.data.Notif
 
 import androidx.navigation.NavArgumentBuilder
@@ -31,9 +34,13 @@ import androidx.compose.animation.fadeOut
 class MultiActionFunction(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(input: Any?): Any? = when (kind) {
-        // Left out (library internal): a semantics block setting an unidentified Unit-valued
-        // SemanticsProperties key through R8-inlined SemanticsPropertyReceiver internals.
-        0 -> throw UnsupportedOperationException("MultiActionFunction kind 0: library internal (semantics property lambda) left out")
+        // Popup's semantics { popup() }, inlined: sets the Unit-valued IsPopup key.
+        0 -> {
+            val receiver = input as SemanticsPropertyReceiver
+            // (R8 kept a read of SemanticsPropertiesKt's private $$delegatedProperties here to keep its class initialisation; dropped)
+            receiver.set(SemanticsProperties.IsPopup, Unit)
+            Unit
+        }
 
         1 -> {
             // (an unused read of an unidentified library companion, TextFieldConstants.base, was dropped)

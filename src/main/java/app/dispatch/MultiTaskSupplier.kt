@@ -7,13 +7,19 @@ import android.app.RemoteAction
 import android.os.Build
 import android.util.Log
 
-import app.sync.ContextAreaCoordinator
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.foundation.text.contextmenu.modifier.collectTextContextMenuData
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.ui.Modifier
 
 import androidx.compose.ui.focus.FocusManager
+
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
+
+import androidx.navigation.NavDeepLink
 
 import app.storage.SessionStore
 
@@ -30,14 +36,16 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
         // Left out (library internal): TextFieldScrollerPosition is internal to foundation.
         1 -> throw UnsupportedOperationException("MultiTaskSupplier kind 1: library internal (TextFieldScrollerPosition) left out")
 
-        // Left out: unidentified library lambda (textfield.FieldState.currentValue); no caller in the project.
-        2 -> throw UnsupportedOperationException("MultiTaskSupplier kind 2: library internal (unidentified textfield state) left out")
+        // 2 and 3: the text context menu's data lambdas (toolbar observeAndGetData and dropdown dataProvider::data).
+        2 -> (payload as TextContextMenuDataProvider).data()
 
-        // Left out: unidentified library lambda (handles.NodeHandle.resolve); no caller in the project.
-        3 -> throw UnsupportedOperationException("MultiTaskSupplier kind 3: library internal (unidentified node handle) left out")
+        3 -> (payload as TextContextMenuDataProvider).data()
 
-        // Left out: unidentified library lambda (core.CloseableScope.close); no caller in the project.
-        4 -> throw UnsupportedOperationException("MultiTaskSupplier kind 4: library internal (unidentified closeable scope) left out")
+        // The dropdown text context menu's onDismiss: closes its session.
+        4 -> {
+            (payload as TextContextMenuSession).close()
+            Unit
+        }
 
         5 -> {
             val action = payload as RemoteAction
@@ -76,13 +84,13 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
         }
 
         7 -> {
-            val node: Modifier.Node = payload as ContextAreaCoordinator
+            val node: Modifier.Node = payload as Modifier.Node
             if (node.isAttached) node.collectTextContextMenuData() else TextContextMenuData.Empty
         }
 
-        // Left out: owners.ConfigOwner is unidentified (its holder was cast to app.background.ConfigHolder
-        // and set(true)); no caller in the project constructs kind 8.
-        8 -> throw UnsupportedOperationException("MultiTaskSupplier kind 8: library internal (unidentified owners.ConfigOwner) left out")
+        // Left out: app code, not library: it sets the app's siaga holder (app.background.ConfigHolder.set(true))
+        // through an unidentified owner; ConfigHolder is not written yet, and no caller constructs kind 8.
+        8 -> throw UnsupportedOperationException("MultiTaskSupplier kind 8: waits for app class app.background.ConfigHolder (left out)")
 
         // Left out (library internal): the lazy InputMethodManager of foundation's internal InputMethodManagerImpl.
         9 -> throw UnsupportedOperationException("MultiTaskSupplier kind 9: library internal (InputMethodManagerImpl) left out")
@@ -102,11 +110,17 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
 
-        // Left out: unidentified library lambda (nav.RoutePattern(route)); no caller in the project.
-        14 -> throw UnsupportedOperationException("MultiTaskSupplier kind 14: library internal (unidentified route pattern) left out")
+        // NavDestination's route deep link: lazy { NavDeepLink.Builder().setUriPattern(route).build() }.
+        14 -> {
+            val route = payload as String
+            NavDeepLink(route)
+        }
 
-        // Left out: anchors.AnchorNode is an unidentified (internal) node type; no caller in the project.
-        15 -> throw UnsupportedOperationException("MultiTaskSupplier kind 15: library internal (anchor node) left out")
+        // Remeasures the text context menu's anchor node (a LayoutModifierNode).
+        15 -> {
+            (payload as LayoutModifierNode).invalidateMeasurement()
+            Unit
+        }
 
         // Left out (library internal): sheet.ProgressState/SheetDimens are internal sheet state and sizes.
         16 -> throw UnsupportedOperationException("MultiTaskSupplier kind 16: library internal (sheet progress state) left out")
@@ -131,8 +145,9 @@ class MultiTaskSupplier(val kind: Int, val payload: Any?) : () -> Any? {
         // Left out (library internal): lifecycle's internal savedStateHandlesVM lazy (obfuscated O.g).
         21 -> throw UnsupportedOperationException("MultiTaskSupplier kind 21: library internal (SavedStateHandlesVM) left out")
 
-        // Left out: unidentified painter state (painters.SizedPainterState, PackedSize); no caller in the project.
-        22 -> throw UnsupportedOperationException("MultiTaskSupplier kind 22: library internal (unidentified sized painter state) left out")
+        // Left out (library internal): ui-text's ShaderBrushSpan.shaderState derivedStateOf; it reads the
+        // span's private size$delegate state (PackedSize = Size) before ShaderBrush.createShader(size).
+        22 -> throw UnsupportedOperationException("MultiTaskSupplier kind 22: library internal (ShaderBrushSpan.shaderState) left out")
 
         // Left out (library internal): WorkManager's EnqueueRunnable body, R8-inlined with obfuscated
         // Room transaction calls (c/p/k) and internal continuation fields.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * value.
  */
 public final class ConsumerLambda implements Function1 {
-    public final C.t0_2 target;
+    public final androidx.compose.foundation.text.TextDragObserver target;
     public final int kind;  // variant selector
 
-    public ConsumerLambda(C.t0_2 target, int kind) {
+    public ConsumerLambda(androidx.compose.foundation.text.TextDragObserver target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,27 +21,20 @@ public final class ConsumerLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                long offset = ((p0.b_2) value).a;
-                H0.E_2 placement = N.B_2.d;
-                target.d(offset, placement);
-                break;
+                // Left out (library internal): target.d(offset, N.B_2.d) — a foundation-internal SelectionAdjustment
+                // constant (N.B_2.d) passed to a method R8 merged into TextDragObserver's class (onStart/onDrag with an
+                // adjustment, mangled); no public counterpart.
+                throw new UnsupportedOperationException("library internal: foundation text selection (N.B_2.d)");
             }
             case 1: {
-                PointerInputChange parent = (PointerInputChange) value;
-                long packed = D0.x_2.g(parent, false);
-                // target.e receives the packed value before parent.a() is called.
-                target.e(packed);
-                parent.a();
-                break;
+                // Left out (library internal): target.e(positionChange) is TextDragObserver.onDrag-k-4lQ0M (internal
+                // interface, value-class-mangled name not callable from Java), then parent.consume().
+                throw new UnsupportedOperationException("library internal: TextDragObserver.onDrag(Offset)");
             }
             default: {
-                PointerInputChange parent = (PointerInputChange) value;
-                long packed = D0.x_2.g(parent, false);
-                target.e(packed);
-                parent.a();
-                break;
+                // Left out (library internal): same as kind 1 (TextDragObserver.onDrag(Offset), mangled).
+                throw new UnsupportedOperationException("library internal: TextDragObserver.onDrag(Offset)");
             }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.nav.screens.AppContainer;
 import com.brivaria.seller.data.Ulasan;
@@ -30,7 +31,7 @@ public final class UlasanLoadAction implements Function0 {
     public final Object invoke() {
         // A new callback and job are made on every call, so two clicks launch two independent
         // jobs.
-        M1.t_2 callback = new M1.t_2(10);
+        Function1 callback = new M1.t_2(10);
         SaveReviewDisplayJob job = new SaveReviewDisplayJob(this.repository, this.ulasan, true, null, this.reviewStore, callback, this.pendingState, null);
         W4.v_2.t(this.scope, null, null, job, 3);
         return Unit.INSTANCE;

@@ -6,12 +6,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.SavedStateHandle;
 import N.o0_2;
 
-import com.brivaria.seller.data.SaldoToko;
-import com.brivaria.seller.data.Sinkron;
-import com.brivaria.seller.data.TarikMitraOpsi;
-import com.brivaria.seller.data.UlasanDaftar;
-import com.brivaria.seller.data.UtasDaftar;
-import com.brivaria.seller.data.UtasRinci;
+import com.brivaria.seller.data.AkunTersimpan;
+import com.brivaria.seller.data.Notif;
+import com.brivaria.seller.data.TugasRingkas;
+import com.brivaria.seller.data.Ewallet;
+import com.brivaria.seller.data.Ulasan;
+import com.brivaria.seller.data.Utas;
+import com.brivaria.seller.data.Pesanan;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ServiceFactory implements Function0 {
     public final int kind;
@@ -26,14 +28,14 @@ public final class ServiceFactory implements Function0 {
         // Values outside 0 to 28 fall to default.
         switch (kind) {
             // Kinds 0 to 7 return list serializers for the data classes.
-            case 0: return SaldoToko.akunTersimpanListSerializer();
-            case 1: return Sinkron.notifListSerializer();
-            case 2: return Sinkron.tugasListSerializer();
-            case 3: return TarikMitraOpsi.ewalletListSerializer();
-            case 4: return TarikMitraOpsi.tersimpanListSerializer();
-            case 5: return UlasanDaftar.ulasanListSerializer();
-            case 6: return UtasDaftar.utasListSerializer();
-            case 7: return UtasRinci.pesananListSerializer();
+            case 0: return BuiltinSerializersKt.ListSerializer(AkunTersimpan.Companion.serializer());
+            case 1: return BuiltinSerializersKt.ListSerializer(Notif.Companion.serializer());
+            case 2: return BuiltinSerializersKt.ListSerializer(TugasRingkas.Companion.serializer());
+            case 3: return BuiltinSerializersKt.ListSerializer(Ewallet.Companion.serializer());
+            case 4: return BuiltinSerializersKt.ListSerializer(AkunTersimpan.Companion.serializer());
+            case 5: return BuiltinSerializersKt.ListSerializer(Ulasan.Companion.serializer());
+            case 6: return BuiltinSerializersKt.ListSerializer(Utas.Companion.serializer());
+            case 7: return BuiltinSerializersKt.ListSerializer(Pesanan.Companion.serializer());
             // Kinds 8, 9 and 12 return null after only reading a static field.
             case 8: {
                 ProvidableCompositionLocal ignored = J.f_2.a;
@@ -81,8 +83,10 @@ public final class ServiceFactory implements Function0 {
                 return R.Q_2.a;
             }
             default: {
-                ProvidableCompositionLocal ignored = R.n_2.a;
-                return R.X_2.a;
+                // Left out (library internal): R8 read R.n_2.a (a material3 CompositionLocal, class init only)
+                // and returned R.X_2.a, the default value of another material3 CompositionLocal; neither is
+                // identifiable from the sources, and no caller in the app uses a kind outside 0 to 28.
+                throw new UnsupportedOperationException("library internal: material3 CompositionLocal default (R.n_2/R.X_2)");
             }
         }
     }

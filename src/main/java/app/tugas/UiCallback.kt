@@ -11,7 +11,7 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import app.web.AppWebChromeClient
 import app.web.AppWebViewClient
-import progress.j_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.layout.MeasurePolicy
@@ -49,7 +49,7 @@ class UiCallback private constructor(
         url: String,
         callbackHolder: MutableState<*>,
         errorHolder: MutableState<*>,
-        tokenRequestProvider: j_2,
+        tokenRequestProvider: ManagedActivityResultLauncher<*, *>,
         fileHolder: MutableState<*>,
         webViewHolder: MutableState<*>,
     ) : this(1, callbackHolder, url, tokenRequestProvider, errorHolder, fileHolder, webViewHolder)
@@ -92,7 +92,7 @@ class UiCallback private constructor(
             val url = second as String
             val callbackHolder = first as MutableState<*>
             val errorHolder = fourth as MutableState<*>
-            val tokenRequestProvider = third as j_2
+            val tokenRequestProvider = third as ManagedActivityResultLauncher<*, *>
             val fileHolder = fifth as MutableState<*>
             val webViewHolder = sixth as MutableState<Any?>
 

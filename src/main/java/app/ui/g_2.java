@@ -44,13 +44,13 @@ public abstract class g_2 {
         }
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (anim != null) {
-            Object result = o.c_2.c(animatable, new g1.f_2(f), anim, null, continuation, 12);
+            Object result = o.c_2.c(animatable, g1.f_2.box(f), anim, null, continuation, 12);
             // The suspend marker is passed through so the caller suspends; any other result
             // becomes Unit.INSTANCE.
             return result == suspendResult ? result : Unit.INSTANCE;
         } else {
             // With no spec, animatable.snapTo is called with the value instead of animateTo (R8 o.c_2.c).
-            Object result = animatable.snapTo(new g1.f_2(f), continuation);
+            Object result = animatable.snapTo(g1.f_2.box(f), continuation);
             return result == suspendResult ? result : Unit.INSTANCE;
         }
     }

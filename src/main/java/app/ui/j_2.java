@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class j_2 extends ContinuationImpl {
     public Object g;
     public int h;
-    public final J2.i_2 i;
+    public final kotlinx.coroutines.flow.FlowCollector i;
 
-    public j_2(J2.i_2 sm, Continuation continuation) {
+    public j_2(kotlinx.coroutines.flow.FlowCollector sm, Continuation continuation) {
         super(continuation);
         i = sm;
     }
@@ -19,6 +19,6 @@ public final class j_2 extends ContinuationImpl {
         // result stored in g.
         h |= Integer.MIN_VALUE;
         this.g = result;
-        return i.l(null, this);
+        return i.emit(null, this);
     }
 }

@@ -48,13 +48,9 @@ public final class o_2 implements Function2 {
                 f_2.a(this.e, style, text, cmp, V.r_2.E(textFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Function2 textBlock = (Function2) this.g;
-                TextStyle textStyle = (TextStyle) this.f;
-                int textLevel = this.h;
-                long label = this.e;
-                Composer textCmp = (Composer) composer;
-                x_2.b(label, textStyle, textBlock, textCmp, V.r_2.E(textLevel | 1));
-                return Unit.INSTANCE;
+                // Left out (library internal): x_2.b is material3's private TextFieldImplKt.Decoration
+                // (R8 class app.ui.x_2, not in the sources; no public counterpart).
+                throw new UnsupportedOperationException("library internal: material3 TextFieldImplKt.Decoration (R8 class app.ui.x_2)");
             default:
                 int accountRef = this.h;
                 String amount = (String) this.g;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import R.S1_2;
-import R.U1_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldLabelPosition;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class p_2 implements Function2 {
     public final CharSequence d;
     public final Function2 e;
-    public final U1_2 f;
+    public final TextFieldLabelPosition f;
     public final Function3 g;
     public final Function2 h;
     public final Function2 i;
@@ -26,7 +26,7 @@ public final class p_2 implements Function2 {
     public final boolean o;
     public final MutableInteractionSource p;
     public final PaddingValues q;
-    public final S1_2 r;
+    public final TextFieldColors r;
     public final ComposableLambdaImpl s;
     public final int t;
     public final int u;
@@ -37,13 +37,13 @@ public final class p_2 implements Function2 {
      */
     public p_2(
             CharSequence text, Function2 onValueChange,
-            U1_2 textStyle, Function3 onSelect,
+            TextFieldLabelPosition textStyle, Function3 onSelect,
             Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean enabled,
             boolean readOnly, boolean isError,
             MutableInteractionSource interactionSource, PaddingValues colors,
-            S1_2 shape, ComposableLambdaImpl modifier,
+            TextFieldColors shape, ComposableLambdaImpl modifier,
             int changedBits, int defaultBits) {
         this.d = text;
         this.e = onValueChange;
@@ -67,18 +67,9 @@ public final class p_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer cmp = (Composer) composer;
-        // Only changedBits gets bit 0 set before V.r_2.E: for example, 6 becomes 7. defaultBits
-        // goes through E as stored.
-        x_2.a(
-                this.d, this.e, this.f,
-                this.g, this.h, this.i,
-                this.j, this.k, this.l,
-                this.m, this.n, this.o,
-                this.p, this.q, this.r,
-                this.s, cmp,
-                V.r_2.E(this.t | 1),
-                V.r_2.E(this.u));
-        return Unit.INSTANCE;
+        // Left out (library internal): x_2.a is material3's internal TextFieldImplKt.CommonDecorationBox
+        // (R8 class app.ui.x_2, not in the sources); R8 dropped its TextFieldType argument and one of the
+        // six slot lambdas, so the call can't be rebuilt against the library.
+        throw new UnsupportedOperationException("library internal: material3 CommonDecorationBox (R8 class app.ui.x_2)");
     }
 }

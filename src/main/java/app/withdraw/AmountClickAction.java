@@ -3,7 +3,6 @@ package app.withdraw;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import q0.I_2;
 
 /**
  * Click action. Kinds 0 and 1 both pass $amount, boxed, to the selection callback. Any other kind
@@ -30,8 +29,10 @@ public final class AmountClickAction implements Function0 {
                 ((Function1) this.$onSelect).invoke(Long.valueOf(this.$amount));
                 return Unit.INSTANCE;
             default: {
-                q0.n_2 holder = (q0.n_2) this.$onSelect;
-                return ((I_2) holder).b(this.$amount);
+                // Left out (library internal): R8 cast $onSelect to q0.n_2/q0.I_2 (compose-ui graphics, most
+                // likely ShaderBrush) and called its b(long) (likely createShader(Size), a mangled value-class
+                // method); the types aren't identifiable and the call isn't reachable from Java.
+                throw new UnsupportedOperationException("library internal: q0.n_2/q0.I_2.b(long)");
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import R.T_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import R.W1_2;
 import androidx.compose.material3.Typography;
 import R.h2_2;
@@ -131,7 +131,7 @@ public final class BalanceListContent implements Function3 {
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == V.l_2.a) {
                         // Cached and rebuilt only when compositionValue changes.
-                        objRememberedValue3 = new T_2(compositionValue, 2);
+                        objRememberedValue3 = (Function1<GraphicsLayerScope, Unit>) layer -> { layer.setAlpha(((Number) compositionValue.getValue()).floatValue()); return Unit.INSTANCE; }; // R8 lambda R.T_2(state, 2): material3's placeholder graphicsLayer { alpha = state.value }
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Modifier alignedModifier = q0.x_2.n(modifierChain, (Function1) objRememberedValue3);
