@@ -29,6 +29,11 @@ object W1_2 {
             lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, default)
     }
 
+    // TextKt.ProvideTextStyle(value, content, composer, $changed).
+    @JvmStatic fun a(value: TextStyle, content: Any, composer: Composer, changed: Int) {
+        call(find("androidx.compose.material3.TextKt", "ProvideTextStyle", "androidx.compose.ui.text.TextStyle,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int"), value, content, composer, changed)
+    }
+
     private val TEXT_ALIGN_BOX = Class.forName("androidx.compose.ui.text.style.TextAlign").getMethod("box-impl", Integer.TYPE)
     private val TEXT = find("androidx.compose.material3.TextKt", "Text-Nvy7gAk",
         "java.lang.String,androidx.compose.ui.Modifier,long,androidx.compose.foundation.text.TextAutoSize,long,androidx.compose.ui.text.font.FontStyle,androidx.compose.ui.text.font.FontWeight,androidx.compose.ui.text.font.FontFamily,long,androidx.compose.ui.text.style.TextDecoration,androidx.compose.ui.text.style.TextAlign,long,int,boolean,int,int,kotlin.jvm.functions.Function1,androidx.compose.ui.text.TextStyle,androidx.compose.runtime.Composer,int,int,int")

@@ -16,6 +16,11 @@ object b_2 {
         call(OWNERS, entry, saveableStateHolder, content, composer, changed)
     }
 
+    // NavBackStackEntryProviderKt's private SaveableStateHolder.SaveableStateProvider(content), via its public access$ bridge.
+    @JvmStatic fun g(saveableStateHolder: SaveableStateHolder, content: Any, composer: Composer, changed: Int) {
+        call(find("androidx.navigation.compose.NavBackStackEntryProviderKt", "access\$SaveableStateProvider", "androidx.compose.runtime.saveable.SaveableStateHolder,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int"), saveableStateHolder, content, composer, changed)
+    }
+
     private val SP = find("androidx.compose.ui.unit.TextUnitKt", "getSp", "int")
     private val OWNERS = find("androidx.navigation.compose.NavBackStackEntryProviderKt", "LocalOwnersProvider",
         "androidx.navigation.NavBackStackEntry,androidx.compose.runtime.saveable.SaveableStateHolder,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int")

@@ -23,6 +23,7 @@ object w_2 {
     /** background-bw27NRU(color, shape). */
     @JvmStatic
     fun f(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+    @JvmStatic fun f(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
 
     /** ScrollKt's private scroll(...) that verticalScroll/horizontalScroll share: the boolean is isVertical. */
     @JvmStatic

@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Typography
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.TextFieldLabelScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import app.pricing.PricingViewModel
@@ -272,7 +274,7 @@ class ComposeScreenLambda(
                     v.n_2.a(
                         q.w_2.f(
                             q0.x_2.n(modifier, placement as (Any?) -> Any?),
-                            (second as R.N0_2).c,
+                            (second as NavigationBarItemColors).selectedIndicatorColor,
                             R.I1_2.a(U.u_2.c, composer)
                         ),
                         composer, 0
@@ -285,7 +287,7 @@ class ComposeScreenLambda(
             12 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = first as ComposableLambda
-                    val scope = second as R.z1
+                    val scope = second as PaddingValues
                     val measurePolicy = v.n_2.d(j0.c_2.d, false)
                     val hash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
@@ -313,7 +315,7 @@ class ComposeScreenLambda(
 
             else -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    (first as (Any?, Any?, Any?) -> Any?)(second as S.u_2, composer, 6)
+                    (first as (Any?, Any?, Any?) -> Any?)(second as TextFieldLabelScope, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import app.lambda.ActionCallback;
 import app.lambda.SearchQueryLambda;
 import app.seller.ui2.SellerScreens;
@@ -41,7 +42,7 @@ public final class WithdrawFormContent implements Function2 {
         this.$callback = function1;
     }
 
-    public WithdrawFormContent(Modifier modifierChain, MutableState mutableStateHolder, ComposableLambdaImpl contentSlot, J.c_2 clickableContent) {
+    public WithdrawFormContent(Modifier modifierChain, MutableState mutableStateHolder, ComposableLambdaImpl contentSlot, BasicTextContextMenuProvider clickableContent) {
         this.kind = 2;
         this.$state = modifierChain;
         this.$items = mutableStateHolder;
@@ -75,7 +76,7 @@ public final class WithdrawFormContent implements Function2 {
                 Modifier modifier = (Modifier) this.$state;
                 MutableState state = (MutableState) this.$items;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.$amount;
-                J.c_2 clickableContent = (J.c_2) this.$callback;
+                BasicTextContextMenuProvider clickableContent = (BasicTextContextMenuProvider) this.$callback;
                 Composer composer3 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // When S returns false nothing is emitted and V() skips the whole group.
@@ -119,7 +120,7 @@ public final class WithdrawFormContent implements Function2 {
                         objRememberedValue = new ActionCallback(state, 3);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    clickableContent.b((Function0) objRememberedValue, composer3, 6);
+                    clickableContent.ContextMenu((Function0) objRememberedValue, composer3, 6);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
