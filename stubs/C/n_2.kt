@@ -1,6 +1,8 @@
 // Stand-in for R8's merged static helper C.n_2: androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField, String value).
 package C
 
+import reflect.call
+import reflect.find
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -9,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object n_2 {
@@ -27,10 +28,4 @@ object n_2 {
 
     private val FIELD = find("androidx.compose.foundation.text.BasicTextFieldKt", "BasicTextField",
         "java.lang.String,kotlin.jvm.functions.Function1,androidx.compose.ui.Modifier,boolean,boolean,androidx.compose.ui.text.TextStyle,androidx.compose.foundation.text.KeyboardOptions,androidx.compose.foundation.text.KeyboardActions,boolean,int,int,androidx.compose.ui.text.input.VisualTransformation,kotlin.jvm.functions.Function1,androidx.compose.foundation.interaction.MutableInteractionSource,androidx.compose.ui.graphics.Brush,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,8 +1,9 @@
 // Stand-in for R8's merged static helper D0.x_2: androidx.compose.ui.input.pointer.PointerEventKt position change.
 package D0
 
+import reflect.call
+import reflect.find
 import androidx.compose.ui.input.pointer.PointerInputChange
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object x_2 {
@@ -12,10 +13,4 @@ object x_2 {
 
     private val CHANGE = find("androidx.compose.ui.input.pointer.PointerEventKt", "positionChange", "androidx.compose.ui.input.pointer.PointerInputChange")
     private val IGNORE_CONSUMED = find("androidx.compose.ui.input.pointer.PointerEventKt", "positionChangeIgnoreConsumed", "androidx.compose.ui.input.pointer.PointerInputChange")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

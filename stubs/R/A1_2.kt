@@ -1,10 +1,11 @@
 // Stand-in for R8's merged static helper R.A1_2: androidx.compose.material3.ScaffoldKt (Scaffold, ScaffoldLayout's restart call).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object A1_2 {
@@ -28,10 +29,4 @@ object A1_2 {
         "androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,int,long,long,androidx.compose.foundation.layout.WindowInsets,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int")
     private val SCAFFOLD_LAYOUT = find("androidx.compose.material3.ScaffoldKt", "access\$ScaffoldLayout-FMILGgc",
         "int,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,androidx.compose.foundation.layout.WindowInsets,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

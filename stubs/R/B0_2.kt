@@ -1,10 +1,11 @@
 // Stand-in for R8's merged static helper R.B0_2: androidx.compose.material3.IconKt (Icon-ww6aTOc for ImageVector).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object B0_2 {
@@ -15,10 +16,4 @@ object B0_2 {
 
     private val ICON = find("androidx.compose.material3.IconKt", "Icon-ww6aTOc",
         "androidx.compose.ui.graphics.vector.ImageVector,java.lang.String,androidx.compose.ui.Modifier,long,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

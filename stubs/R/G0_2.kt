@@ -1,11 +1,12 @@
 // Stand-in for R8's merged static helper R.G0_2: androidx.compose.material3.MaterialThemeKt (MaterialTheme).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object G0_2 {
@@ -17,10 +18,4 @@ object G0_2 {
 
     private val MATERIAL_THEME = find("androidx.compose.material3.MaterialThemeKt", "MaterialTheme",
         "androidx.compose.material3.ColorScheme,androidx.compose.material3.Shapes,androidx.compose.material3.Typography,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -2,10 +2,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object I1_2 {
@@ -14,10 +15,4 @@ object I1_2 {
 
     private val GET_VALUE = find("androidx.compose.material3.ShapesKt", "getValue",
         "androidx.compose.material3.tokens.ShapeKeyTokens,androidx.compose.runtime.Composer,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

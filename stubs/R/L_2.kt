@@ -2,12 +2,13 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object L_2 {
@@ -43,10 +44,4 @@ object L_2 {
         "long,androidx.compose.runtime.Composer,int")
     private val LIGHT_SCHEME = find("androidx.compose.material3.ColorSchemeKt", "lightColorScheme-_VG5OTI\$default",
         List(48) { "long" }.joinToString(",") + ",int,int,java.lang.Object")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,10 +1,11 @@
 // Stand-in for R8's merged static helper R.R1_2: androidx.compose.material3.SwitchKt (Switch).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object R1_2 {
@@ -17,10 +18,4 @@ object R1_2 {
 
     private val SWITCH = find("androidx.compose.material3.SwitchKt", "Switch",
         "boolean,kotlin.jvm.functions.Function1,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function2,boolean,androidx.compose.material3.SwitchColors,androidx.compose.foundation.interaction.MutableInteractionSource,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

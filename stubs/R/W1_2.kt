@@ -1,6 +1,8 @@
 // Stand-in for R8's merged static helper R.W1_2: androidx.compose.material3.TextKt (Text-Nvy7gAk, LocalTextStyle).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -8,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object W1_2 {
@@ -37,10 +38,4 @@ object W1_2 {
     private val TEXT_ALIGN_BOX = Class.forName("androidx.compose.ui.text.style.TextAlign").getMethod("box-impl", Integer.TYPE)
     private val TEXT = find("androidx.compose.material3.TextKt", "Text-Nvy7gAk",
         "java.lang.String,androidx.compose.ui.Modifier,long,androidx.compose.foundation.text.TextAutoSize,long,androidx.compose.ui.text.font.FontStyle,androidx.compose.ui.text.font.FontWeight,androidx.compose.ui.text.font.FontFamily,long,androidx.compose.ui.text.style.TextDecoration,androidx.compose.ui.text.style.TextAlign,long,int,boolean,int,int,kotlin.jvm.functions.Function1,androidx.compose.ui.text.TextStyle,androidx.compose.runtime.Composer,int,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,11 +1,12 @@
 // Stand-in for R8's merged static helper R.h1_2: androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField, String value).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.TextFieldColors
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object h1_2 {
@@ -26,10 +27,4 @@ object h1_2 {
     private val FIELD = Class.forName("androidx.compose.material3.OutlinedTextFieldKt").methods.single {
         it.name == "OutlinedTextField" && it.parameterTypes[0] == String::class.java
     }
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,9 +1,10 @@
 // Stand-in for R8's merged static helper R.q1_2: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object q1_2 {
@@ -17,10 +18,4 @@ object q1_2 {
 
     private val LINEAR = find("androidx.compose.material3.ProgressIndicatorKt", "LinearProgressIndicator-GJbTh5U",
         "kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,long,long,int,float,kotlin.jvm.functions.Function1,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

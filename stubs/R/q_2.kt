@@ -1,9 +1,10 @@
 // Stand-in for R8's merged static helper R.q_2: androidx.compose.material3.BadgeKt (Badge, BadgedBox).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object q_2 {
@@ -22,10 +23,4 @@ object q_2 {
         "androidx.compose.ui.Modifier,long,long,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int")
     private val BADGED_BOX = find("androidx.compose.material3.BadgeKt", "BadgedBox",
         "kotlin.jvm.functions.Function3,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8's merged static helper R.s1_2: material3 ButtonKt/IconButtonKt/DividerKt/AlertDialog/SwitchDefaults statics.
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composer
@@ -78,10 +80,4 @@ object s1_2 {
     private val SWITCH_DEFAULTS = Class.forName("androidx.compose.material3.SwitchDefaults")
     private val SWITCH_COLORS = SWITCH_DEFAULTS.getMethod("colors-V1nXRL4", *Array(16) { java.lang.Long.TYPE },
         Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE)
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

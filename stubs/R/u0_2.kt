@@ -1,11 +1,12 @@
 // Stand-in for R8's merged static helper R.u0_2: androidx.compose.material3.SurfaceKt (clickable Surface-o_FOJdg).
 package R
 
+import reflect.call
+import reflect.find
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object u0_2 {
@@ -22,10 +23,4 @@ object u0_2 {
 
     private val SURFACE = find("androidx.compose.material3.SurfaceKt", "Surface-o_FOJdg",
         "kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,boolean,androidx.compose.ui.graphics.Shape,long,long,float,float,androidx.compose.foundation.BorderStroke,androidx.compose.foundation.interaction.MutableInteractionSource,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

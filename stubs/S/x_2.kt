@@ -1,9 +1,10 @@
 // Stand-in for R8's merged static helper S.x_2: androidx.compose.material3.internal.ProvideContentColorTextStyleKt.
 package S
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object x_2 {
@@ -14,10 +15,4 @@ object x_2 {
 
     private val PROVIDE = find("androidx.compose.material3.internal.ProvideContentColorTextStyleKt", "ProvideContentColorTextStyle-3J-VO9M",
         "long,androidx.compose.ui.text.TextStyle,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,10 +1,11 @@
 // Stand-in for R8's merged static helper T.m_2: androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox).
 package T
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object m_2 {
@@ -17,10 +18,4 @@ object m_2 {
 
     private val BOX = find("androidx.compose.material3.pulltorefresh.PullToRefreshKt", "PullToRefreshBox",
         "boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.material3.pulltorefresh.PullToRefreshState,androidx.compose.ui.Alignment,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -2,6 +2,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package V
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
@@ -10,7 +12,6 @@ import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -58,10 +59,4 @@ object r_2 {
     private val DISPOSABLE_EFFECT = find("androidx.compose.runtime.EffectsKt", "DisposableEffect", "java.lang.Object,kotlin.jvm.functions.Function1,androidx.compose.runtime.Composer,int")
     private val PROVIDER_ARRAY = find("androidx.compose.runtime.CompositionLocalKt", "CompositionLocalProvider", "[Landroidx.compose.runtime.ProvidedValue;,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int")
     private val PROVIDER_ONE = find("androidx.compose.runtime.CompositionLocalKt", "CompositionLocalProvider", "androidx.compose.runtime.ProvidedValue,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

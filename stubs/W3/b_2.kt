@@ -1,10 +1,11 @@
 // Stand-in for R8's merged static helper W3.b_2: androidx.compose.ui.unit.TextUnitKt (sp) + navigation-compose LocalOwnersProvider.
 package W3
 
+import reflect.call
+import reflect.find
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.NavBackStackEntry
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object b_2 {
@@ -24,10 +25,4 @@ object b_2 {
     private val SP = find("androidx.compose.ui.unit.TextUnitKt", "getSp", "int")
     private val OWNERS = find("androidx.navigation.compose.NavBackStackEntryProviderKt", "LocalOwnersProvider",
         "androidx.navigation.NavBackStackEntry,androidx.compose.runtime.saveable.SaveableStateHolder,kotlin.jvm.functions.Function2,androidx.compose.runtime.Composer,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the invented holder collections.LazyLists: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
 package collections
 
+import reflect.call
+import reflect.find
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 object LazyLists {
@@ -27,10 +28,4 @@ object LazyLists {
 
     private val LAZY_COLUMN = find("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn",
         "androidx.compose.ui.Modifier,androidx.compose.foundation.lazy.LazyListState,androidx.compose.foundation.layout.PaddingValues,boolean,androidx.compose.foundation.layout.Arrangement\$Vertical,androidx.compose.ui.Alignment\$Horizontal,androidx.compose.foundation.gestures.FlingBehavior,boolean,androidx.compose.foundation.OverscrollEffect,kotlin.jvm.functions.Function1,androidx.compose.runtime.Composer,int,int")
-
-    private fun find(owner: String, name: String, params: String): Method =
-        Class.forName(owner).methods.single { it.name == name && it.parameterTypes.joinToString(",") { p -> p.name } == params }
-
-    private fun call(m: Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
 }
