@@ -20,10 +20,6 @@ object NodeUpdates {
         Updater<N>(composer).init(block)
     }
 
-    // RecomposeScopeImplKt.updateChangedFlags(int): Kotlin-internal, public in bytecode, so reached by reflection.
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = UPDATE.invoke(null, flags) as Int
-
-    private val UPDATE by lazy {
-        Class.forName("androidx.compose.runtime.RecomposeScopeImplKt").getMethod("updateChangedFlags", Int::class.javaPrimitiveType)
-    }
+    // RecomposeScopeImplKt.updateChangedFlags(int): Kotlin-internal, public in bytecode: V.r_2.E reaches it.
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = V.r_2.E(flags)
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import java.lang.reflect.InvocationTargetException
-import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.Updater as ComposeUpdater
 
 object Updater {
@@ -28,25 +26,13 @@ object Updater {
     }
     @JvmStatic fun <N> initNode(composer: Composer, block: Function1<N, Unit>) = init(composer, block)
 
-    // RecomposeScopeImplKt.updateChangedFlags(int): Kotlin-internal, public in bytecode, so reached by reflection.
-    @JvmStatic fun changedFlags(flags: Int): Int = call(UPDATE_CHANGED_FLAGS, flags) as Int
+    // RecomposeScopeImplKt.updateChangedFlags(int): Kotlin-internal, public in bytecode: V.r_2.E reaches it.
+    @JvmStatic fun changedFlags(flags: Int): Int = V.r_2.E(flags)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
 
     // SnapshotStateKt.mutableStateOf(value, structuralEqualityPolicy()).
     @JvmStatic fun <T> mutableState(value: T): MutableState<T> = mutableStateOf(value)
 
     // rememberCoroutineScope's remembered value: EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer).
-    @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope =
-        call(CREATE_SCOPE, EmptyCoroutineContext, composer) as CoroutineScope
-
-    private val UPDATE_CHANGED_FLAGS by lazy {
-        Class.forName("androidx.compose.runtime.RecomposeScopeImplKt").getMethod("updateChangedFlags", Int::class.javaPrimitiveType)
-    }
-    private val CREATE_SCOPE by lazy {
-        Class.forName("androidx.compose.runtime.EffectsKt").getMethod("createCompositionCoroutineScope",
-            kotlin.coroutines.CoroutineContext::class.java, Composer::class.java)
-    }
-
-    private fun call(m: java.lang.reflect.Method, vararg args: Any?): Any? =
-        try { m.invoke(null, *args) } catch (e: InvocationTargetException) { throw e.targetException }
+    @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = V.r_2.m(composer)
 }
