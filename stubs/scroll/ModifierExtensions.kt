@@ -1,17 +1,22 @@
-// Stand-in for the invented holder scroll.ModifierExtensions: foundation ClickableKt.clickable-O2vRcR0 and material3 RippleKt.ripple-H2RKhps.
+// Stand-in for the invented holder scroll.ModifierExtensions: foundation ScrollKt.verticalScroll and ScrollKt.rememberScrollState
+// (the order/share sheets' scrolling column; the shape matches app.scroll.ModifierExtensions' horizontal pair).
 package scroll
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.ripple
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object ModifierExtensions {
-    /** clickable-O2vRcR0(modifier, interactionSource = null, indication, enabled, onClickLabel = null, role = null, onClick = {}): the callers pass no click action. */
-    @JvmStatic fun clickableModifier(m: Modifier, indication: Indication?, enabled: Boolean): Modifier =
-        m.clickable(interactionSource = null, indication = indication, enabled = enabled, onClick = {})
+    /** verticalScroll(modifier, state, enabled) with the default fling behaviour, not reversed. */
+    @JvmStatic fun clickableModifier(m: Modifier, state: ScrollState, enabled: Boolean): Modifier = m.verticalScroll(state, enabled)
 
-    /** RippleKt.ripple-H2RKhps(bounded = true, radius = Unspecified, color = Unspecified); the Composer the callers pass is not needed. */
-    @JvmStatic fun rippleIndication(@Suppress("UNUSED_PARAMETER") composer: Composer): Indication = ripple()
+    /** rememberScrollState(initial = 0) on the caller's Composer. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun rippleIndication(composer: Composer): ScrollState {
+        val body: @Composable () -> ScrollState = { rememberScrollState() }
+        return (body as (Composer, Int) -> ScrollState)(composer, 0)
+    }
 }

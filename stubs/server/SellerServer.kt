@@ -43,6 +43,8 @@ class SellerServer(port: Int = 0) {
             toko = TokoInfo(11, "Rina Game Store", "rina-game", "https://shop.example/rina-game", aktif = true, status = "aktif"))),
         "mitra" to Akun(Saya(user = Pengguna(2, "Budi Mitra", "budi@shop.example"),
             mitra = MitraInfo(21, "aktif", "Aktif", roblox = "budi_rbx"))),
+        // Signed in, but with neither a store nor a partner account (the home tab offers registration).
+        "baru" to Akun(Saya(user = Pengguna(3, "Sari Baru", "sari@shop.example"))),
     )
     private val kodeMasuk = mutableMapOf<String, Pair<String, String>>()   // kode -> (akun, tantangan)
     private val token = mutableMapOf<String, String>()                      // token -> akun
@@ -52,6 +54,8 @@ class SellerServer(port: Int = 0) {
     var saldoToko = 150_000L
     val tarikToko = mutableListOf<PenarikanToko>()
     val mutasi = mutableListOf(Mutasi(1, "masuk", 25_000, 150_000, "Pesanan INV-1001", waktu = "2026-12-15T10:00:00+07:00"))
+    /** The nominal ladders of the e-wallets (an empty ladder = that wallet is off). */
+    val tangga = listOf(10_000L, 20_000, 25_000, 50_000, 100_000, 200_000, 250_000, 500_000)
     val pesanan = (1..25).map { i ->
         Pesanan(ref = "INV-${1000 + i}", kind = "topup", status = if (i % 3 == 0) "sukses" else "baru",
             label = if (i % 3 == 0) "Sukses" else "Perlu diproses", warna = if (i % 3 == 0) "sukses" else "penting",
@@ -75,8 +79,10 @@ class SellerServer(port: Int = 0) {
         402L to mutableListOf(Nominal(4021, "100 Diamonds", 14_000, 15_500, 15_500, 1_500, 14_000, 25_000)),
     )
     var margin = 5.0
+    /** Titles under the marketplace's review: switching them on or off fails. */
+    val judulDitinjau = mutableSetOf<Long>()
     val promo = mutableListOf(Promo(501, "Promo Akhir Tahun", "AKHIR", 10, "2026-12-01T00:00:00+07:00", "2026-12-31T23:59:59+07:00",
-        kuota = 100, terpakai = 3, aktif = true, status = "Berjalan"))
+        kuota = 100, terpakai = 3, aktif = true, status = "berjalan"))
     val ulasan = mutableListOf(
         Ulasan(601, "Andi", 5, "Cepat banget, mantap!", "Mobile Legends", "web", true, true, ref = "INV-1001"),
         Ulasan(602, "Tono", 2, "Lama masuknya", "Free Fire", "web", true, true, ref = "INV-1002"),
@@ -88,10 +94,12 @@ class SellerServer(port: Int = 0) {
     var jatah = Jatah(harian = 2000, bulanan = 8000, sisa_harian = 2000, sisa_bulanan = 8000)
     var saldoMitra = SaldoMitra(bisa_tarik = 120_000, total = 120_000)
     val tarikMitra = mutableListOf<PenarikanMitra>()
+    val mutasiMitra = mutableListOf(Mutasi(1, "masuk", 24_000, 120_000, "Bayaran tugas #703", waktu = "2026-12-15T11:00:00+07:00"))
     val tugas = mutableListOf(
         tugas(701, "ditawarkan", 300, 36_000, "rbx_player1"),
-        tugas(702, "berjalan", 500, 60_000, "rbx_player2"),
+        tugas(702, "diambil", 500, 60_000, "rbx_player2"),
         tugas(703, "selesai", 200, 24_000, "rbx_player3"),
+        tugas(704, "kirim_ulang", 400, 48_000, "rbx_player4").copy(keluhan = "Pembeli: Robux belum masuk."),
     )
     /** Tasks another partner already took: claiming them fails. */
     val diambilLain = mutableSetOf<Long>()
@@ -102,14 +110,15 @@ class SellerServer(port: Int = 0) {
 
     private fun tugas(id: Long, status: String, robux: Int, bayaran: Long, penerima: String) = Tugas(id, status,
         label = label(status), robux = robux, bayaran = bayaran, penerima = penerima, display = penerima,
-        batas = "2026-12-16T23:00:00+07:00", ditawarkan = "2026-12-16T20:00:00+07:00", bisa = bisa(status))
+        batas = java.time.Instant.now().plusSeconds(7200).toString(), ditawarkan = java.time.Instant.now().minusSeconds(600).toString(), bisa = bisa(status))
 
-    private fun label(status: String) = mapOf("ditawarkan" to "Ditawarkan", "berjalan" to "Sedang dikirim", "diperiksa" to "Menunggu cek",
-        "selesai" to "Selesai", "gagal" to "Tidak bisa dikirim", "sengketa" to "Dibantah").getValue(status)
+    private fun label(status: String) = mapOf("ditawarkan" to "Ditawarkan", "diambil" to "Sedang dikirim", "dikirim" to "Menunggu cek",
+        "kirim_ulang" to "Kirim ulang", "selesai" to "Selesai", "gagal" to "Tidak bisa dikirim", "sengketa" to "Dibantah").getValue(status)
 
     private fun bisa(status: String) = when (status) {
         "ditawarkan" -> Bisa(ambil = true)
-        "berjalan" -> Bisa(kirim = true, tak_bisa = true, lepas = true)
+        "diambil" -> Bisa(kirim = true, tak_bisa = true, lepas = true)
+        "kirim_ulang" -> Bisa(kirim = true, bantah = true)
         "gagal" -> Bisa(bantah = true)
         else -> Bisa()
     }
@@ -177,7 +186,8 @@ class SellerServer(port: Int = 0) {
             m == "GET" && p == "rilis" -> enc(RilisJawab.serializer(), RilisJawab(rilis))
             m == "GET" && p == "notif" -> enc(NotifDaftar.serializer(), NotifDaftar(notif.reversed()))
             m == "GET" && p == "tiket" -> enc(UrlJawab.serializer(), UrlJawab("https://shop.example${q["ke"] ?: "/seller"}?tiket=${UUID.randomUUID()}"))
-            m == "GET" && p == "mutasi" -> enc(MutasiDaftar.serializer(), MutasiDaftar(mutasi.sortedByDescending { it.id }))
+            m == "GET" && p == "mutasi" -> enc(MutasiDaftar.serializer(),
+                MutasiDaftar((if (q["mitra"] == "true") mutasiMitra else mutasi).sortedByDescending { it.id }))
             seg[0] == "mitra" -> { perlu(siapa, "mitra"); mitra(m, seg, b, form) }
             seg[0] == "toko" || seg[0] == "chat" -> { perlu(siapa, "toko"); toko(m, seg, q, b, form) }
             else -> throw Fail(404, "Tidak ada.")
@@ -205,7 +215,7 @@ class SellerServer(port: Int = 0) {
     private fun mitra(m: String, seg: List<String>, b: JsonObject, form: Map<String, ByteArray>): String = when {
         m == "GET" && seg[1] == "dasbor" -> enc(MitraDasbor.serializer(), MitraDasbor(
             MitraProfil(21, "Budi Mitra", mitraStatus, if (mitraStatus == "aktif") "Aktif" else "Jeda", roblox = "budi_rbx"),
-            saldoMitra, jatah, tugas_jalan = tugas.filter { it.status in setOf("ditawarkan", "berjalan", "diperiksa") }.map(::ringkas),
+            saldoMitra, jatah, tugas_jalan = tugas.filter { it.status in setOf("ditawarkan", "diambil", "kirim_ulang", "dikirim") }.map(::ringkas),
             riwayat = tugas.filter { it.status in setOf("selesai", "gagal", "sengketa") }.map(::ringkas), penarikan = tarikMitra.toList()))
         m == "POST" && seg[1] == "jeda" -> {
             mitraStatus = if (mitraStatus == "aktif") "jeda" else "aktif"
@@ -224,11 +234,11 @@ class SellerServer(port: Int = 0) {
             val t = cariTugas(seg[2].toLong())
             if (!t.bisa.kirim) throw Fail(409, "Tugas ini tidak bisa dikirimi bukti.")
             if ((form["bukti"]?.size ?: 0) == 0) throw Fail(422, "Bukti wajib dilampirkan.")
-            simpan(t.copy(status = "diperiksa", label = label("diperiksa"), bukti = true, bisa = bisa("diperiksa"),
+            simpan(t.copy(status = "dikirim", label = label("dikirim"), bukti = true, bisa = bisa("dikirim"),
                 catatan = form["keterangan"]?.let { String(it) }), "Bukti terkirim!")
         }
         m == "GET" && seg[1] == "tarik" -> enc(TarikMitraOpsi.serializer(), TarikMitraOpsi(saldoMitra.bisa_tarik,
-            listOf(Ewallet("dana", "DANA"), Ewallet("ovo", "OVO")), 500, BankOpsi(listOf(BankItem("bca", "BCA"), BankItem("bri", "BRI"))),
+            listOf(Ewallet("dana", "DANA", tangga), Ewallet("ovo", "OVO", tangga)), 500, BankOpsi(listOf(BankItem("bca", "BCA"), BankItem("bri", "BRI"))),
             "Budi Mitra", tersimpan = listOf(AkunTersimpan("dana", null, "081234567890", "Budi", "DANA · 0812…7890"))))
         m == "POST" && seg[1] == "tarik" -> {
             val nominal = b.l("nominal"); val bank = b.s("metode") == "bank"
@@ -239,6 +249,7 @@ class SellerServer(port: Int = 0) {
             saldoMitra = saldoMitra.copy(bisa_tarik = saldoMitra.bisa_tarik - nominal, total = saldoMitra.total - nominal)
             val ref = "WD-M${tarikMitra.size + 1}"
             tarikMitra.add(0, PenarikanMitra(ref, nominal, biaya, b.s("nomor"), "proses", "Diproses"))
+            mutasiMitra += Mutasi(mutasiMitra.size + 1L, "keluar", nominal, saldoMitra.bisa_tarik, "Penarikan $ref")
             enc(PesanJawab.serializer(), PesanJawab("Penarikan diproses.", ref))
         }
         else -> throw Fail(404, "Tidak ada.")
@@ -258,7 +269,7 @@ class SellerServer(port: Int = 0) {
             "ambil" -> {
                 if (id in diambilLain) throw Fail(409, "Tugas sudah diambil mitra lain.")
                 if (!t.bisa.ambil) throw Fail(409, "Tugas ini tidak bisa diambil.")
-                simpan(t.copy(status = "berjalan", label = label("berjalan"), bisa = bisa("berjalan")), "Tugas diambil. Kirim sebelum batas waktu.")
+                simpan(t.copy(status = "diambil", label = label("diambil"), bisa = bisa("diambil")), "Tugas diambil. Kirim sebelum batas waktu.")
             }
             "lepas" -> {
                 if (!t.bisa.lepas) throw Fail(409, "Tugas ini tidak bisa dilepas.")
@@ -276,7 +287,7 @@ class SellerServer(port: Int = 0) {
             }
             "kirim" -> {
                 if (!t.bisa.kirim) throw Fail(409, "Tugas ini tidak bisa dikirim.")
-                simpan(t.copy(status = "diperiksa", label = label("diperiksa"), bisa = bisa("diperiksa"), catatan = alasan), "Terkirim.")
+                simpan(t.copy(status = "dikirim", label = label("dikirim"), bisa = bisa("dikirim"), catatan = alasan), "Terkirim.")
             }
             else -> throw Fail(422, "Aksi tidak dikenal.")
         }
@@ -292,7 +303,8 @@ class SellerServer(port: Int = 0) {
             m == "POST" && seg[1] == "tutup" -> {
                 val tutup = b.b("tutup")
                 toko = toko.copy(tutup = tutup, tutup_pesan = if (tutup) b.sn("pesan") else null,
-                    tutup_sampai = if (tutup) "${b.i("jam")} jam lagi" else null)
+                    // When it opens again by itself (an instant); 0 hours = the seller opens it.
+                    tutup_sampai = if (tutup && b.i("jam") > 0) java.time.Instant.now().plusSeconds(b.i("jam") * 3600L).toString() else null)
                 enc(TutupJawab.serializer(), TutupJawab(tutup, if (tutup) "Toko ditutup." else "Toko dibuka."))
             }
             m == "POST" && seg[1] == "live-chat" -> {
@@ -300,7 +312,7 @@ class SellerServer(port: Int = 0) {
                 enc(LiveChatJawab.serializer(), LiveChatJawab(toko.live_chat, if (toko.live_chat) "Live chat aktif." else "Live chat mati."))
             }
             m == "GET" && seg[1] == "saldo" -> enc(SaldoToko.serializer(), SaldoToko(saldoToko,
-                metode = listOf(Ewallet("dana", "DANA"), Ewallet("gopay", "GoPay")), menggantung = tarikToko.any { it.status == "proses" },
+                metode = listOf(Ewallet("dana", "DANA", tangga), Ewallet("gopay", "GoPay", tangga)), menggantung = tarikToko.any { it.status == "proses" },
                 riwayat = tarikToko.toList(), tersimpan = listOf(AkunTersimpan("dana", null, "081298765432", "Rina", "DANA · 0812…5432"))))
             m == "POST" && seg[1] == "tarik" -> {
                 val nominal = b.l("nominal"); val aturan = SaldoToko()
@@ -313,7 +325,8 @@ class SellerServer(port: Int = 0) {
                 enc(PesanJawab.serializer(), PesanJawab("Penarikan diproses.", ref))
             }
             m == "GET" && seg[1] == "pesanan" && seg.size == 2 -> {
-                val cocok = pesanan.filter { p -> (q["status"] == null || p.status == q["status"]) &&
+                val cocok = pesanan.filter { p -> (q["status"] == null || q["status"] == "semua" || p.status == q["status"] ||
+                        (q["status"] == "proses" && p.status == "baru")) &&
                     (q["kata"] == null || listOf(p.ref, p.produk, p.target).any { it.contains(q["kata"]!!, true) }) }
                 val mulai = q["sebelum"]?.toInt() ?: 0
                 val hal = cocok.drop(mulai).take(10)
@@ -330,6 +343,7 @@ class SellerServer(port: Int = 0) {
             }
             m == "POST" && seg[1] == "produk" -> {
                 val i = judul.indexOfFirst { it.id == seg[2].toLong() }.takeIf { it >= 0 } ?: throw Fail(404, "Produk tidak ditemukan.")
+                if (judul[i].id in judulDitinjau) throw Fail(409, "Produk sedang ditinjau, belum bisa diubah.")
                 judul[i] = judul[i].copy(aktif = b.b("aktif"))
                 enc(AktifJawab.serializer(), AktifJawab(judul[i].aktif, if (judul[i].aktif) "Produk aktif." else "Produk nonaktif."))
             }
@@ -338,6 +352,8 @@ class SellerServer(port: Int = 0) {
                 val i = daftar.indexOfFirst { it.id == seg[2].toLong() }
                 var n = daftar[i]
                 b.bn("aktif")?.let { n = n.copy(aktif = it) }
+                // Neither a switch nor a price: the special price is dropped and the nominal follows the shop margin again.
+                if (b.bn("aktif") == null && b.ln("harga") == null) n = n.copy(harga = n.normal, untung = n.normal - n.modal, khusus = false)
                 b.ln("harga")?.let {
                     if (it < n.min || it > n.maks) throw Fail(422, "Harga harus antara ${n.min} dan ${n.maks}.")
                     n = n.copy(harga = it, untung = it - n.modal, khusus = it != n.normal)
@@ -357,14 +373,14 @@ class SellerServer(port: Int = 0) {
                 if (nama.isBlank()) throw Fail(422, "Nama promo wajib diisi.")
                 if (diskon < PromoDaftar().min || diskon > PromoDaftar().maks) throw Fail(422, "Diskon di luar batas.")
                 val p = Promo((promo.maxOfOrNull { it.id } ?: 500) + 1, nama, b.sn("kode"), diskon, b.sn("mulai"), b.sn("selesai"),
-                    kuota = b.in_("kuota"), aktif = b.b("aktif"), status = "Berjalan")
+                    kuota = b.in_("kuota"), aktif = b.b("aktif"), status = "berjalan")
                 promo += p
                 enc(PromoJawab.serializer(), PromoJawab(p, "Promo dibuat."))
             }
             seg[1] == "promo" -> {
                 val i = promo.indexOfFirst { it.id == seg[2].toLong() }.takeIf { it >= 0 } ?: throw Fail(404, "Promo tidak ditemukan.")
                 if (m == "DELETE") { promo.removeAt(i); enc(PesanJawab.serializer(), PesanJawab("Promo dihapus.")) }
-                else { promo[i] = promo[i].copy(aktif = b.b("aktif")); enc(PromoJawab.serializer(), PromoJawab(promo[i], "Disimpan.")) }
+                else { promo[i] = promo[i].copy(aktif = b.b("aktif"), status = if (b.b("aktif")) "berjalan" else "mati"); enc(PromoJawab.serializer(), PromoJawab(promo[i], "Disimpan.")) }
             }
             m == "GET" && seg[1] == "ulasan" -> enc(UlasanDaftar.serializer(), UlasanDaftar(ulasan.map { it.bintang }.average(), ulasan.size, ulasan.toList()))
             m == "POST" && seg[1] == "ulasan" -> {
@@ -375,18 +391,40 @@ class SellerServer(port: Int = 0) {
                 enc(TampilJawab.serializer(), TampilJawab(tampil, if (tampil) "Ulasan ditampilkan." else "Ulasan disembunyikan."))
             }
             m == "GET" && seg[1] == "laporan" -> laporan(q["periode"] ?: "7")
-            m == "GET" && seg[1] == "bagikan" -> enc(Bagikan.serializer(), Bagikan(toko.nama, toko.url, listOf(toko.url),
-                listOf("Top up murah & cepat di ${toko.nama}: ${toko.url}", "Diamond termurah cuma di ${toko.url}")))
+            m == "GET" && seg[1] == "bagikan" -> enc(Bagikan.serializer(), Bagikan(toko.nama, toko.url, qr(toko.url),
+                listOf("Top up murah & cepat di ${toko.nama}: ${toko.url}", "Diamond termurah cuma di ${toko.url}"),
+                "Daftar harga ${toko.nama}:\n" + nominal.values.flatten().joinToString("\n") { "${it.nama} Rp${it.harga}" }))
             else -> throw Fail(404, "Tidak ada.")
         }
     }
 
     private fun laporan(periode: String): String {
-        val hari = periode.toIntOrNull() ?: 7
+        // The periods the app offers: today, yesterday, 7 / 30 days, this month (to the 16th), last month.
+        val (hari, label) = when (periode) {
+            "hari" -> 1 to "Hari ini"; "kemarin" -> 1 to "Kemarin"; "bulan" -> 16 to "Bulan ini"; "bulan_lalu" -> 30 to "Bulan lalu"
+            else -> (periode.toIntOrNull() ?: 7).let { it to "$it hari terakhir" }
+        }
         val seri = (1..hari).map { HariLaporan("2026-12-${(16 - hari + it).coerceAtLeast(1)}", it % 4, it * 1_000L, it * 20_000L) }
-        return enc(Laporan.serializer(), Laporan(periode, "$hari hari terakhir", seri.first().tgl, seri.last().tgl, seri.sumOf { it.pesanan },
+        return enc(Laporan.serializer(), Laporan(periode, label, seri.first().tgl, seri.last().tgl, seri.sumOf { it.pesanan },
             seri.sumOf { it.omzet }, seri.sumOf { it.untung }, gagal = 1, seri = seri,
             terlaris = listOf(Terlaris("86 Diamonds", "Mobile Legends", 12, 24_000)), metode = listOf(MetodeLaporan("QRIS", 9))))
+    }
+
+    /** QR-like modules of [text] ('1' dark, '0' light): three finder squares and data bits from its hash. */
+    private fun qr(text: String): List<String> {
+        val n = 21
+        val bits = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).let { h -> (0 until n * n).map { (h[it / 8 % h.size].toInt() shr (it % 8)) and 1 } }
+        fun finder(r: Int, c: Int, r0: Int, c0: Int) = (r - r0) in 0..6 && (c - c0) in 0..6 &&
+            ((r - r0) in listOf(0, 6) || (c - c0) in listOf(0, 6) || ((r - r0) in 2..4 && (c - c0) in 2..4))
+        fun inFinder(r: Int, c: Int, r0: Int, c0: Int) = (r - r0) in -1..7 && (c - c0) in -1..7
+        return (0 until n).map { r -> (0 until n).joinToString("") { c ->
+            val corners = listOf(0 to 0, 0 to n - 7, n - 7 to 0)
+            when {
+                corners.any { (r0, c0) -> finder(r, c, r0, c0) } -> "1"
+                corners.any { (r0, c0) -> inFinder(r, c, r0, c0) } -> "0"
+                else -> bits[r * n + c].toString()
+            }
+        } }
     }
 
     private fun cariPesanan(ref: String) = pesanan.firstOrNull { it.ref == ref } ?: throw Fail(404, "Pesanan tidak ditemukan.")
@@ -418,6 +456,7 @@ class SellerServer(port: Int = 0) {
         fun tambah(isi: String?, gambar: String?): String {
             val p = PesanChat((chats.sumOf { it.pesan.size } + 100).toLong(), "seller", isi, gambar, "21:00", "2026-12-16", false)
             c.pesan += p
+            c.utas = c.utas.copy(mode = "seller") // a seller's reply takes the thread over from the AI
             return enc(ChatKirim.serializer(), ChatKirim(p))
         }
         return when {

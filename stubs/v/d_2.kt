@@ -90,9 +90,13 @@ object d_2 {
             modifier ?: Modifier, horizontal, vertical, itemAlignment ?: Alignment.Top,
             if (maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
             if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-            content as @Composable FlowRowScope.() -> Unit,
+            // A plain (erased) cast: `as` to a function type checks the arity, and a ComposableLambdaImpl reports 2.
+            flowContent(content),
         ); null }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> flowContent(content: Any): T = content as T
 
     /** Runs a composable body on the caller's Composer (the body's own call gets $changed 0 = "uncertain"). */
     @Suppress("UNCHECKED_CAST")

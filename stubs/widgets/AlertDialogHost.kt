@@ -9,9 +9,9 @@ import androidx.compose.ui.window.DialogProperties
 object AlertDialogHost {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
     @JvmStatic fun show(
-        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
-        text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, *>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, *>?, icon: Function2<Composer, Int, *>?, title: Function2<Composer, Int, *>?,
+        text: Function2<Composer, Int, *>?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, default: Int,
     ) {
         try {

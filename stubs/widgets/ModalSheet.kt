@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
 object ModalSheet {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
     @JvmStatic fun show(
-        modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
-        snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?, fabPosition: Int,
+        modifier: Modifier?, topBar: Function2<Composer, Int, *>?, bottomBar: Function2<Composer, Int, *>?,
+        snackbarHost: Function2<Composer, Int, *>?, floatingActionButton: Function2<Composer, Int, *>?, fabPosition: Int,
         containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
-        content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<PaddingValues, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) {
         try {
             SCAFFOLD.invoke(

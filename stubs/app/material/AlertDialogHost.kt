@@ -29,7 +29,7 @@ object AlertDialogHost {
 
     /** ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, content): R8 dropped elevation/border/contentPadding/interactionSource; mask bits 1..4 = modifier/enabled/shape/colors default. */
     @JvmStatic fun textButton(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, content: Function3<RowScope, Composer, Int, Unit>,
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, default: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

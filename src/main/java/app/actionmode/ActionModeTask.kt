@@ -8,9 +8,16 @@ import app.contextmenu.ActionResult
 import app.contextmenu.ActionTarget
 import app.runnable.ModeFinish
 import app.runnable.ModePost
+import kotlin.coroutines.Continuation
 
 // One suspend body for three jobs: a floating action mode, a result session on a target, or an order fetch.
-internal class ActionModeTask(private val mode: Int, private val host: Any, private val configSource: Any) {
+internal class ActionModeTask(private val mode: Int, private val host: Any, private val configSource: Any) : suspend () -> Any {
+    /** The shape Java loaders use: (host, configSource, unused continuation, mode). */
+    constructor(host: Any, configSource: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) : this(mode, host, configSource)
+
+    /** Run as a loader (`rememberLoader(keys, this)`). */
+    override suspend fun invoke(): Any = execute()
+
     /**
      * mode selects both the branch and the casts, so a mismatched host or configSource throws
      * ClassCastException.
@@ -18,7 +25,7 @@ internal class ActionModeTask(private val mode: Int, private val host: Any, priv
     suspend fun execute(): Any = when (mode) {
         0 -> runActionMode(host as ActionModeHost, configSource as ActionModeSource)
         1 -> runTarget(host as ActionTarget, configSource as ActionResult)
-        else -> (host as AppContainer).api.fetchOrder(configSource as String)
+        else -> (host as AppContainer).api.fetchOrder(configSource as String).pesanan
     }
 
     private suspend fun runActionMode(host: ActionModeHost, configSource: ActionModeSource) {

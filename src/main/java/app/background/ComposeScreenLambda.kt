@@ -13,7 +13,7 @@ import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.TextFieldLabelScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import app.pricing.PricingViewModel
+import app.nav.screens.NotifikasiState
 import app.review.ReviewComposables
 import app.seller.ui.DialogComposables
 import app.seller.ui.ToggleAction
@@ -88,7 +88,7 @@ class ComposeScreenLambda(
                     // flag there.
                     R.s1_2.i(
                         onClick as () -> Unit, null, false, null, null, null,
-                        DialogComposables.buttonLabel, composer, 805306368, 510
+                        DialogComposables.cancelButtonLambda, composer, 805306368, 510
                     )
                 }
             }
@@ -124,7 +124,7 @@ class ComposeScreenLambda(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val detail = (first as PricingViewModel).product.value as ProdukJudul?
+                    val detail = (first as NotifikasiState<*>).data.value as ProdukJudul?
                     val title = detail?.judul?.nama ?: "Atur harga"
                     UiUtils.topBar(title, second as () -> Unit, null, composer, 0, 4)
                 }
@@ -164,7 +164,7 @@ class ComposeScreenLambda(
                     v.d_2.f(composer, v.v0_2.d(Modifier, 8f))
                     val style = (composer.consume(R.h2_2.a) as Typography).bodySmall
                     R.W1_2.b(
-                        judul, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        judul, null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 384, 0, 131066
                     )
                     composer.endNode()

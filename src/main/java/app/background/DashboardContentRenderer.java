@@ -85,7 +85,7 @@ public final class DashboardContentRenderer implements Function3 {
                 // 4 is set, and composer.getSkipping() also returns true. Flags of 16 can skip, while 17 or
                 // 0 always render.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Set set = UpdateUtils.ENTRIES;
+                    Set set = UpdateUtils.TRUSTED_HOSTS;
                     MainActivity mainActivity = (MainActivity) arg;
                     // This is the same canRequestPackageInstalls check that UpdateInstallAction
                     // kind 0 makes, so the label follows the branch that kind will take.

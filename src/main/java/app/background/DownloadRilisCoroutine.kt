@@ -12,7 +12,7 @@ class DownloadRilisCoroutine(private val activity: MainActivity, private val ril
             // The download runs on the IO dispatcher; installApk runs back on the caller's
             // context.
             val apk = withContext(Dispatchers.IO) {
-                UpdateUtils.download(activity, rilis, SerialExecutor(activity, 1))
+                UpdateUtils.download(activity, rilis) { activity.downloadProgress.value = it }
             }
             UpdateUtils.installApk(activity, apk)
         } catch (e: Exception) {

@@ -18,9 +18,9 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.webkit.WebView;
 
-import app.background.ConfigHolder;
+import kotlin.jvm.functions.Function1;
 import app.dialog.DialogBinder;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NavTab;
 import app.nav.screens.NotifikasiState;
@@ -34,9 +34,39 @@ import com.brivaria.seller.data.Tugas;
 import com.brivaria.seller.data.TugasRingkas;
 import com.brivaria.seller.data.UtasRinci;
 
+import internals.Internals;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.compose.DialogNavigator;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+import androidx.compose.runtime.tooling.ObjectLocation;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +104,7 @@ public final class ActionLambda implements Function0 {
      * Always builds kind 9: first is the state whose list is trimmed, second is the entry to pop
      * up to; flag is not stored.
      */
-    public ActionLambda(L1.l_2 state, NavBackStackEntry popUpTo, boolean flag) {
+    public ActionLambda(NavigatorState state, NavBackStackEntry popUpTo, boolean flag) {
         this.kind = 9;
         this.first = state;
         this.second = popUpTo;
@@ -96,12 +126,12 @@ public final class ActionLambda implements Function0 {
         try {
             switch (kind) {
                 case 0: {
-                    Z0.w_2 e = (Z0.w_2) first;
+                    TextFieldValue e = (TextFieldValue) first;
                     MutableState state = (MutableState) second;
 
                     // Check if anything changed
-                    if (!U0.L_2.b(e.b, ((Z0.w_2) state.getValue()).b)
-                            || !Intrinsics.areEqual(e.c, ((Z0.w_2) state.getValue()).c)) {
+                    if (!U0.L_2.b(Internals.packedSelection(e), Internals.packedSelection((TextFieldValue) state.getValue()))
+                            || !Intrinsics.areEqual(Internals.composition(e), Internals.composition((TextFieldValue) state.getValue()))) {
                         // Writes only when field b or field c differs, so an equal value causes no
                         // setValue call.
                         state.setValue(e);
@@ -118,20 +148,18 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    J.d_2 density = (J.d_2) first;
+                    Density density = (Density) first;
                     Function0 calculateSize = (Function0) second;
 
-                    H0.w_2 dpSize = (H0.w_2) calculateSize.invoke();
-                    long pxSize = density.w0(dpSize);
+                    DpSize dpSize = (DpSize) calculateSize.invoke();
+                    long pxSize = Internals.toSize(density, dpSize);
                     long rounded = UiUtils.roundedSize(pxSize);
-                    return new g1.j_2(rounded);
+                    return Internals.intSize(rounded);
                 }
                 case 3: {
-                    F.b_2 container = (F.b_2) first;
-                    F.g_2 registration = (F.g_2) second;
-
-                    ((F.d_2) container).d.i(registration);
-                    return Unit.INSTANCE;
+                    // Left out (rule 3): foundation text context-menu internals (F.b_2, F.g_2, F.d_2) that no
+                    // library class could be matched to; nothing in the project builds this kind.
+                    throw new UnsupportedOperationException("library internal: text context-menu registration");
                 }
                 case 4: {
                     Context context = (Context) first;
@@ -168,7 +196,7 @@ public final class ActionLambda implements Function0 {
                     NotificationActions actions = (NotificationActions) first;
                     AppContainer container = (AppContainer) second;
 
-                    ((ConfigHolder) actions.config).setSiaga(container.store.prefs.getBoolean("siaga", true));
+                    ((Function1) actions.config).invoke(container.store.prefs.getBoolean("siaga", true));
                     return Unit.INSTANCE;
                 }
 
@@ -205,14 +233,14 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    L1.l_2 thiz = (L1.l_2) first;
+                    NavigatorState thiz = (NavigatorState) first;
                     NavBackStackEntry popUpTo = (NavBackStackEntry) second;
 
                     // Reading and replacing the list under thiz.a keeps another edit from landing
                     // in between.
-                    synchronized (thiz.a) {
+                    synchronized (Internals.backStackLock(thiz)) {
                         // Keep the entries before popUpTo and drop it and everything after it.
-                        Z4.U_2 innerFlow = thiz.b;
+                        MutableStateFlow innerFlow = Internals.backStack(thiz);
                         Iterable iterable = (Iterable) innerFlow.getValue();
 
                         ArrayList kept = new ArrayList();
@@ -226,7 +254,7 @@ public final class ActionLambda implements Function0 {
                             }
                             kept.add(element);
                         }
-                        innerFlow.i(null, kept);
+                        innerFlow.setValue(kept);
                     }
 
                     return Unit.INSTANCE;
@@ -234,8 +262,8 @@ public final class ActionLambda implements Function0 {
                 case 10: {
                     NotifikasiState notlState = (NotifikasiState) first;
                     NotifikasiState pesanState = (NotifikasiState) second;
-                    if (notlState != null) notlState.reset();
-                    if (pesanState != null) pesanState.reset();
+                    if (notlState != null) notlState.reload();
+                    if (pesanState != null) pesanState.reload();
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -243,9 +271,9 @@ public final class ActionLambda implements Function0 {
                     AppNavigator navigator = (AppNavigator) second;
 
                     if (Intrinsics.areEqual(it.route, "web")) {
-                        ((Function1) navigator.webNavigator).invoke("/seller");
+                        ((Function1) navigator.openWeb).invoke("/seller");
                     } else {
-                        ((Function1) navigator.routeNavigator).invoke(it.route);
+                        ((Function1) navigator.openRoute).invoke(it.route);
                     }
 
                     return Unit.INSTANCE;
@@ -253,38 +281,38 @@ public final class ActionLambda implements Function0 {
                 case 12: {
                     AppNavigator navigator = (AppNavigator) first;
                     TugasRingkas t = (TugasRingkas) second;
-                    ((Function1) navigator.detailNavigator).invoke(t.getId());
+                    ((Function1) navigator.openTask).invoke(t.getId());
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    M1.q_2 manager = (M1.q_2) first;
+                    DialogNavigator manager = (DialogNavigator) first;
                     NavBackStackEntry entry = (NavBackStackEntry) second;
-                    manager.e(entry, false);
+                    manager.popBackStack(entry, false);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     AppNavigator navigator = (AppNavigator) first;
                     UtasRinci u = (UtasRinci) second;
 
-                    ((Function1) navigator.utasNavigator).invoke(u.getWa());
+                    ((Function1) navigator.openExternal).invoke(u.getWa());
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    N.f0_2 it = (N.f0_2) first;
+                    TextFieldSelectionManager it = (TextFieldSelectionManager) first;
                     // Only the high 32 bits of this packed size are used, as the width in the
                     // check below.
-                    long currentHandleSize = ((g1.l_2) ((MutableState) second).getValue()).a;
-                    p0.b_2 dragPosition = it.i();
+                    long currentHandleSize = Internals.packed((IntSize) ((MutableState) second).getValue());
+                    Offset dragPosition = Internals.dragPosition(it);
                     // Packed "unspecified" offset, returned when no center can be computed.
                     long offset = 9205357640488583168L;
                     // offset stays unspecified when any of these is missing: the drag position,
                     // non-empty text, a handle, the field state, the layout result or the
                     // transformed text.
                     if (dragPosition != null) {
-                        long position = dragPosition.a;
-                        AnnotatedString text = it.m();
+                        long position = dragPosition.getPackedValue();
+                        AnnotatedString text = it.getTransformedText$foundation_release();
                         if (text != null && text.getText().length() != 0) {
-                            C.X_2 handle = (C.X_2) it.r.getValue();
+                            Handle handle = (Handle) it.getDraggingHandle();
                             int handleIndex;
                             if (handle == null) {
                                 handleIndex = -1;
@@ -297,34 +325,34 @@ public final class ActionLambda implements Function0 {
                                 long packedOffset;
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new A2.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    packedOffset = it.n().b & 0xffffffffL;
+                                    packedOffset = Internals.packedSelection(it.getValue$foundation_release()) & 0xffffffffL;
                                 } else {
-                                    packedOffset = it.n().b >> 32;
+                                    packedOffset = Internals.packedSelection(it.getValue$foundation_release()) >> 32;
                                 }
                                 int rawOffset = (int) packedOffset;
-                                C.k0_2 fieldState = it.d;
+                                LegacyTextFieldState fieldState = it.getState$foundation_release();
                                 if (fieldState != null) {
-                                    C.R0_2 layoutResult = fieldState.d();
+                                    TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                                     if (layoutResult != null) {
-                                        C.k0_2 fieldState2 = it.d;
+                                        LegacyTextFieldState fieldState2 = it.getState$foundation_release();
                                         if (fieldState2 != null) {
-                                            AnnotatedString transformedText = fieldState2.a.a;
+                                            AnnotatedString transformedText = fieldState2.getTextDelegate().getText();
                                             if (transformedText != null) {
                                                 // Clamped to [0, length], so the line lookup never
                                                 // gets an index past the transformed text.
-                                                int textOffset = f2.t_2.U(it.b.q(rawOffset), 0,
+                                                int textOffset = f2.t_2.U(it.getOffsetMapping$foundation_release().originalToTransformed(rawOffset), 0,
                                                         transformedText.getText().length());
                                                 // The x coordinate is the high 32 bits of the packed
                                                 // local position.
                                                 float localX = Float.intBitsToFloat(
-                                                        (int) (layoutResult.d(position) >> 32));
-                                                U0.J_2 layout = layoutResult.a;
-                                                U0.n_2 paragraph = layout.b;
-                                                int line = paragraph.d(textOffset);
-                                                float lineStart = layout.d(line);
-                                                float lineEnd = layout.e(line);
+                                                        (int) (Internals.toInner(layoutResult, position) >> 32));
+                                                TextLayoutResult layout = layoutResult.getValue();
+                                                MultiParagraph paragraph = layout.getMultiParagraph();
+                                                int line = paragraph.getLineForOffset(textOffset);
+                                                float lineStart = layout.getLineLeft(line);
+                                                float lineEnd = layout.getLineRight(line);
                                                 // min and max let the clamp work whichever of
                                                 // lineStart and lineEnd is smaller.
                                                 float centerX = f2.t_2.T(localX, Math.min(lineStart, lineEnd),
@@ -335,13 +363,13 @@ public final class ActionLambda implements Function0 {
                                                 // gives 20; localX 130 with line end 100 gives
                                                 // centerX 100, a difference of 30, so offset stays
                                                 // unspecified.
-                                                if (g1.l_2.a(currentHandleSize, 0L)
+                                                if (currentHandleSize == 0L
                                                         || !(Math.abs(localX - centerX)
                                                                 > (int) (currentHandleSize >> 32) / 2)) {
-                                                    float lineTop = paragraph.f(line);
+                                                    float lineTop = paragraph.getLineTop(line);
                                                     // Vertical midpoint of the line: top 10 and bottom
                                                     // 30 give 20.
-                                                    float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                    float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // Packs centerX into the high 32 bits and centerY
                                                     // into the low 32. The mask stops a negative bit
                                                     // pattern from sign-extending over the high half.
@@ -355,24 +383,20 @@ public final class ActionLambda implements Function0 {
                             }
                         }
                     }
-                    return new p0.b_2(offset);
+                    return Internals.offset(offset);
                 }
                 case 16: {
                     CoroutineScope scope = (CoroutineScope) first;
                     Function1 listener = (Function1) second;
-                    W4.v_2.t(
-                            scope,
-                            null,
-                            W4.u_2.UNDISPATCHED,
-                            new N.l0_2(listener, null),
-                            1);
-                    return Unit.INSTANCE;
+                    // Left out (rule 3): launches foundation's R8-merged suspend lambda N.l0_2, which no library
+                    // class could be matched to; nothing in the project builds this kind.
+                    throw new UnsupportedOperationException("library internal: foundation pointer-input launch");
                 }
                 case 17: {
-                    h0.u_2 syncing = (h0.u_2) first;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap syncing = (androidx.compose.runtime.snapshots.SnapshotStateMap) first;
                     NotifikasiState pesanState = (NotifikasiState) second;
                     syncing.clear();
-                    pesanState.reset();
+                    pesanState.reload();
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -446,21 +470,16 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    n2.m_2 p = (n2.m_2) first;
-                    V.r0_2 callback = (V.r0_2) second;
-                    d0.a_2 count = (d0.a_2) p.e;
-                    // callback fires only when the count is exactly 0.
-                    if (count.get() == 0) {
-                        callback.a();
-                    }
-                    return Unit.INSTANCE;
+                    // Left out (rule 3): compose-runtime internals (n2.m_2, V.r0_2, d0.a_2) that no library class
+                    // could be matched to; nothing in the project builds this kind.
+                    throw new UnsupportedOperationException("library internal: compose runtime counter callback");
                 }
                 case 23: {
-                    l.L_2 ss = (l.L_2) first;
-                    V.x_2 collector = (V.x_2) second;
+                    ScatterSet ss = (ScatterSet) first;
+                    Object collector = (Object) second;
 
-                    Object[] values = ss.b;
-                    long[] metadata = ss.a;
+                    Object[] values = ss.elements;
+                    long[] metadata = ss.metadata;
                     // Each metadata long holds 8 control bytes, one per slot. last is the index of
                     // the final word scanned.
                     int last = metadata.length - 2;
@@ -481,7 +500,9 @@ public final class ActionLambda implements Function0 {
                                         // Slot index is word index * 8 + byte position; word 2,
                                         // byte 3 is slot 19.
                                         int slot = (i << 3) + j;
-                                        collector.A(values[slot]);
+                                        // Left out (rule 3): the collector (V.x_2, a compose-runtime internal) could not be
+                                        // matched to a library class; nothing in the project builds this kind.
+                                        throw new UnsupportedOperationException("library internal: " + collector + " " + values[slot]);
                                     }
                                     deleted >>= 8;
                                 }
@@ -495,39 +516,39 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    i0.d_2 inspector = (i0.d_2) first;
+                    CompositionErrorContextImpl inspector = (CompositionErrorContextImpl) first;
                     Object value = second;
 
-                    Composer composer = inspector.d;
-                    V.H0_2 slotTable = composer.c;
+                    Composer composer = (Composer) Internals.composerOf(inspector);
+                    SlotTable slotTable = (SlotTable) Internals.slotTable(composer);
 
                     // Find the group or data slot holding the value, also through remembered holders.
-                    V.G0_2 reader = slotTable.h();
-                    i0.i_2 slot = null;
+                    SlotReader reader = slotTable.openReader();
+                    ObjectLocation slot = null;
                     try {
                         search:
-                        for (int group = 0; group < slotTable.e; group++) {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
+                        for (int group = 0; group < slotTable.getGroupsSize(); group++) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
                                 // Matches by identity, not equals.
                                 if (node == value
-                                        || (node instanceof V.C0_2 ? ((V.C0_2) node).a : null) == value) {
-                                    slot = new i0.i_2(group, null);
+                                        || (node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).getWrapped() : null) == value) {
+                                    slot = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
-                            int[] groups = reader.b;
+                            int[] groups = Internals.groups(reader);
                             int dataStart = V.J0_2.c(groups, group);
                             int next = group + 1;
                             // groups holds 5 ints per group, and index 4 of the next record is
                             // where that group's data begins. The last group runs to reader.e.
-                            int dataCount = (next < reader.c ? groups[(next * 5) + 4] : reader.e) - dataStart;
+                            int dataCount = (next < Internals.groupsSize(reader) ? groups[(next * 5) + 4] : Internals.slotsSize(reader)) - dataStart;
 
                             for (int dataSlot = 0; dataSlot < dataCount; dataSlot++) {
-                                Object data = reader.h(group, dataSlot);
+                                Object data = reader.groupGet(group, dataSlot);
                                 if (data == value
-                                        || (data instanceof V.C0_2 ? ((V.C0_2) data).a : null) == value) {
-                                    slot = new i0.i_2(group, dataSlot);
+                                        || (data instanceof RememberObserverHolder ? ((RememberObserverHolder) data).getWrapped() : null) == value) {
+                                    slot = new ObjectLocation(group, dataSlot);
                                     break search;
                                 }
                             }
@@ -535,46 +556,46 @@ public final class ActionLambda implements Function0 {
                     } finally {
                         // The reader is closed even on break or exception; the second reader below
                         // is handled the same way.
-                        reader.c();
+                        reader.close();
                     }
 
                     List stack;
                     if (slot != null) {
-                        int group = slot.a;
-                        Integer offset = slot.b;
-                        V.G0_2 table = slotTable.h();
+                        int group = slot.getGroup();
+                        Integer offset = slot.getDataOffset();
+                        SlotReader table = slotTable.openReader();
                         ArrayList tree;
                         try {
-                            tree = v5.l_2.I(table, group, offset);
+                            tree = Internals.traceForGroup(table, group, offset);
                         } finally {
-                            table.c();
+                            table.close();
                         }
-                        stack = y4.l_2.a0(tree, composer.I());
+                        stack = y4.l_2.a0(tree, Internals.parentStackTrace(composer));
                     } else {
                         // A value found in no slot yields an empty stack.
-                        stack = EmptyList.INSTANCE;
+                        stack = CollectionsKt.emptyList();
                     }
-                    return new i0.a_2(stack);
+                    return new DiagnosticComposeException(stack);
                 }
                 case 25: {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                    k5.c_2 namingStrategy = (k5.c_2) second;
+                    Json namingStrategy = (Json) second;
                     Map indices = new LinkedHashMap();
-                    k5.g_2 strategyIfAny = namingStrategy.a;
+                    JsonConfiguration strategyIfAny = namingStrategy.getConfiguration();
                     l5.j_2.j(namingStrategy, serialDescriptor);
                     int elementCount = serialDescriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
                         Iterable fromAnnotations = serialDescriptor.getElementAnnotations(i);
                         ArrayList filtered = new ArrayList();
                         for (Object o : fromAnnotations) {
-                            if (o instanceof k5.o_2) {
+                            if (o instanceof JsonNames) {
                                 filtered.add(o);
                             }
                         }
                         // A name is taken only when exactly one such annotation exists; none or
                         // several are ignored.
-                        k5.o_2 jsonName =
-                                (k5.o_2) (filtered.size() == 1 ? filtered.get(0) : null);
+                        JsonNames jsonName =
+                                (JsonNames) (filtered.size() == 1 ? filtered.get(0) : null);
                         if (jsonName != null) {
                             String[] names = jsonName.names();
                             if (names != null) {
@@ -601,7 +622,7 @@ public final class ActionLambda implements Function0 {
                                                                         .intValue())
                                                         + " in "
                                                         + serialDescriptor;
-                                        throw new f5.d_2(message);
+                                        throw new SerializationException(message);
                                     }
                                     // LinkedHashMap keeps names in element order.
                                     indices.put(name, i);
@@ -610,36 +631,31 @@ public final class ActionLambda implements Function0 {
                         }
                     }
                     // An empty result is returned as the shared EmptyMap rather than the new map.
-                    return indices.isEmpty() ? EmptyMap.INSTANCE : indices;
+                    return indices.isEmpty() ? MapsKt.emptyMap() : indices;
                 }
 
                 case 26: {
                     Channel thiz = (Channel) first;
-                    thiz.m(second);
+                    thiz.offer(second);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    q.x_2 thiz = (q.x_2) first;
-                    J0.K_2 measureScope = (J0.K_2) second;
-                    thiz.z =
-                            thiz.u.a(
-                                    measureScope.d.c(),
-                                    measureScope.getLayoutDirection(),
-                                    measureScope);
-                    return Unit.INSTANCE;
+                    // Left out (rule 3): foundation's BackgroundNode.getOutline (tmpOutline = shape.createOutline(size,
+                    // layoutDirection, scope)); BackgroundNode is package-private. Nothing in the project builds this kind.
+                    throw new UnsupportedOperationException("library internal: BackgroundNode outline");
                 }
                 case 28: {
                     Ref.ObjectRef ref = (Ref.ObjectRef) first;
 
-                    ref.element = J0.l_2.h((q.S_2) second, H0.f0_2.a);
+                    ref.element = J0.l_2.h((CompositionLocalConsumerModifierNode) second, H0.f0_2.a);
                     return Unit.INSTANCE;
                 }
                 // Any kind not listed above lands here, including negatives and values above 28.
                 default: {
-                    g0.f_2 owner = (g0.f_2) first;
-                    g0.b_2 block = (g0.b_2) second;
-                    EmptyMap empty = EmptyMap.INSTANCE;
-                    return new y.S_2(owner, empty, block);
+                    SaveableStateRegistry owner = (SaveableStateRegistry) first;
+                    SaveableStateHolder block = (SaveableStateHolder) second;
+                    Map empty = MapsKt.emptyMap();
+                    return Internals.lazySaveableStateHolder(owner, empty, block);
                 }
             }
         } catch (Throwable thrown) {

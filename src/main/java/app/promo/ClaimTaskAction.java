@@ -3,8 +3,8 @@ package app.promo;
 import app.lambda.SearchQueryLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import app.layout.AppNavigator;
-import app.release.ReleaseRoutine;
+import app.nav.screens.AppNavigator;
+import app.tugas.SubmitTextAction;
 import app.nav.screens.AppContainer;
 import androidx.compose.runtime.MutableState;
 import app.work.ClaimRoutine;
@@ -136,7 +136,7 @@ public final class ClaimTaskAction implements Function0 {
 
                 errorState.setValue(null);
 
-                Coroutines.launch(scope, null, null, new ReleaseRoutine(repository, task2, "lepas", null, navigate, errorState, statusState, null), 3);
+                Coroutines.launch(scope, null, null, new SubmitTextAction(repository, task2, "lepas", null, navigate, errorState, statusState, null), 3);
         }
 
         return (Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.promo;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
-import app.tasks.Ranges;
+import app.chart.Ranges;
 
 import java.util.Iterator;
 import java.util.List;
@@ -232,7 +232,7 @@ public final class DelimiterSearch implements Function2 {
 
         list = delimiters;
 
-        Ranges.delimiterPanel(list, composer, updatedFlags);
+        Ranges.ProfitChart(list, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.promo;
 
 import androidx.compose.material.icons.rounded.StoreKt;
 import androidx.compose.material.icons.Icons;
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import R.W1_2;
 import androidx.compose.material3.Typography;
@@ -30,13 +30,13 @@ import androidx.compose.foundation.layout.ColumnScope;
  * value shows the two ways to get a shop or a mitra account.
  */
 public final class KartuContent implements Function3 {
-    public final e0_2 state;
+    public final AppNavigator state;
     public final int kind;
 
     /**
      * The navigator comes first and kind second, the reverse of the field order.
      */
-    public KartuContent(e0_2 appNavigator, int i) {
+    public KartuContent(AppNavigator appNavigator, int i) {
         this.kind = i;
         this.state = appNavigator;
     }
@@ -63,7 +63,7 @@ public final class KartuContent implements Function3 {
                     // P() returns the V.l_2.a sentinel. Otherwise the stored instance is reused.
                     // Every a0(5004770) must be matched by the p(false) that follows it.
                     composer.startReplaceGroup(5004770);
-                    e0_2 appNavigator = this.state;
+                    AppNavigator appNavigator = this.state;
                     boolean f = composer.changed(appNavigator);
                     Object P = composer.rememberedValue();
                     if (f || P == V.l_2.a) {
@@ -91,7 +91,7 @@ public final class KartuContent implements Function3 {
                     W1_2.b("Pilih salah satu — gratis. Setelah selesai, buka lagi aplikasi ini.", null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                     v.d_2.f(composer2, v0_2.d(modifier2, 14));
                     composer2.startReplaceGroup(5004770);
-                    e0_2 appNavigator2 = this.state;
+                    AppNavigator appNavigator2 = this.state;
                     boolean f2 = composer2.changed(appNavigator2);
                     Object P2 = composer2.rememberedValue();
                     // Both buttons compare against the same sentinel, but each caches its own

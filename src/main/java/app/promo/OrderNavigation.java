@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 
 import com.brivaria.seller.data.Pesanan;
 
@@ -32,10 +32,10 @@ public final class OrderNavigation implements Function0 {
         switch (mode) {
 
             case 0:
-                ((Function1) navigator.onOpenRef).invoke(order.getRef());
+                ((Function1) navigator.openOrder).invoke(order.getRef());
                 break;
             case 1:
-                Function1 navigate = (Function1) navigator.onNavigate;
+                Function1 navigate = (Function1) navigator.openWeb;
 
                 String str = order.getPanel();
 
@@ -47,7 +47,7 @@ public final class OrderNavigation implements Function0 {
                 navigate.invoke(str);
                 break;
             default:
-                navigate = (Function1) navigator.onNavigate;
+                navigate = (Function1) navigator.openWeb;
 
                 str = order.getPanel();
 

@@ -64,8 +64,8 @@ public final class PromoContent implements Function3 {
                         MutableState selectedState = this.state;
                         // A selected chip gets ColorKt.Color(0xFFFFFFFF) text on a primary background. Others get
                         // secondary text on the chip background.
-                        long textColor = ((Number) selectedState.getValue()).intValue() == hours ? ColorKt.Color(0xFFFFFFFF) : AppColors.secondaryText;
-                        Modifier chipModifier = q.w_2.f(n0.g_2.a(Modifier.Companion, B.e_2.b(12)), ((Number) selectedState.getValue()).intValue() != hours ? AppColors.chipBackground : AppColors.primary, q0.x_2.b);
+                        long textColor = ((Number) selectedState.getValue()).intValue() == hours ? ColorKt.Color(0xFFFFFFFF) : AppColors.colorTeal;
+                        Modifier chipModifier = q.w_2.f(n0.g_2.a(Modifier.Companion, B.e_2.b(12)), ((Number) selectedState.getValue()).intValue() != hours ? AppColors.colorCyan : AppColors.colorOrange, q0.x_2.b);
                         // The group opened by a0 must be closed by p(false). The handler is
                         // rebuilt only when hours changes or the slot is empty.
                         composer.startReplaceGroup(-1633490746);
@@ -91,7 +91,7 @@ public final class PromoContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends only on whether the state equals "ai".
-                    W1_2.b(L4.l_2.a((String) this.state.getValue(), "ai") ? "Ambil alih" : "Serahkan ke AI", null, AppColors.primary, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    W1_2.b(L4.l_2.a((String) this.state.getValue(), "ai") ? "Ambil alih" : "Serahkan ke AI", null, AppColors.colorOrange, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.promo;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,11 +35,11 @@ import androidx.compose.ui.Alignment;
 public final class PullRefreshContent implements Function3 {
     public final Saya profile;
     public final boolean showSeller;
-    public final e0_2 state;
+    public final AppNavigator state;
     public final NotifikasiState mitraDasborState;
     public final NotifikasiState ringkasanState;
 
-    public PullRefreshContent(Saya saya, boolean z, e0_2 appNavigator, NotifikasiState notifikasiState, NotifikasiState notifikasiState2) {
+    public PullRefreshContent(Saya saya, boolean z, AppNavigator appNavigator, NotifikasiState notifikasiState, NotifikasiState notifikasiState2) {
         this.profile = saya;
         this.showSeller = z;
         this.state = appNavigator;
@@ -87,9 +87,9 @@ public final class PullRefreshContent implements Function3 {
             Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, resolvedModifier);
             int stable = Saya.$stable;
-            e0_2 appNavigator = this.state;
+            AppNavigator appNavigator = this.state;
             Saya saya = this.profile;
-            SellerScreensKt.ProfileHeader(stable, appNavigator, composer, saya, this.showSeller);
+            SellerScreensKt.SellerHeader(stable, appNavigator, composer, saya, this.showSeller);
             float padding = 16;
             Modifier.Companion modifier2 = Modifier.Companion;
             // padding 16 is reused below as the spacer height above each skeleton, so changing it
@@ -116,7 +116,7 @@ public final class PullRefreshContent implements Function3 {
             // The no-account card appears only when the profile has neither a mitra account nor a
             // seller account.
             if (!saya.getMitraAda() && !saya.getSeller()) {
-                SellerScreensKt.NoAccountCard(saya, appNavigator, composer, stable);
+                SellerScreensKt.RegisterPrompt(saya, appNavigator, composer, stable);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(94445026);
@@ -194,7 +194,7 @@ public final class PullRefreshContent implements Function3 {
                     }
                     Function0 onRefresh = (Function0) cached;
                     composer.endReplaceGroup();
-                    SellerScreensKt.SummarySection(ringkasan, appNavigator, mitraAda, onRefresh, composer, Ringkasan.$stable);
+                    SellerScreensKt.TokoDashboard(ringkasan, appNavigator, mitraAda, onRefresh, composer, Ringkasan.$stable);
                     composer.endReplaceGroup();
                 } else if (notifikasiState2.errorMessage() != null) {
                     composer.startReplaceGroup(94465600);

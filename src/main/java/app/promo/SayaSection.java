@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.seller.ui3.SellerScreensKt;
@@ -59,14 +59,14 @@ public final class SayaSection implements Function2 {
             // Both views get the stored changed bits with the lowest bit set.
             int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
 
-            SellerScreensKt.sellerHome(updatedFlags, state, composer, saya, enabled);
+            SellerScreensKt.SellerHome(updatedFlags, state, composer, saya, enabled);
 
             return (Unit.INSTANCE);
         }
 
         int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
 
-        SellerScreensKt.standbyToggle(updatedFlags, state, composer, saya, enabled);
+        SellerScreensKt.SellerHeader(updatedFlags, state, composer, saya, enabled);
 
         return (Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import kotlin.jvm.functions.Function2;
 
 import app.lambda.ImageLoaderCallback;
@@ -54,7 +54,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.Typography;
 
 
-import app.card.Card;
+import refresh.PullRefresh;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 
-import app.search.SearchController;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.scroll.ModifierExtensions;
 
@@ -132,7 +132,7 @@ public final class SellerScreenLambda implements Function3 {
      * Kind 1, the product list header. data is the SearchController, secondary the ProdukDaftar,
      * handlers the NotifikasiState, and extra a state holder for the search action.
      */
-    public SellerScreenLambda(MutableState mutableStateHolder, SearchController searchController, ProdukDaftar produkDaftar, CoroutineScope screenScope, AppContainer appContainer, NotifikasiState notifikasiState, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
+    public SellerScreenLambda(MutableState mutableStateHolder, FocusManager searchController, ProdukDaftar produkDaftar, CoroutineScope screenScope, AppContainer appContainer, NotifikasiState notifikasiState, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
         this.screenKind = 1;
         this.mainState = mutableStateHolder;
         this.data = searchController;
@@ -235,13 +235,13 @@ public final class SellerScreenLambda implements Function3 {
                         // A null tutup_sampai, or a null result from concat, leaves the suffix
                         // empty instead of adding the text "null".
                         if (tutupSampai == null
-                                || (reopenText = TextBuilders.concat(" · buka lagi ", TimeFormatUtils.format(tutupSampai))) == null) {
+                                || (reopenText = TextBuilders.concat(" · buka lagi ", TimeFormatUtils.formatTimestamp(tutupSampai))) == null) {
                             reopenText = "";
                         }
                         storeSubtitle = tutupPesan.concat(reopenText);
                     }
                     boolean storeOpen = (Boolean) this.mainState.getValue();
-                    long storeColor = ((Boolean) this.mainState.getValue()).booleanValue() ? AppColors.openColor : AppColors.closedColor;
+                    long storeColor = ((Boolean) this.mainState.getValue()).booleanValue() ? AppColors.colorBlue : AppColors.colorRedDark;
                     // Both toggles read this same flag, so they are disabled or enabled together.
                     boolean storeEnabled = !(Boolean) this.filterState.getValue();
                     composer.startReplaceGroup(-1224400529);
@@ -260,11 +260,11 @@ public final class SellerScreenLambda implements Function3 {
                     ComposeDefaults.toggleRow(storeIcon, storeTitle, storeSubtitle, storeOpen, storeColor, storeEnabled, (Function1) storeAction, composer, 0);
                     // The same 10 units set the divider's padding and the gap above the banner.
                     float spacing = 10;
-                    AlertDialogHost.divider(LayoutModifiers.paddingDefault(Modifier.Companion, 0.0f, spacing, 1), 0.0f, AppColors.dividerColor, composer, 390);
+                    AlertDialogHost.divider(LayoutModifiers.paddingDefault(Modifier.Companion, 0.0f, spacing, 1), 0.0f, AppColors.colorBlueGrey, composer, 390);
                     ImageVector chatIcon = SellerScreens.forumIcon();
                     String chatSubtitle = ((Boolean) this.chatState.getValue()).booleanValue() ? "Pembeli bisa bertanya langsung — masuk ke tab Chat" : "Mati — pembeli tak bisa chat dari tokomu";
                     boolean chatOn = (Boolean) this.chatState.getValue();
-                    long chatColor = AppColors.chatColor;
+                    long chatColor = AppColors.colorIndigo;
                     boolean chatEnabled = !(Boolean) this.filterState.getValue();
                     composer.startReplaceGroup(-1224400529);
                     boolean chatChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.callbacks);
@@ -290,7 +290,7 @@ public final class SellerScreenLambda implements Function3 {
                 LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                SearchController searchController = (SearchController) this.data;
+                FocusManager searchController = (FocusManager) this.data;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Same skip rule as the store card.
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -336,7 +336,7 @@ public final class SellerScreenLambda implements Function3 {
                     composer2.endReplaceGroup();
                     UiUtils.searchField(str, valueFunction, "Cari game / produk", searchIcon, 0, 3, false, onSearch, null, null, 0, null, composer2, 196992, 0, 3920);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    long textColor = AppColors.mutedText;
+                    long textColor = AppColors.colorTeal;
                     float inset = 4;
                     // Left and right insets of 4 line the caption up with the field above.
                     Text.show("Urut dari yang paling laku di tokomu (30 hari). Saklar = tampil di toko.", LayoutModifiers.paddingSides(Modifier.Companion, inset, inset, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 390, 0, 131064);
@@ -412,7 +412,7 @@ public final class SellerScreenLambda implements Function3 {
                     // gives "Diskon 15% · semua game".
                     String discountText = "Diskon " + diskon + "% · " + (game == null ? "semua game" : game);
                     TextStyle bodyStyle = ((Typography) composer3.consume(typographyKey)).getBodyMedium();
-                    Text.show(discountText, null, AppColors.discountText, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 1573248, 0, 131002);
+                    Text.show(discountText, null, AppColors.colorBlue, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 1573248, 0, 131002);
                     // Closes the title column. The endGroup(true) at 387 closes the header row
                     // that holds it.
                     composer3.endNode();
@@ -443,7 +443,7 @@ public final class SellerScreenLambda implements Function3 {
                             composer3.updateRememberedValue(semanticsAction);
                         }
                         composer3.endReplaceGroup();
-                        ToggleComposables.toggle(active, (Function1) toggleAction, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsAction), false, AlertDialogHost.switchColors(0L, AppColors.openColor, 0L, 0L, 0L, composer3, 65533), composer3, 0, 88);
+                        ToggleComposables.toggle(active, (Function1) toggleAction, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsAction), false, AlertDialogHost.switchColors(0L, AppColors.colorBlue, 0L, 0L, 0L, composer3, 65533), composer3, 0, 88);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -492,8 +492,8 @@ public final class SellerScreenLambda implements Function3 {
                     composer3.endReplaceGroup();
                     AlertDialogHost.textButton(onDelete, null, false, null, null, ComposableLambdas.composable(-624354681, new DeletePromoContent(promo, 0), composer3), composer3, 1572864, 62);
                     composer3.endNode();
-                    String mulai = TimeFormatUtils.format(promo.getMulai());
-                    String selesai = TimeFormatUtils.format(promo.getSelesai());
+                    String mulai = TimeFormatUtils.formatTimestamp(promo.getMulai());
+                    String selesai = TimeFormatUtils.formatTimestamp(promo.getSelesai());
                     int terpakai = promo.getTerpakai();
                     Number kuota = promo.getKuota();
                     String kuotaText;
@@ -506,7 +506,7 @@ public final class SellerScreenLambda implements Function3 {
                     // TimeFormatUtils.format.
                     String periodText = mulai + " – " + selesai + " · dipakai " + terpakai + kuotaText;
                     TextStyle captionStyle = ((Typography) composer3.consume(typographyKey)).getBodySmall();
-                    Text.show(periodText, null, AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer3, 384, 0, 131066);
+                    Text.show(periodText, null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer3, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -592,7 +592,7 @@ public final class SellerScreenLambda implements Function3 {
                     composer4.startReplaceGroup(1654746678);
                     // The replace group around the loop lets the number of chips differ between
                     // passes without misaligning the slots that follow.
-                    Iterator it = OrderScreens.statusFilters.iterator();
+                    Iterator it = OrderScreens.STATUS_FILTERS.iterator();
                     while (it.hasNext()) {
                         Pair statusFilter = (Pair) it.next();
                         String statusKey = (String) statusFilter.getFirst();
@@ -612,7 +612,7 @@ public final class SellerScreenLambda implements Function3 {
                         Function0 actionFunction = (Function0) filterAction;
                         composer4.endReplaceGroup();
                         ComposableLambda chipLabel = ComposableLambdas.composable(1904121913, new LabelContent(statusLabel, 2), composer4);
-                        long selectedContainer = AppColors.chipSelected;
+                        long selectedContainer = AppColors.colorOrange;
                         long selectedLabel = PaletteHost.white;
                         // Left out (library internal): R8 inlined FilterChipDefaults.filterChipColors here; it read
                         // ColorScheme's cached chip colours, SelectableChipColors' private fields and its private
@@ -627,7 +627,7 @@ public final class SellerScreenLambda implements Function3 {
                     composer4.endNode();
                     // The refresh indicator shows only for a reload over items already loaded. A
                     // first load with items still null does not show it.
-                    boolean refreshing = notifikasiState.isLoading() && notifikasiState.items.getValue() != null;
+                    boolean refreshing = notifikasiState.isLoading() && notifikasiState.data.getValue() != null;
                     composer4.startReplaceGroup(5004770);
                     boolean notifikasiChanged = composer4.changedInstance(notifikasiState);
                     Object refreshAction = composer4.rememberedValue();
@@ -640,7 +640,7 @@ public final class SellerScreenLambda implements Function3 {
                     // The order list content gets both state holders and the navigator, so its
                     // taps and filters work on the same filterState and chatState as the chips
                     // above.
-                    Card.show(refreshing, actionFunction2, PaddingHelpers.fillAll, null, null, null, ComposableLambdas.composable(-879870487, new OrderScreen(notifikasiState, appNavigator, extraState, this.scope, this.callbacks, this.filterState, secondaryState, this.chatState), composer4), composer4, 1573248);
+                    PullRefresh.box(refreshing, actionFunction2, PaddingHelpers.fillAll, null, null, null, ComposableLambdas.composable(-879870487, new OrderScreen(notifikasiState, appNavigator, extraState, this.scope, this.callbacks, this.filterState, secondaryState, this.chatState), composer4), composer4, 1573248);
                     composer4.endNode();
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.seller.ui3.SellerScreensKt;
@@ -43,7 +43,7 @@ public final class StateCallback implements Function2 {
 
                 int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
 
-                SellerScreensKt.menuGrid(owner, composer, updatedFlags);
+                SellerScreensKt.ManageMenu(owner, composer, updatedFlags);
 
                 return Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.seller.ui3.SellerScreensKt;
@@ -43,7 +43,7 @@ public final class SummaryCard implements Function2 {
         // an Integer.
         int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
 
-        SellerScreensKt.tokoSummary(summary, navigator, enabled, onClick, composer, updatedFlags);
+        SellerScreensKt.TokoDashboard(summary, navigator, enabled, onClick, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -103,14 +103,14 @@ public final class SummaryCardContent implements Function3 {
                     long teal = AppColors.colorTeal;
                     W1_2.b("Untung hari ini", null, teal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 390, 0, 131066);
                     Ringkasan ringkasan = this.summary;
-                    String profit = TimeFormatUtils.formatAmount(ringkasan.getHari_ini().getUntung());
+                    String profit = TimeFormatUtils.formatRupiah(ringkasan.getHari_ini().getUntung());
                     TextStyle valueStyle = ((Typography) composer2.consume(compositionLocalKey)).getHeadlineLarge();
                     // Blue is used only for a profit strictly above zero. Zero and negative
                     // profits both use colorNeutral.
-                    W1_2.b(profit, null, ringkasan.getHari_ini().getUntung() > 0L ? AppColors.colorBlue : AppColors.colorNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 0, 0, 131066);
+                    W1_2.b(profit, null, ringkasan.getHari_ini().getUntung() > 0L ? AppColors.colorBlue : AppColors.colorGreen, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 0, 0, 131066);
                     // With 5 orders today this reads "5 pesanan berhasil · 7 hari: " followed by
                     // the formatted 7-day profit.
-                    W1_2.b(ringkasan.getHari_ini().getPesanan() + " pesanan berhasil \u00b7 7 hari: " + TimeFormatUtils.formatAmount(ringkasan.getTujuh_hari().getUntung()), null, teal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(compositionLocalKey)).getBodySmall(), composer2, 384, 0, 131066);
+                    W1_2.b(ringkasan.getHari_ini().getPesanan() + " pesanan berhasil \u00b7 7 hari: " + TimeFormatUtils.formatRupiah(ringkasan.getTujuh_hari().getUntung()), null, teal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(compositionLocalKey)).getBodySmall(), composer2, 384, 0, 131066);
                     v.d_2.f(composer2, v0_2.d(Modifier.Companion, 14));
                     Ranges.ProfitChart(ringkasan.getGrafik(), composer2, 0);
                 }

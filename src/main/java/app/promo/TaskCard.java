@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.palette.Palette;
+import app.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeSupport;
@@ -193,7 +193,7 @@ public final class TaskCard implements Function3 {
 
             TextStyle captionStyle = recipientColors.getBodySmall();
 
-            long muted = Palette.muted;
+            long muted = AppColors.colorTeal;
 
             Text.show(recipient, null, muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 384, 24960, 110586);
 
@@ -231,7 +231,7 @@ public final class TaskCard implements Function3 {
 
             TextStyle priceStyle = priceColors.getTitleSmall();
 
-            Text.show(price, null, Palette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
+            Text.show(price, null, AppColors.colorOrange, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
 
             Typography captionColors = (Typography) composer.consume(colorsKey);
 
@@ -380,7 +380,7 @@ public final class TaskCard implements Function3 {
 
                 TextStyle timeStyle = ((Typography) composer.consume(colorsKey)).getLabelSmall();
 
-                Text.show(TimeFormatUtils.formatCountdown(finished), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 131066);
+                Text.show(TimeFormatUtils.formatRelativeTime(finished), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 131066);
 
                 composer.endReplaceGroup();
             }

@@ -7,6 +7,8 @@ import app.storage.AppException
 import app.ui.content.TimeFormatUtils
 import com.brivaria.seller.data.PromoJawab
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Buat promo baru */
 internal class CreatePromoJob(
@@ -16,11 +18,16 @@ internal class CreatePromoJob(
     private val discount: Int,
     private val days: Int,
     private val limit: Int?,
-    private val reloader: NotifikasiState,
+    private val reloader: NotifikasiState<*>,
     private val callback: (String?) -> Unit,
     private val status: MutableState<Pair<String, String>?>,
     private val saving: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launch sites pass a trailing null continuation slot and hand the job to launch as a block. */
+    constructor(api: AppContainer, startDate: String, endDate: String, discount: Int, days: Int, limit: Int?, reloader: NotifikasiState<*>, callback: (String?) -> Unit, status: MutableState<Pair<String, String>?>, saving: MutableState<Boolean>, unused: Continuation<*>?) : this(api, startDate, endDate, discount, days, limit, reloader, callback, status, saving)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // One instant is read up front so both visibility bounds come from the same moment.
         val now = ZonedDateTime.now(TimeFormatUtils.jakartaZone)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import adapters.ItemLambda;
+import app.lambda.ItemLambda;
 import chat.ChatLambda;
 import collections.ArrayListFactory;
 import dialog.DialogLambda;
@@ -91,7 +91,7 @@ public final class GridPatternDrawer implements Function1 {
                 DialogLambda keyLambda = new DialogLambda(18);
                 List list2 = this.items;
                 int size2 = list2.size();
-                listScope.items(size2, new ItemLambda(13, keyLambda, list2), new ListGetter(8, list2), new ComposableLambdaImpl(802480018, true, new ChatLambda(1, list2)));
+                listScope.items(size2, new ItemLambda(13, keyLambda, list2), new ListGetter(8, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ChatLambda(1, list2)));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.v0_2;
 

@@ -1,12 +1,11 @@
 package app.report
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.nav.screens.AppContainer
 import app.storage.AppException
 import com.brivaria.seller.data.Nominal
 
-internal suspend fun nominalJawabLoader(serviceTrigger: AppContainer, nominal: Nominal, favorit: Boolean, favoritCache: SnapshotStateMap<Long, Nominal>, resultState: MutableState<Pair<String, String>>) {
+internal suspend fun nominalJawabLoader(serviceTrigger: AppContainer, nominal: Nominal, favorit: Boolean, favoritCache: MutableMap<Long, Any>, resultState: MutableState<Pair<String, String>?>) {
     val nominalID = nominal.id
     try {
         val jawab = serviceTrigger.apiClient.updateProduct(nominalID, favorit)

@@ -2,7 +2,10 @@ package app.report
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.focus.FocusManager
 import app.nav.screens.AppContainer
@@ -42,7 +45,7 @@ class NominalListScreen(
         // then yields nothing.
         if (product.kelompok.isEmpty()) {
             lazyScope.item(
-                content = ActionModeHost.emptyContent,
+                content = DialogComposables.emptyNominalLambda as @Composable LazyItemScope.() -> Unit,
             )
         }
 
@@ -78,7 +81,7 @@ class NominalListScreen(
         // field. Groups of 6 and 5 give 11, which shows it.
         if (product.kelompok.sumOf { it.nominal.size } > MIN_NOMINAL) {
             lazyScope.item(key = "cari-nominal") {
-                SellerScreenLambda(4, searchQueryState, navigator)
+                SellerScreenLambda(4, searchQueryState, navigator).invoke(this, currentComposer, 0)
             }
         }
 
@@ -91,7 +94,7 @@ class NominalListScreen(
 
         // Groups exist but the filters hide them all.
         if (product.kelompok.isNotEmpty() && displayedKelompok.isEmpty()) {
-            lazyScope.item { PromoContent(searchQueryState, 3) }
+            lazyScope.item { PromoContent(searchQueryState, 3).invoke(this, currentComposer, 0) }
         }
 
         displayedKelompok.forEach { grup ->
@@ -100,14 +103,14 @@ class NominalListScreen(
                 // Lazy list keys must be unique, so displayed groups need distinct jenis and
                 // nominal ids must be unique across groups.
                 lazyScope.item(key = "k-${grup.jenis}") {
-                    SellerScreenLambda(5, activeRegion, grup)
+                    SellerScreenLambda(5, activeRegion, grup).invoke(this, currentComposer, 0)
                 }
             }
 
             val nominalList = grup.nominal
 
             lazyScope.items(nominalList, key = { it.id }) { nominal ->
-                ProdukListItems(nominal, favoriteStore, scope, fetchService, refreshTrigger, regionState)
+                ProdukListItems(nominalList, favoriteStore, scope, fetchService, refreshTrigger, regionState).invoke(this, nominalList.indexOf(nominal), currentComposer, 0)
             }
         }
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.defaults.ComposeDefaults;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import app.nav.screens.NotifikasiState;
 import app.promo.ActionRunner;
 import app.promo.OrderNavigation;
@@ -43,8 +43,8 @@ import app.seller.ui.ClearAction;
 import app.seller.ui.SellerScreenLambda;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui3.SellerScreensKt;
-import app.share.ShareLambdas;
-import app.theme.Palette;
+import app.background.DashboardContentRenderer;
+import app.theme.AppColors;
 import app.ui2.UiUtils;
 import cache.IconCache;
 import com.brivaria.seller.data.AksiLapak;
@@ -141,7 +141,7 @@ public final class OrderSheetContent implements Function3 {
                     // contentState must hold a Bagikan when kind is 0. Any other non-null type
                     // fails this cast with ClassCastException. Null falls through to the error and
                     // loading checks.
-                    Bagikan it = (Bagikan) this.sheetState.contentState.getValue();
+                    Bagikan it = (Bagikan) this.sheetState.data.getValue();
                     if (it != null) {
                         // The content, error and loading branches use different group keys. This
                         // stops a switch between them from reusing the other branch's remembered
@@ -164,7 +164,7 @@ public final class OrderSheetContent implements Function3 {
                         Updater.set(setLocalMap, $composer, localMap$iv);
                         TextBuilders.emitNode(hash$iv2, $composer, setCompoundKeyHash$iv, $composer, initializer$iv);
                         Updater.set(setModifier$iv, $composer, modifier2);
-                        UiUtils.Card(null, null, 0L, ComposableLambdas.composableLambda(1326714158, new ShareLambdas(6, it), $composer), $composer, 3072, 7);
+                        UiUtils.Card(null, null, 0L, ComposableLambdas.composableLambda(1326714158, new DashboardContentRenderer(6, it), $composer), $composer, 3072, 7);
                         String status = (String) this.statusText.getValue();
                         // This group is opened whether or not a status exists. That keeps the
                         // endSection just after it balanced on both paths.
@@ -289,7 +289,7 @@ public final class OrderSheetContent implements Function3 {
                             UiUtils.SectionTitle("Kalimat siap kirim", null, null, null, $composer, 6, 14);
                             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Text.show("Untuk status WA, bio, atau grup. Ketuk ikon kirim untuk membagikan.", null,
-                                    Palette.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 390, 0,
+                                    AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 390, 0,
                                     131066);
                             float lineGap = 8;
                             LayoutModifiers.Spacer($composer, Sizes.height(companion, lineGap));
@@ -361,7 +361,7 @@ public final class OrderSheetContent implements Function3 {
                         Updater.set(setLocalMap, $composer, localMap$iv3);
                         TextBuilders.emitNode(hash$iv3, $composer, setCompoundKeyHash$iv, $composer, initializer$iv);
                         Updater.set(setModifier$iv, $composer, modifier3);
-                        ComposeDefaults.LoadingPlaceholder(320, null, $composer, 6);
+                        app.components.ComposeDefaults.SkeletonBox(320, null, $composer, 6);
                         // Closes the loading column node, then the -2091511980 group.
                         $composer.endNode();
                         $composer.endReplaceGroup();
@@ -408,7 +408,7 @@ public final class OrderSheetContent implements Function3 {
                     Updater.set(setModifier$iv, $composer, materialized);
                     // For every kind other than 0, contentState must hold a Pesanan or null. A
                     // Bagikan here fails the cast.
-                    Pesanan order = (Pesanan) this.sheetState.contentState.getValue();
+                    Pesanan order = (Pesanan) this.sheetState.data.getValue();
                     if (order != null) {
                         $composer.startReplaceGroup(-761722961);
                         Modifier then = LayoutModifiers.fillMaxWidth(LayoutModifiers.padded(ModifierExtensions.clickableModifier(companion, ModifierExtensions.rippleIndication($composer), true), 16));
@@ -573,7 +573,7 @@ public final class OrderSheetContent implements Function3 {
                             }
                             Function0 done = (Function0) value4;
                             $composer.endReplaceGroup();
-                            OrderScreens.LapakActions(ref, lapak, untung, done, $composer, 0);
+                            OrderScreens.showOrderActions(ref, lapak, untung, done, $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             if (order.getPerlu()) {

@@ -13,7 +13,6 @@ import app.keys.KeySelector;
 import app.lambda.KeyLambdas;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
-import app.sections.SectionContent;
 import app.seller.ui.ListGetter;
 import app.seller.ui.SellerScreenLambda;
 
@@ -60,7 +59,7 @@ public final class ProdukListContent implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LazyListScope $this$LazyColumn = (LazyListScope) p1;
-        SectionContent header = new SectionContent(this.$query, this.$state, this.$daftar, this.$scope, this.$host,
+        app.promo.SellerScreenLambda header = new app.promo.SellerScreenLambda(this.$query, this.$state, this.$daftar, this.$scope, this.$host,
                 this.$viewModel, this.$state2, this.$state3, this.$state4);
         // The header is always the first entry, even when no title matches.
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(923707071, true, header));
@@ -109,7 +108,7 @@ public final class ProdukListContent implements Function1 {
         // per-id aktif overrides, and $state3 is what the switch handler receives.
         ProdukListItems itemsContent = new ProdukListItems(rKategoris, this.$config, this.$itemContent, this.$scope,
                 this.$host, this.$state3);
-        $this$LazyColumn.items(itemsSize, itemsKey, itemsContentType, new ComposableLambdaImpl(802480018, true, itemsContent));
+        $this$LazyColumn.items(itemsSize, itemsKey, itemsContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemsContent));
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ import app.lambda.SemanticsLambdas;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 import app.nominal.NominalRows;
-import app.sections.SectionContent;
-import app.seller.ui.ItemActions;
+import app.promo.SellerScreenLambda;
+import app.seller.ui.DataAction;
 import app.theme.AppColors;
 
 import com.brivaria.seller.data.JudulProduk;
@@ -149,7 +149,7 @@ public final class ProdukListItems implements Function4 {
                         // returns the V.l_2.a marker. Otherwise the earlier instance is reused, so
                         // it must be keyed on the override-resolved kategori.
                         if (changedKategori || onToggleCached == empty) {
-                            onToggleCached = new ItemActions(3, kategori, state);
+                            onToggleCached = new DataAction(3, kategori, state);
                             composer.updateRememberedValue(onToggleCached);
                         }
                         Function0 onToggle = (Function0) onToggleCached;
@@ -198,7 +198,7 @@ public final class ProdukListItems implements Function4 {
                         boolean aktif = localAktif != null ? localAktif.booleanValue() : judul.getAktif();
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier row = n0.g_2.a(v0_2.b(modifier, 1.0F), B.e_2.b(16));
-                        long cardColor = AppColors.SURFACE;
+                        long cardColor = AppColors.colorClear;
                         Shape shape = q0.x_2.b;
                         Modifier card = q.w_2.f(row, cardColor, shape);
                         composer.startReplaceGroup(-1633490746);
@@ -208,7 +208,7 @@ public final class ProdukListItems implements Function4 {
                         if (changedClick || onClickCached == empty) {
                             // The false argument is the same for every row. The action is rebuilt
                             // only when onClick or judul changes.
-                            onClickCached = new ItemActions(4, onClick, judul, false);
+                            onClickCached = new DataAction(4, onClick, judul, false);
                             composer.updateRememberedValue(onClickCached);
                         }
                         Function0 onCardClick = (Function0) onClickCached;
@@ -242,7 +242,7 @@ public final class ProdukListItems implements Function4 {
                         V.r_2.B(setModifier, composer, composed);
                         float f5 = 44;
                         Modifier izMedia = q.w_2.f(n0.g_2.a(v0_2.i(modifier, f5), B.e_2.b(f2)),
-                                AppColors.SURFACE_VARIANT, shape);
+                                AppColors.colorCyan, shape);
                         MeasurePolicy izCol = v.n_2.d(j0.c_2.h, false);
                         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dir2 = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class ProdukListItems implements Function4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1551068025);
-                            B0_2.b(e2.E_2.w(), null, null, AppColors.MUTED, composer, 3120, 4);
+                            B0_2.b(e2.E_2.w(), null, null, AppColors.colorTeal, composer, 3120, 4);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -306,7 +306,7 @@ public final class ProdukListItems implements Function4 {
                         }
                         String infoText = sb.toString();
                         TextStyle infoStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                        W1_2.b(infoText, null, AppColors.MUTED, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, infoStyle,
+                        W1_2.b(infoText, null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, infoStyle,
                                 composer, 384, 24960, 110586);
                         composer.endNode();
                         composer.startReplaceGroup(-1224400529);
@@ -334,7 +334,7 @@ public final class ProdukListItems implements Function4 {
                         Function1 semantics = (Function1) semanticsCached;
                         composer.endReplaceGroup();
                         Modifier toggle = R0.o_2.a(modifier, false, semantics);
-                        long accent = AppColors.ACCENT;
+                        long accent = AppColors.colorOrange;
                         // aktif is the override-resolved value from above, so the switch shows a
                         // local toggle before the list is refreshed.
                         R1_2.a(aktif, onAction, toggle, false, s1_2.j(0L, accent, 0L, 0L, 0L, composer, 65533), composer,
@@ -413,7 +413,7 @@ public final class ProdukListItems implements Function4 {
                         // lookup holds a NotifikasiState only in kind 2 instances.
                         NotifikasiState viewModel = (NotifikasiState) lookup;
                         CommonComponents.ContentCard(null, null, 0L,
-                                d0.j_2.c(-554323058, new SectionContent(promo, aktifState, scope, host, viewModel, state,
+                                d0.j_2.c(-554323058, new SellerScreenLambda(promo, aktifState, scope, host, viewModel, state,
                                         statusLabel, statusTone, (MutableState) state2), composer),
                                 composer, 3072, 7);
                         composer.endReplaceGroup();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import app.components.CommonComponents;
 import app.lambda.RefreshLambdas;
-import app.loading.LoadingIndicators;
+import app.common.ComposeDefaults;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
 import app.seller.ui.ViewModelActions;
@@ -119,7 +119,7 @@ public final class ProdukScreenContent implements Function3 {
                         // Order matters here. Loaded data wins over an error, so a failed refresh
                         // keeps the old list visible. The loading box shows only when there is
                         // neither data nor an error.
-                        ProdukJudul distribusi = (ProdukJudul) this.host.produkJudul.getValue();
+                        ProdukJudul distribusi = (ProdukJudul) this.host.data.getValue();
                         Object empty = V.l_2.a;
                         if (distribusi != null) {
                             composer.startReplaceGroup(-1744867855);
@@ -138,7 +138,7 @@ public final class ProdukScreenContent implements Function3 {
                                     | composer.changedInstance(this.config);
                             Object composerCall = composer.rememberedValue();
                             if (changedInputs || composerCall == empty) {
-                                ProdukJudulListContent listContent = new ProdukJudulListContent(distribusi, this.state4,
+                                NominalListScreen listContent = new NominalListScreen(distribusi, this.state4,
                                         this.scope, this.viewModel, this.topPadding, this.state5, this.state,
                                         this.state2, this.state3, this.config, this.kategoriMap, this.state6);
                                 composer.updateRememberedValue(listContent);
@@ -167,7 +167,7 @@ public final class ProdukScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1744677593);
-                            LoadingIndicators.LoadingBox(6, 6, composer, null);
+                            ComposeDefaults.loadingIndicator(6, 6, composer, null);
                             composer.endReplaceGroup();
                         }
                     }
@@ -186,7 +186,7 @@ public final class ProdukScreenContent implements Function3 {
                     } else {
                         // The indicator shows only while data is already present. On a first load
                         // with no data it stays off, and kind 0 draws the loading box instead.
-                        boolean refreshing = this.host.isRefreshing() && this.host.produkJudul.getValue() != null;
+                        boolean refreshing = this.host.isLoading() && this.host.data.getValue() != null;
                         composer.startReplaceGroup(-1633490746);
                         boolean changedHost = composer.changedInstance(this.host);
                         Object onRetry = composer.rememberedValue();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import progress.Loading;
+import app.common.ComposeDefaults;
 
 import app.nav.screens.AppContainer;
 import app.nav.screens.NotifikasiState;
@@ -73,7 +73,7 @@ public final class ProdukScreenContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     NotifikasiState state = this.throwOnMatch;
-                    ProdukDaftar value = (ProdukDaftar) state.produk.getValue();
+                    ProdukDaftar value = (ProdukDaftar) state.data.getValue();
                     Object empty = V.l_2.a;
                     // Shows the product list, an error with retry, or a loading indicator
                     if (value != null) {
@@ -122,7 +122,7 @@ public final class ProdukScreenContent2 implements Function3 {
                         // This branch is reached with neither a product nor an error, which
                         // includes the first load.
                         composer.startReplaceGroup(1914920157);
-                        Loading.LoadingView(6, 6, composer, null);
+                        ComposeDefaults.loadingIndicator(6, 6, composer, null);
                         composer.endReplaceGroup();
                     }
                 }
@@ -142,7 +142,7 @@ public final class ProdukScreenContent2 implements Function3 {
                     NotifikasiState state = this.throwOnMatch;
                     // The pull indicator spins only when a product is already loaded. A refresh
                     // with no product shows LoadingView inside instead.
-                    boolean refreshing = state.isRefreshing() && state.produk.getValue() != null;
+                    boolean refreshing = state.isLoading() && state.data.getValue() != null;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(state);
                     Object rememberedValue = composer.rememberedValue();

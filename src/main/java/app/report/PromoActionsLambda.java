@@ -44,7 +44,7 @@ public final class PromoActionsLambda implements Function2 {
                 // The body runs unless the low two bits equal 2 and E() is false. With changed 3,
                 // 3 & 3 = 3, so it runs.
                 if (($changed0 & 3) != 2 || !$composer0.getSkipping()) {
-                    B0_2.b(n2.f_2.E(), "Bagikan kalimat ini", null, AppColors.ColorOrange, $composer0, 3120, 4);
+                    B0_2.b(n2.f_2.E(), "Bagikan kalimat ini", null, AppColors.colorOrange, $composer0, 3120, 4);
                 } else {
                     $composer0.skipToGroupEnd();
                 }

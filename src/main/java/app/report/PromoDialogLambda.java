@@ -101,9 +101,9 @@ public final class PromoDialogLambda implements Function3 {
                 int $changed5 = ((Number) changedArg).intValue();
                 L4.l_2.e($this$TextButton4, "$this$TextButton");
                 if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {
-                    // Only "Hapus" sets AppColors.ColorRedDark, and its flag values differ from
+                    // Only "Hapus" sets AppColors.colorRedDark, and its flag values differ from
                     // the uncoloured labels, so keep the flags paired with this argument list.
-                    W1_2.b("Hapus", null, AppColors.ColorRedDark, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
+                    W1_2.b("Hapus", null, AppColors.colorRedDark, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1573254, 0, 262074);
                 } else {
                     $composer5.skipToGroupEnd();
                 }

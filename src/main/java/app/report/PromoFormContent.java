@@ -28,10 +28,10 @@ import app.promo.PromoContent;
 
 import app.nav.screens.AppContainer;
 
-import tasks.TugasAction;
-import tasks.TugasComposables;
+import app.tugas.SubmitProofAction;
+import app.tugas.TaskDialogComposables;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.v0_2;
 
@@ -222,13 +222,13 @@ public final class PromoFormContent implements Function2 {
                 SnapshotStateMap visible = (SnapshotStateMap) this.visible;
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == V.l_2.a) {
-                    Function0 launcher = new PromoFormLauncher(appContainer, this.CreateBaseMenuView, this.throwOnMatch, this.getOrCreate, this.goneViews, coroutineScope, ulasan, visible);
+                    Function0 launcher = new ReasonSubmitAction(appContainer, this.CreateBaseMenuView, this.throwOnMatch, this.getOrCreate, this.goneViews, coroutineScope, ulasan, visible);
                     composer.updateRememberedValue(launcher);
                     rememberedValue = launcher;
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                s1_2.i(onClick, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, PromoFormComposables.rateReviewIcon, composer, 805306416, 508);
+                s1_2.i(onClick, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, PromoFormComposables.sembunyikanButton, composer, 805306416, 508);
                 return Unit.INSTANCE;
             }
             default: {
@@ -247,13 +247,13 @@ public final class PromoFormContent implements Function2 {
                 Function1 callback = (Function1) this.visible;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == V.l_2.a) {
-                    Function0 tugasAction = new TugasAction(this.CreateBaseMenuView, this.throwOnMatch, coroutineScope, this.getOrCreate, this.goneViews, appContainer, tugas, callback);
+                    Function0 tugasAction = new SubmitProofAction(this.CreateBaseMenuView, this.throwOnMatch, coroutineScope, this.getOrCreate, this.goneViews, appContainer, tugas, callback);
                     composer.updateRememberedValue(tugasAction);
                     rememberedValue = tugasAction;
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                s1_2.i(onClick, null, false, null, null, null, TugasComposables.buttonContent, composer, 805306368, 510);
+                s1_2.i(onClick, null, false, null, null, null, TaskDialogComposables.emptyTasksComposable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

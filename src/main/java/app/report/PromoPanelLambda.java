@@ -59,7 +59,7 @@ public final class PromoPanelLambda implements Function3 {
                     Object obj = null;
                     // Data takes priority: when both promo data and an error are present, the list
                     // is shown and the error is ignored.
-                    PromoDaftar promoDaftar = (PromoDaftar) this.viewModel.promoFlow.getValue();
+                    PromoDaftar promoDaftar = (PromoDaftar) this.viewModel.data.getValue();
                     if (promoDaftar != null) {
                         $composer.startReplaceGroup(1239474699);
                         PaddingValues contentPadding = new FixedPadding(16, 4, 16, 96);
@@ -123,7 +123,7 @@ public final class PromoPanelLambda implements Function3 {
                     NotifikasiState notifikasiState3 = this.viewModel;
                     // visible becomes true only once isReady() holds and promo data exists, so an
                     // error alone leaves it false.
-                    boolean visible = notifikasiState3.isReady() && notifikasiState3.promoFlow.getValue() != null;
+                    boolean visible = notifikasiState3.isLoading() && notifikasiState3.data.getValue() != null;
                     $composer2.startReplaceGroup(5004770);
                     boolean invalid$iv3 = $composer2.changedInstance(this.viewModel);
                     Object it$iv3 = $composer2.rememberedValue();

@@ -6,5 +6,5 @@ public abstract class PromoScreenComposables {
     /**
      * Built once at class load around the kind 0 actions instance.
      */
-    public static final ComposableLambdaImpl lambda$cachedPromoLambda$0 = new ComposableLambdaImpl(-2068457665, false, PromoActionsLambda.INSTANCE);
+    public static final ComposableLambdaImpl cachedPromoLambda = new ComposableLambdaImpl(-2068457665, false, PromoActionsLambda.INSTANCE);
 }

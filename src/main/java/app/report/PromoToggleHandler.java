@@ -34,7 +34,7 @@ public final class PromoToggleHandler implements Function1 {
         // The job gets the same state holder and the loading state, so it can update or revert
         // them.
         this.visibleState.setValue(Boolean.valueOf(value));
-        Launcher.launch(this.scope, null, null, new PromoSwitchJob(this.repository, this.promo, value, this.callback, this.loadingState, this.visibleState, null), 3);
+        Launcher.launch(this.scope, null, null, new SetPromoActiveJob(this.repository, this.promo, value, this.callback, this.loadingState, this.visibleState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.compose.runtime.Composer;
-import app.nominal.NominalFormKt;
+import app.ui.FilterChips;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ReportActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Passes changed | 1 through V.r_2.E, for example 0 becomes 1 before E.
         int flags = V.r_2.E(changed | 1);
-        NominalFormKt.NominalForm(title, amount, selected, onClick, composer, flags);
+        FilterChips.FilterChip(title, amount, selected, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

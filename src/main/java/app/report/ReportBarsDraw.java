@@ -10,7 +10,7 @@ import com.brivaria.seller.data.Laporan;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawArea;
 import graphics.Colors;
-import theme.AppPalette;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 
@@ -65,7 +65,7 @@ public final class ReportBarsDraw implements Function1 {
                 barHeight = height;
             }
             // The latest day is highlighted
-            long color = index == last ? AppPalette.ACCENT : Colors.fromArgb(4294891434L);
+            long color = index == last ? AppColors.colorOrange : Colors.fromArgb(4294891434L);
             float left = (barWidth + gap) * index;
             // The top is measured down from the canvas height, so bars grow upward from the bottom
             // edge.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.common.Chips;
 import app.nav.screens.NotifikasiState;
 import app.seller.ui.ClearAction;
-import app.skeleton.ComposeDefaults;
+import app.components.ComposeDefaults;
 import app.ui2.UiUtils;
 import com.brivaria.seller.data.Laporan;
 
@@ -58,7 +58,7 @@ public final class ReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Laporan laporan = (Laporan) state.laporan.getValue();
+                        Laporan laporan = (Laporan) state.data.getValue();
                         if (laporan != null) {
                             String periode = laporan.getPeriode();
                             // A report is drawn only when its period matches the selected one.
@@ -114,9 +114,9 @@ public final class ReportContent implements Function3 {
                             V.r_2.t(composer, keyHash, J0.g_2.g);
                             V.r_2.x(composer, J0.g_2.h);
                             V.r_2.B(J0.g_2.d, composer, materialized);
-                            ComposeDefaults.spacerHeight(140, null, composer, 6);
+                            ComposeDefaults.SkeletonBox(140, null, composer, 6);
                             v.d_2.f(composer, v0_2.d(modifier, 12));
-                            ComposeDefaults.spacerHeight(200, null, composer, 6);
+                            ComposeDefaults.SkeletonBox(200, null, composer, 6);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -198,7 +198,7 @@ public final class ReportContent implements Function3 {
                         composer.endNode();
                         // The indicator shows only while an existing report reloads. On a first
                         // load laporan is null, so the placeholder of kind 0 appears instead.
-                        boolean refreshing = state.isLoading() && state.laporan.getValue() != null;
+                        boolean refreshing = state.isLoading() && state.data.getValue() != null;
                         composer.startReplaceGroup(5004770);
                         boolean stateChanged = composer.changedInstance(state);
                         Object refresh = composer.rememberedValue();

@@ -31,13 +31,13 @@ public final class ReportRecompose implements Function2 {
                     // Setting the low bit before updateChangedFlags marks this as a forced re-run,
                     // so the view does not skip itself.
                     int flags = Updater.updateChangedFlags(changedFlags | 1);
-                    ReportViews.summary(laporan, composer, flags);
+                    ReportScreensKt.reportSummary(laporan, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = Updater.updateChangedFlags(changedFlags | 1);
-                    ReportViews.details(laporan, composer, flags);
+                    ReportScreensKt.weeklyChart(laporan, composer, flags);
                     break;
                 }
         }

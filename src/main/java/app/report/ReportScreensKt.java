@@ -20,7 +20,7 @@ import R.W1_2;
 import R.h2_2;
 
 
-import app.loader.Ranges;
+import app.seller.repo.RepositoryKt;
 import app.nav.screens.AppContainer;
 import app.nav.screens.NavArgSetup;
 import app.nav.screens.NavLocals;
@@ -142,7 +142,7 @@ public abstract class ReportScreensKt {
             boolean drawChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(laporan)) | composer.changed(chartMax);
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
-                draw = new ProfitChartDrawer(laporan, chartMax);
+                draw = new ReportBarsDraw(laporan, chartMax);
                 composer.updateRememberedValue(draw);
             }
             Function1 onDraw = (Function1) draw;
@@ -174,7 +174,7 @@ public abstract class ReportScreensKt {
             String firstLabel = firstDay + "/" + firstMonth;
             ProvidableCompositionLocal localTypography = h2_2.a;
             TextStyle firstStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-            long dateColor = AppColors.textSecondary;
+            long dateColor = AppColors.colorTeal;
             W1_2.b(firstLabel, null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, firstStyle, composer, 384, 0,
                     131066);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -194,7 +194,7 @@ public abstract class ReportScreensKt {
         // dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LeaderboardAdapter(laporan, changed, 1));
+            scope.updateScope(new ReportRecompose(laporan, changed, 1));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ReportScreensKt {
             V.r_2.B(setModifier, composer, materialized);
             String label = laporan.getLabel();
             TextStyle labelStyle = ((Typography) composer.consume(h2_2.a)).getLabelLarge();
-            long labelColor = AppColors.textSecondary;
+            long labelColor = AppColors.colorTeal;
             Modifier.Companion modifier = Modifier.Companion;
             W1_2.b(label, v.d_2.y(modifier, 0.0F, 6, 0.0F, 8, 5), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 432, 0, 131064);
@@ -290,7 +290,7 @@ public abstract class ReportScreensKt {
             V.r_2.B(setModifier, composer, secondRowModifier);
             // The failed count takes the danger color once it is above zero.
             UiUtils.LabeledValueRow("Gagal / refund", String.valueOf(laporan.getGagal()), rowScope.weight(modifier, 1.0F, true),
-                    "dana pembeli kembali", laporan.getGagal() > 0 ? AppColors.danger : AppColors.textPrimary, null,
+                    "dana pembeli kembali", laporan.getGagal() > 0 ? AppColors.colorRedDark : AppColors.colorGreen, null,
                     composer, 3078, 32);
             String jam_ramai = laporan.getJam_ramai();
             // A missing busy hour is shown as an en dash.
@@ -322,7 +322,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LeaderboardAdapter(laporan, changed, 0));
+            scope.updateScope(new ReportRecompose(laporan, changed, 0));
         }
     }
 
@@ -360,15 +360,15 @@ public abstract class ReportScreensKt {
             }
             Function1 load = (Function1) loader;
             composer.endReplaceGroup();
-            NotifikasiState reportState = Ranges.rememberSetup(keys, load, composer);
+            NotifikasiState reportState = RepositoryKt.rememberLoad(keys, load, composer);
             A1_2.a(null, d0.j_2.c(-300328012, new NotifSettingsContent(onKembali, 5), composer), null, null, null, 0,
-                    AppColors.background, 0L, null,
+                    AppColors.colorLightGreen, 0L, null,
                     d0.j_2.c(-287067063, new ReportContent(reportState, selectedPeriod, 1), composer), composer,
                     806879280, 445);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LogActionsContainerAdapter(onKembali, changed, 0));
+            scope.updateScope(new ComposableActionLambda(onKembali, changed, 0));
         }
     }
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import callbacks.ItemAction;
+import app.seller.ui.DataAction;
 import collections.Joins;
 import com.brivaria.seller.data.Ulasan;
 import components.Widgets;
@@ -39,12 +39,12 @@ import layout.Arrangements;
 import layout.LayoutModifiers;
 import layout.Sizes;
 import material.Text;
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import outlined.VisibilityIcon;
 import rating.RatingStars;
 import runtime.Updater;
 import app.nav.screens.AppContainer;
-import theme.AppPalette;
+import app.theme.AppColors;
 
 /**
  * Card body for one review: a header with the name, stars and a meta line, then an optional badge,
@@ -55,13 +55,13 @@ public final class ReviewCardContent implements Function3 {
     public final boolean hidden;
     public final Ulasan ulasan;
     public final Function1 onOrderClick;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final AppContainer viewModel;
     public final MutableState hideAction;
     public final SnapshotStateMap dataHelper;
     public final MutableState other;
 
-    public ReviewCardContent(boolean hidden, Ulasan ulasan, Function1 onOrderClick, Navigator navigator, AppContainer viewModel, MutableState hideAction, SnapshotStateMap dataHelper, MutableState other) {
+    public ReviewCardContent(boolean hidden, Ulasan ulasan, Function1 onOrderClick, CoroutineScope navigator, AppContainer viewModel, MutableState hideAction, SnapshotStateMap dataHelper, MutableState other) {
         this.hidden = hidden;
         this.ulasan = ulasan;
         this.onOrderClick = onOrderClick;
@@ -153,10 +153,10 @@ public final class ReviewCardContent implements Function3 {
             // listOfNotNull drops a null game, so the separator only appears between two parts.
             // For example, a game and a time give "game · time", while a null game gives just the
             // time.
-            String meta = Joins.joinToString(CollectionsKt.listOfNotNull(new String[]{review.getGame(), TimeFormatUtils.format(review.getWaktu())}), " \u00b7 ", null, null,
+            String meta = Joins.joinToString(CollectionsKt.listOfNotNull(new String[]{review.getGame(), TimeFormatUtils.formatTimestamp(review.getWaktu())}), " \u00b7 ", null, null,
                     null, 62);
             TextStyle smallStyle = ((Typography) composer.consume(localColors)).getBodySmall();
-            long muted = AppPalette.MUTED;
+            long muted = AppColors.colorTeal;
             Text.show(meta, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // These close the rating row, the name column and the header row, in reverse order of
             // opening.
@@ -226,7 +226,7 @@ public final class ReviewCardContent implements Function3 {
                 // review changes. Otherwise the same instance is reused, so the button sees a
                 // stable callback.
                 if (changed || remembered == empty) {
-                    remembered = new ItemAction(6, orderClick, review, false);
+                    remembered = new DataAction(6, orderClick, review, false);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 openOrder = (Function0) remembered;
@@ -256,7 +256,7 @@ public final class ReviewCardContent implements Function3 {
                 boolean changed = composer.changed(review);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ItemAction(7, review, hideAction);
+                    remembered = new DataAction(7, review, hideAction);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 hide = (Function0) remembered;
@@ -266,13 +266,13 @@ public final class ReviewCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-2131006966);
                 composer.startReplaceGroup(-1224400529);
-                Navigator nav = navigator;
+                CoroutineScope nav = navigator;
                 boolean changedNavigator = composer.changedInstance(nav);
                 AppContainer container = this.viewModel;
                 boolean changed = changedNavigator | composer.changedInstance(container) | composer.changed(review);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ShowAgainAction(review, nav, container, dataHelper, this.other);
+                    remembered = new UlasanLoadAction(review, nav, container, dataHelper, this.other);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 showAgain = (Function0) remembered;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import com.brivaria.seller.data.Ulasan;
 import components.Widgets;
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.screens.AppContainer;
-import theme.AppPalette;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ public final class ReviewItemContent implements Function4 {
     public final List reviews;
     public final SnapshotStateMap visibility;
     public final Function1 onOrderClick;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final AppContainer viewModel;
     public final MutableState hideAction;
     public final MutableState other;
 
-    public ReviewItemContent(List reviews, SnapshotStateMap visibility, Function1 onOrderClick, Navigator navigator, AppContainer viewModel, MutableState hideAction, MutableState other) {
+    public ReviewItemContent(List reviews, SnapshotStateMap visibility, Function1 onOrderClick, CoroutineScope navigator, AppContainer viewModel, MutableState hideAction, MutableState other) {
         this.reviews = reviews;
         this.visibility = visibility;
         this.onOrderClick = onOrderClick;
@@ -67,11 +67,11 @@ public final class ReviewItemContent implements Function4 {
             // A null entry means there is no local toggle yet, so the stored getTampil value
             // decides.
             boolean shown = toggled != null ? toggled.booleanValue() : ulasan.getTampil();
-            long cardColor = shown ? AppPalette.CARD : AppPalette.CARD_HIDDEN;
+            long cardColor = shown ? AppColors.colorClear : AppColors.colorCyan;
             SnapshotStateMap visibility = this.visibility;
             MutableState other = this.other;
             Function1 onOrderClick = this.onOrderClick;
-            Navigator navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             AppContainer viewModel = this.viewModel;
             MutableState hideAction = this.hideAction;
             // shown is passed into the card's `hidden` parameter, and the card treats true as

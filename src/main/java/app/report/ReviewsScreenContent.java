@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ModelAction;
+import app.seller.ui.ClearAction;
 import com.brivaria.seller.data.UlasanDaftar;
 import components.Widgets;
 import layout.Arrangements;
@@ -22,11 +22,11 @@ import layout.FixedPadding;
 import layout.LayoutModifiers;
 import layout.Sizes;
 import collections.LazyLists;
-import loading.Loading;
-import navigation.Navigator;
+import app.common.ComposeDefaults;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.screens.AppContainer;
-import app.report.ReviewListContent;
-import screens.ReviewsModel;
+import app.nav.screens.NavHostContent;
+import app.nav.screens.NotifikasiState;
 
 /**
  * Variant 0 draws the content inside the pull-to-refresh box. Any other variant builds the box
@@ -34,15 +34,15 @@ import screens.ReviewsModel;
  */
 public final class ReviewsScreenContent implements Function3 {
     public final int variant;
-    public final ReviewsModel model;
+    public final NotifikasiState model;
     public final Function1 onOrderClick;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final AppContainer viewModel;
     public final MutableState hideAction;
     public final SnapshotStateMap visibility;
     public final MutableState other;
 
-    public ReviewsScreenContent(ReviewsModel model, Function1 onOrderClick, Navigator navigator, AppContainer viewModel, MutableState hideAction, SnapshotStateMap visibility, MutableState other, int variant) {
+    public ReviewsScreenContent(NotifikasiState model, Function1 onOrderClick, CoroutineScope navigator, AppContainer viewModel, MutableState hideAction, SnapshotStateMap visibility, MutableState other, int variant) {
         this.variant = variant;
         this.model = model;
         this.onOrderClick = onOrderClick;
@@ -66,7 +66,7 @@ public final class ReviewsScreenContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReviewsModel model = this.model;
+                        NotifikasiState model = this.model;
                         UlasanDaftar value = (UlasanDaftar) model.data.getValue();
                         Object empty = Composer.Companion.getEmpty();
                         // Data takes priority: the list shows whenever data is non-null, even if
@@ -84,7 +84,7 @@ public final class ReviewsScreenContent implements Function3 {
                             boolean changed = composer.changedInstance(value) | composer.changed(this.onOrderClick) | composer.changedInstance(navigator) | composer.changedInstance(this.viewModel);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                ReviewListContent listContent = new ReviewListContent(value, hideAction, visibility, this.onOrderClick, navigator, this.viewModel, this.other);
+                                NavHostContent listContent = new NavHostContent(value, hideAction, visibility, this.onOrderClick, navigator, this.viewModel, this.other);
                                 composer.updateRememberedValue(listContent);
                                 remembered = listContent;
                             }
@@ -92,9 +92,9 @@ public final class ReviewsScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
                             composer.endReplaceGroup();
-                        } else if (model.error() != null) {
+                        } else if (model.errorMessage() != null) {
                             composer.startReplaceGroup(573331320);
-                            String message = model.error();
+                            String message = model.errorMessage();
                             // checkNotNull throws if this second error() call returns null.
                             Intrinsics.checkNotNull(message);
                             composer.startReplaceGroup(5004770);
@@ -102,7 +102,7 @@ public final class ReviewsScreenContent implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // The retry handler is remembered per model instance.
-                                remembered = new ModelAction(model, 17);
+                                remembered = new ClearAction(model, 17);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 retry = (Function0) remembered;
@@ -111,7 +111,7 @@ public final class ReviewsScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(573333067);
-                            Loading.indicator(4, 6, composer, null);
+                            ComposeDefaults.loadingIndicator(4, 6, composer, null);
                             composer.endReplaceGroup();
                         }
                     }
@@ -129,15 +129,15 @@ public final class ReviewsScreenContent implements Function3 {
                     if ((((flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReviewsModel model = this.model;
+                        NotifikasiState model = this.model;
                         // The refresh spinner shows only while data is present. During the first
                         // load, the Loading indicator in the content is the only indicator.
-                        boolean refreshing = model.isRefreshing() && model.data.getValue() != null;
+                        boolean refreshing = model.isLoading() && model.data.getValue() != null;
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changedInstance(model);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ModelAction(model, 16);
+                            remembered = new ClearAction(model, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 refresh = (Function0) remembered;

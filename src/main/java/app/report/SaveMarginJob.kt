@@ -5,15 +5,22 @@ import app.nav.screens.AppContainer
 import app.nav.screens.NotifikasiState
 import app.storage.AppException
 import com.brivaria.seller.data.MarginJawab
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Simpan margin */
 internal class SaveMarginJob(
     private val api: AppContainer,
     private val margin: Double,
-    private val reloader: NotifikasiState,
+    private val reloader: NotifikasiState<*>,
     private val status: MutableState<Pair<String, String>?>,
     private val saving: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launch sites pass a trailing null continuation slot and hand the job to launch as a block. */
+    constructor(api: AppContainer, margin: Double, reloader: NotifikasiState<*>, status: MutableState<Pair<String, String>?>, saving: MutableState<Boolean>, unused: Continuation<*>?) : this(api, margin, reloader, status, saving)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * saving is reset after both success and AppException, so the button always re-enables.
      */

@@ -30,7 +30,7 @@ public final class SetStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                List list2 = OrderScreens.statusFilters;
+                List list2 = OrderScreens.STATUS_FILTERS;
                 state.setValue(value);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 
 /**
  * The kind sets the payload sent to the navigator's handler. Kind 0 sends the URL with a
@@ -26,13 +26,13 @@ public final class ShareActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target.actionHandler).invoke("bagikan:" + this.share.getUrl());
+                ((Function1) this.target.openExternal).invoke("bagikan:" + this.share.getUrl());
                 break;
             case 1:
-                ((Function1) this.target.actionHandler).invoke(this.share.getUrl());
+                ((Function1) this.target.openExternal).invoke(this.share.getUrl());
                 break;
             default:
-                ((Function1) this.target.actionHandler).invoke("teks:" + this.share.getHarga_wa());
+                ((Function1) this.target.openExternal).invoke("teks:" + this.share.getHarga_wa());
                 break;
         }
         return Unit.INSTANCE;

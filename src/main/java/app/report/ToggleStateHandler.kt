@@ -28,9 +28,9 @@ internal class ToggleStateHandler(
             0 -> {
                 // Cache is written before the request starts, so the switch shows the new value at
                 // once.
-                cache[(target as Nominal).id] = target.copy(isFavorite = enabled)
+                cache[(target as Nominal).id] = target.copy(aktif = enabled)
                 scope.launch {
-                    NominalJawabLoader(api, target, enabled, cache, state).invoke()
+                    nominalJawabLoader(api, target, enabled, cache, state)
                 }
             }
 

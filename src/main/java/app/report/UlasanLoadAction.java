@@ -31,7 +31,7 @@ public final class UlasanLoadAction implements Function0 {
     public final Object invoke() {
         // A new callback and job are made on every call, so two clicks launch two independent
         // jobs.
-        Function1 callback = new M1.t_2(10);
+        Function1 callback = new ShowAgainCallback(10);
         SaveReviewDisplayJob job = new SaveReviewDisplayJob(this.repository, this.ulasan, true, null, this.reviewStore, callback, this.pendingState, null);
         W4.v_2.t(this.scope, null, null, job, 3);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 
 /**
  * Kind 0 sends the text with a "teks:" prefix. Any other value appends it to a wa.me link, so the
@@ -25,10 +25,10 @@ public final class WhatsAppShareAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target.actionHandler).invoke("teks:" + this.text);
+                ((Function1) this.target.openExternal).invoke("teks:" + this.text);
                 break;
             default:
-                ((Function1) this.target.actionHandler).invoke("https://wa.me/" + this.text);
+                ((Function1) this.target.openExternal).invoke("https://wa.me/" + this.text);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class BitmapUriLoader extends SuspendLambda implements Function2<Ob
         // Anything compressImage throws, errors included, is caught and wrapped by x4.a_2.b. No
         // exception escapes s.
         try {
-            runCatching = TugasUtils.compressImage(context, uri);
+            runCatching = TugasUtils.compressProofImage(context, uri);
         } catch (Throwable e) {
             runCatching = x4.a_2.b(e);
         }

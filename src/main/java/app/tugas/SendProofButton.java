@@ -61,7 +61,7 @@ public final class SendProofButton implements Function2 {
             // Button content comes from a shared singleton, so every instance shows the same
             // content.
             s1_2.i(claimAction2, null, false, null, null, null,
-                    ComposableSingletons$TugasScreenKt.buttonContent, c, 805306368, 510);
+                    TaskDialogComposables.cancelButton, c, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

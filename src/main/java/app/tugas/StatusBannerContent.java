@@ -23,7 +23,7 @@ public final class StatusBannerContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int changed = V.r_2.E(1);
-        app.ui2.TugasUtils.NumberedLabel(code, text, dismissible, composer,
+        app.ui2.TugasUtils.StepRow(code, text, dismissible, composer,
                 changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import app.nav.screens.AppContainer
 import app.storage.AppException
 import com.brivaria.seller.data.Tugas
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitBuktiAction(
     val repository: AppContainer,
@@ -15,7 +17,16 @@ class SubmitBuktiAction(
     val result: MutableState<Any?>,
     val uploading: MutableState<Any?>,
     val loading: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape Java launch sites use: the same arguments plus an unused trailing continuation. */
+    constructor(repository: AppContainer, tugas: Tugas, file: File, onSubmitted: (Tugas) -> Unit, keterangan: MutableState<Any?>,
+        result: MutableState<Any?>, uploading: MutableState<Any?>, loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?)
+        : this(repository, tugas, file, onSubmitted, keterangan, result, uploading, loading)
+
+    /** Run as a launched block (`launch(block = this)`). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // keterangan must hold a String, or the cast throws before any upload.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * confirmText "Batal", emptyTasksComposable "Kirim", and transferTitle "Lepas tugas ini?".
  */
 public abstract class TaskDialogComposables {
-    public static final ComposableLambdaImpl copyButton = new ComposableLambdaImpl(
+    public static final ComposableLambdaImpl releaseConfirmComposable = new ComposableLambdaImpl(
             -1218572257, false,
             TaskDialogLambdas.copyDialog
     );
@@ -23,11 +23,11 @@ public abstract class TaskDialogComposables {
             -358986488, false,
             TaskActionLambdas.confirmButton
     );
-    public static final ComposableLambdaImpl confirmText = new ComposableLambdaImpl(
+    public static final ComposableLambdaImpl transferComposable = new ComposableLambdaImpl(
             1621589871, false,
             TaskActionLambdas.cancelButton
     );
-    public static final ComposableLambdaImpl cancelButtonAlt = new ComposableLambdaImpl(
+    public static final ComposableLambdaImpl cancelTaskComposable = new ComposableLambdaImpl(
             588051398, false,
             TaskActionLambdas.cancelButtonAlt
     );

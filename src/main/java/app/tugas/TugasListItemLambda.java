@@ -8,12 +8,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import app.background.NotifSetupAction;
-import app.cards.Ranges;
+import app.tasks.Ranges;
 import app.nav.screens.NavCallback;
 import app.profile.ProfileScreens;
 import app.seller.ui.NotificationActions;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import androidx.navigation.NavHostController;
 
@@ -54,7 +54,7 @@ public final class TugasListItemLambda implements Function4 {
                 int index = ((Number) b).intValue();
                 Composer composer = (Composer) c;
                 int changed = ((Number) d).intValue();
-                e0_2 state = (e0_2) this.scope;
+                AppNavigator state = (AppNavigator) this.scope;
                 int ch = changed;
                 // Bits 6 describe itemScope and bits 48 describe index. They are computed here
                 // only when the caller left both bits of a pair at zero.
@@ -89,7 +89,7 @@ public final class TugasListItemLambda implements Function4 {
                 }
                 Function0 functionFor0 = (Function0) p;
                 composer.endReplaceGroup();
-                Ranges.TugasCard(obj, instant, functionFor0, null, false, composer, 0, 24);
+                Ranges.showTaskCard(obj, instant, functionFor0, null, false, composer, 0, 24);
                 // A 10dp spacer follows every card, the last one included.
                 v.d_2.f(composer, v0_2.d(Modifier.Companion, 10.0f));
                 composer.endReplaceGroup();
@@ -100,7 +100,7 @@ public final class TugasListItemLambda implements Function4 {
                 int index = ((Number) b).intValue();
                 Composer composer = (Composer) c;
                 int changed = ((Number) d).intValue();
-                e0_2 state = (e0_2) this.scope;
+                AppNavigator state = (AppNavigator) this.scope;
                 int ch = changed;
                 if ((changed & 6) == 0) {
                     ch |= (composer.changed(itemScope) ? 4 : 2);
@@ -125,7 +125,7 @@ public final class TugasListItemLambda implements Function4 {
                 }
                 Function0 functionFor0 = (Function0) p;
                 composer.endReplaceGroup();
-                Ranges.TugasCard(obj, instant, functionFor0, null, false, composer, 0, 24);
+                Ranges.showTaskCard(obj, instant, functionFor0, null, false, composer, 0, 24);
                 v.d_2.f(composer, v0_2.d(Modifier.Companion, 10.0f));
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.tugas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import com.brivaria.seller.data.TugasRingkas;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
 /** Meneruskan id tugas ke callback yang tersimpan. */
 public final class TugasOpenAction implements Function0 {
 	public final int kind;
-	public final e0_2 state;
+	public final AppNavigator state;
 	public final TugasRingkas ringkas;
 
-	public TugasOpenAction(e0_2 state, TugasRingkas ringkas, int kind) {
+	public TugasOpenAction(AppNavigator state, TugasRingkas ringkas, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.ringkas = ringkas;
@@ -26,10 +26,10 @@ public final class TugasOpenAction implements Function0 {
 		// kind does not change the outcome.
 		switch (kind) {
 			case 0:
-				((Function1) state.b).invoke(this.ringkas.getId());
+				((Function1) state.openTask).invoke(this.ringkas.getId());
 				return Unit.INSTANCE;
 			default:
-				((Function1) state.b).invoke(this.ringkas.getId());
+				((Function1) state.openTask).invoke(this.ringkas.getId());
 				return Unit.INSTANCE;
 		}
 	}

@@ -188,9 +188,9 @@ public final class UploadProofCard implements Function3 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            // The icon is built on first use and kept in the static TugasUtils.fifthRef. Later
+            // The icon is built on first use and kept in the static TugasUtils.fifthCachedIcon. Later
             // compositions, and any other screen reading that field, get the same instance.
-            ImageVector photoLibraryIcon = TugasUtils.fifthRef;
+            ImageVector photoLibraryIcon = TugasUtils.fifthCachedIcon;
             if (photoLibraryIcon == null) {
                 ImageVector.Builder iconBuilder = IconBuilders.builder("Rounded.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
@@ -230,7 +230,7 @@ public final class UploadProofCard implements Function3 {
                 pbath.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
                 pbath.close();
                 IconBuilders.addPath(iconBuilder, pbath.getNodes(), brush);
-                photoLibraryIcon = TugasUtils.fifthRef = iconBuilder.build();
+                photoLibraryIcon = TugasUtils.fifthCachedIcon = iconBuilder.build();
             }
             UiUtils.OutlinedButton(label, galleryLaunchAction, weightMod, photoLibraryIcon, 0L, 0.0F, composer, 0, 48);
 
@@ -250,9 +250,9 @@ public final class UploadProofCard implements Function3 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement cameraWeightMod = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            // The camera icon is kept in TugasUtils.firstRef. It is drawn as two shapes, a node
+            // The camera icon is kept in TugasUtils.firstCachedIcon. It is drawn as two shapes, a node
             // list and then a path, each added with its own brush of the same colour.
-            ImageVector cameraIcon = TugasUtils.firstRef;
+            ImageVector cameraIcon = TugasUtils.firstCachedIcon;
             if (cameraIcon == null) {
                 ImageVector.Builder iconBuilder = IconBuilders.builder("Rounded.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
@@ -290,7 +290,7 @@ public final class UploadProofCard implements Function3 {
                 pbath.close();
                 IconBuilders.addPath(iconBuilder, pbath.getNodes(), brush2);
                 cameraIcon = iconBuilder.build();
-                TugasUtils.firstRef = cameraIcon;
+                TugasUtils.firstCachedIcon = cameraIcon;
             }
             // The label stays "Kamera" whether or not a photo exists, unlike the gallery button.
             UiUtils.OutlinedButton("Kamera", cameraLaunchAction, cameraWeightMod, cameraIcon, 0L, 0.0F, composer, 6, 48);
@@ -320,7 +320,7 @@ public final class UploadProofCard implements Function3 {
             boolean changedU1C = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changed(tugas) | composer.changed(this.onNoteChanged);
             rememberedValue2 = composer.rememberedValue();
             if (changedU1C || rememberedValue2 == empty) {
-                SyncDiff uploadActionLambda = new SyncDiff(this.scope, this.fileState, this.uploadState, this.resultState, this.repository, tugas, this.onNoteChanged, noteState);
+                SubmitProofAction uploadActionLambda = new SubmitProofAction(this.scope, this.fileState, this.uploadState, this.resultState, this.repository, tugas, this.onNoteChanged, noteState);
                 composer.updateRememberedValue(uploadActionLambda);
                 rememberedValue2 = uploadActionLambda;
             }
@@ -354,9 +354,9 @@ public final class UploadProofCard implements Function3 {
             // The flag is true only when resultState equals exactly "kirim". Any other value,
             // including the initial one, clears it.
             boolean overwriteReminderOn = L4.l_2.a((String) this.resultState.getValue(), "kirim");
-            // Sending needs a file or a bitmap; with both null the button is disabled. uploadState
-            // plays no part in this check.
-            boolean sendEnabled = (this.fileState.getValue() != null) || (photoState.getValue() != null);
+            // Disabled only while a task action runs; sending without a screenshot is answered by
+            // SubmitProofAction with "Pilih screenshot bukti dulu.".
+            boolean sendEnabled = this.resultState.getValue() == null;
             UiUtils.PrimaryButton("Kirim bukti", uploadFn, null, sendIcon, AppColors.colorBlue,
                     0L, overwriteReminderOn, sendEnabled, 0.0F, composer, 24582, 292);
         }

@@ -56,7 +56,7 @@ public final class o_2 implements Function2 {
                 String amount = (String) this.g;
                 String balance = (String) this.f;
                 Composer acctCmp = (Composer) composer;
-                a.a_2.e(balance, this.e, amount, acctCmp, V.r_2.E(accountRef | 1));
+                app.seller.ui2.SellerScreens.BalanceCard(balance, this.e, amount, acctCmp, V.r_2.E(accountRef | 1));
                 return Unit.INSTANCE;
         }
     }

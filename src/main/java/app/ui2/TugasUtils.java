@@ -2,10 +2,10 @@ package app.ui2;
 
 import akun.ConfirmActionButton;
 
-import detail.ProofCardContent;
+import seller.chat.ChatContentLambda;
 import detail.TugasLoader;
 
-import dialogs.ReasonFieldContent;
+import app.promo.OrderNoteSections;
 
 
 import dialogstate.OpenDialogAction;
@@ -15,42 +15,42 @@ import app.lambda.ImageLoaderCallback;
 
 import recompose.RecomposeBlock;
 
-import report.AmbilTugasAction;
-import report.BagikanContent;
+import app.report.PromoClickAction;
+import app.report.OrderSheetContent;
 import app.report.GridPatternDrawer;
-import report.ReasonConfirmButton;
+import app.report.PromoFormContent;
 import report.TugasScreenRestart;
 
-import screens.AkunActions;
-import screens.AkunComposables;
-import screens.BackNavigationIcon;
+import app.seller.ui.NotificationActions;
+import app.seller.ui.DialogComposables;
+import app.seller.ui.NotifSettingsContent;
 import screens.ComposableRestart;
-import screens.DialogSlotContent;
+import app.seller.ui.ScreenContent;
 import app.seller.ui.NotifStatus;
 import screens.ShareLoader;
-import screens.TugasCardContent;
+import app.seller.ui.SellerScreenLambda;
 
-import store.AkunContent;
+import app.nav.screens.PanelScreen;
 import app.nav.screens.AppContainer;
-import store.LoadState;
+import app.nav.screens.NotifikasiState;
 import app.nav.screens.NavLocals;
 
-import theme.Palette;
+import app.theme.AppColors;
 
-import tugas.DialogDismissAction;
-import tugas.ReleaseConfirmButton;
-import tugas.SendProofContent;
-import tugas.StepRowRestart;
+import app.tugas.UiCallback;
+import app.tugas.SendProofButton;
+import app.tugas.UploadProofCard;
+import app.tugas.StatusBannerContent;
 import app.tugas.TaskDialogComposables;
-import tugas.TaskInfoContent;
+import app.tugas.TaskCardContent;
 import app.tugas.WebViewStateAction;
 
-import tugasview.LoadedTugasContent;
+import app.withdraw.WithdrawHistoryContent;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import H0.z_2;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 
 import androidx.compose.ui.platform.ClipboardManager;
@@ -65,8 +65,8 @@ import androidx.compose.material3.Typography;
 import R.h2_2;
 import R.s1_2;
 
-import R0.t_2;
-import R0.u_2;
+import R0.o_2;
+import R0.o_2;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import U0.L_2;
@@ -179,9 +179,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
  */
 public abstract class TugasUtils {
     public static ImageVector firstCachedIcon;
-    public static ImageVector secondCachedIcon;
-    public static ImageVector thirdCachedIcon;
-    public static ImageVector fourthCachedIcon;
+    public static ImageVector deleteOutlineIcon;
+    public static ImageVector settingsIcon;
+    public static ImageVector systemUpdateIcon;
     public static ImageVector fifthCachedIcon;
     public static ImageVector sixthCachedIcon;
     public static ImageVector seventhCachedIcon;
@@ -565,7 +565,7 @@ public abstract class TugasUtils {
             composer.startReplaceGroup(5004770);
             Object cameraCallbackValue = composer.rememberedValue();
             if (cameraCallbackValue == empty) {
-                cameraCallbackValue = new WebViewStateAction(cameraUri, coroutineScope, context, notice, proofFile,
+                cameraCallbackValue = new UiCallback(cameraUri, coroutineScope, context, notice, proofFile,
                         proofPreview);
                 composer.updateRememberedValue(cameraCallbackValue);
             }
@@ -596,8 +596,8 @@ public abstract class TugasUtils {
             // Only the "ditawarkan" and "kirim_ulang" statuses get the highlighted background.
             UiUtils.SectionCard(null, null,
                     !L4.l_2.a(tugas.getStatus(), "ditawarkan") && !L4.l_2.a(tugas.getStatus(), "kirim_ulang")
-                    ? Palette.cardBackground : q0.x_2.d(4294965229L),
-                    d0.j_2.c(541826282, new TugasCardContent(9, tugas, now), composer), composer, 3072, 3);
+                    ? AppColors.colorClear : q0.x_2.d(4294965229L),
+                    d0.j_2.c(541826282, new SellerScreenLambda(9, tugas, now), composer), composer, 3072, 3);
             Pair noticeMessage = (Pair) notice.getValue();
             composer.startReplaceGroup(-1899662859);
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -618,7 +618,7 @@ public abstract class TugasUtils {
                         | (dirty & 0x70) == 32;
                 Object takeValue = composer.rememberedValue();
                 if (takeInvalid || takeValue == empty) {
-                    AmbilTugasAction ambilTugasAction = new AmbilTugasAction(coroutineScope, busyAction, notice, container,
+                    PromoClickAction ambilTugasAction = new PromoClickAction(coroutineScope, busyAction, notice, container,
                             tugas, onNoteChanged, 1);
                     composer.updateRememberedValue(ambilTugasAction);
                     takeValue = ambilTugasAction;
@@ -630,7 +630,7 @@ public abstract class TugasUtils {
                 String hint = B0.a_2.j(tugas.getKirim_menit(),
                         "Ambil hanya kalau kamu bisa mengirim sekarang. Setelah diambil kamu punya ", " menit.");
                 TextStyle hintStyle = ((Typography) composer.consume(h2_2.a)).getBodySmall();
-                long hintColor = Palette.mutedText;
+                long hintColor = AppColors.colorTeal;
                 W1_2.b(hint, v.d_2.y(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 432, 0, 131064);
             }
@@ -638,14 +638,14 @@ public abstract class TugasUtils {
             float spacing = 12;
             v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
             UiUtils.SectionCard(null, null, 0L,
-                    d0.j_2.c(-1562732319, new ProofCardContent(tugas, clipboard, notice, context, 2), composer), composer,
+                    d0.j_2.c(-1562732319, new ChatContentLambda(tugas, clipboard, notice, context, 2), composer), composer,
                     3072, 7);
             composer.startReplaceGroup(-1899593197);
             String keluhan = tugas.getKeluhan();
             if (keluhan != null && !T4.m_2.Z(keluhan)) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
-                UiUtils.SectionCard(null, null, Palette.warningBackground,
-                        d0.j_2.c(-1585224388, new TaskInfoContent(tugas, 0), composer), composer, 3456, 3);
+                UiUtils.SectionCard(null, null, AppColors.colorPink,
+                        d0.j_2.c(-1585224388, new TaskCardContent(tugas, 0), composer), composer, 3456, 3);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1899579747);
@@ -653,7 +653,7 @@ public abstract class TugasUtils {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.SectionCard(null, null, 0L,
                         d0.j_2.c(-619661571,
-                        new SendProofContent(tugas, coroutineScope, container, onNoteChanged, proofPreview, pickLauncher,
+                        new UploadProofCard(tugas, coroutineScope, container, onNoteChanged, proofPreview, pickLauncher,
                         context, cameraLauncher, cameraUri, proofNote, proofFile, notice, busyAction), composer),
                         composer, 3072, 7);
             }
@@ -662,7 +662,7 @@ public abstract class TugasUtils {
             if (y4.A_2.m(new String[]{"ditawarkan", "diambil", "kirim_ulang"}).contains(tugas.getStatus())) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
                 UiUtils.SectionCard(null, null, 0L,
-                        d0.j_2.c(345901246, new TugasCardContent(10, tugas, context), composer), composer, 3072, 7);
+                        d0.j_2.c(345901246, new SellerScreenLambda(10, tugas, context), composer), composer, 3072, 7);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1899470331);
@@ -675,8 +675,8 @@ public abstract class TugasUtils {
             composer.startReplaceGroup(-1899462564);
             if (L4.l_2.a(tugas.getStatus(), "dikirim")) {
                 v.d_2.f(composer, v.v0_2.d(baseModifier, spacing));
-                UiUtils.SectionCard(null, null, Palette.success,
-                        d0.j_2.c(-2017940416, new TaskInfoContent(tugas, 1), composer), composer, 3456, 3);
+                UiUtils.SectionCard(null, null, AppColors.colorPurple,
+                        d0.j_2.c(-2017940416, new TaskCardContent(tugas, 1), composer), composer, 3456, 3);
             }
             composer.endReplaceGroup();
             v.d_2.f(composer, v.v0_2.d(baseModifier, largeSpacing));
@@ -707,7 +707,7 @@ public abstract class TugasUtils {
                 }
                 Function0 onRelease = (Function0) releaseValue;
                 composer.endReplaceGroup();
-                UiUtils.SecondaryButton("Lepas tugas (tidak jadi kirim)", onRelease, null, null, Palette.danger, 0.0F,
+                UiUtils.SecondaryButton("Lepas tugas (tidak jadi kirim)", onRelease, null, null, AppColors.colorRedDark, 0.0F,
                         composer, 24630, 44);
             }
             composer.endReplaceGroup();
@@ -730,7 +730,7 @@ public abstract class TugasUtils {
             // and a null ref gives "Pesanan  · tugas #42".
             String footer = "Pesanan " + (ref == null ? "" : ref) + " \u00b7 tugas #" + tugas.getId();
             TextStyle footerStyle = ((Typography) composer.consume(h2_2.a)).getBodySmall();
-            long footerColor = Palette.mutedText;
+            long footerColor = AppColors.colorTeal;
             W1_2.b(footer, v.d_2.w(v.v0_2.b(baseModifier, 1.0F), 0.0F, 20, 1), footerColor, 0L, null, 0L, null,
                     TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, footerStyle, composer, 432, 0, 130040);
             // Closes the column opened above, so the dialog below is emitted outside the column.
@@ -745,16 +745,16 @@ public abstract class TugasUtils {
                         composer.startReplaceGroup(5004770);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new DialogDismissAction(openDialog, 0);
+                            dismissValue = new WebViewStateAction(openDialog, 0);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endReplaceGroup();
                         s1_2.a(onDismiss,
-                                d0.j_2.c(325388965, new ReleaseConfirmButton(container, onNoteChanged, openDialog,
+                                d0.j_2.c(325388965, new SendProofButton(container, onNoteChanged, openDialog,
                                 busyAction, notice, coroutineScope, tugas), composer),
-                                null, d0.j_2.c(1272426851, new DialogSlotContent(openDialog, 7), composer), null,
-                                TaskDialogComposables.releaseTitle, TaskDialogComposables.releaseText, null, 0L, 0L, 0L,
+                                null, d0.j_2.c(1272426851, new ScreenContent(openDialog, 7), composer), null,
+                                TaskDialogComposables.transferTitle, TaskDialogComposables.transferText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772598, 16276);
                         composer.endReplaceGroup();
                         break;
@@ -765,17 +765,17 @@ public abstract class TugasUtils {
                         composer.startReplaceGroup(5004770);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new DialogDismissAction(openDialog, 1);
+                            dismissValue = new WebViewStateAction(openDialog, 1);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endReplaceGroup();
                         s1_2.a(onDismiss,
-                                d0.j_2.c(-1688905074, new ReasonConfirmButton(openDialog, dialogReason, coroutineScope,
+                                d0.j_2.c(-1688905074, new PromoFormContent(openDialog, dialogReason, coroutineScope,
                                 busyAction, notice, container, tugas, onNoteChanged), composer),
-                                null, d0.j_2.c(-2118563380, new DialogSlotContent(openDialog, 8), composer), null,
-                                d0.j_2.c(1746745610, new DialogSlotContent(openDialog, 9), composer),
-                                d0.j_2.c(1531916457, new ReasonFieldContent(openDialog, dialogReason, 3), composer), null,
+                                null, d0.j_2.c(-2118563380, new ScreenContent(openDialog, 8), composer), null,
+                                d0.j_2.c(1746745610, new ScreenContent(openDialog, 9), composer),
+                                d0.j_2.c(1531916457, new OrderNoteSections(openDialog, dialogReason, 3), composer), null,
                                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         composer.endReplaceGroup();
                         break;
@@ -834,7 +834,7 @@ public abstract class TugasUtils {
             Function2 setModifier = J0.g_2.d;
             V.r_2.B(setModifier, composer, rowMaterialized);
             Modifier circleModifier = w_2.f(n0.g_2.a(v.v0_2.i(baseModifier, 26), B.e_2.a),
-                    done ? Palette.success : Palette.stepCircle, q0.x_2.b);
+                    done ? AppColors.colorBlue : AppColors.colorBlueGrey, q0.x_2.b);
             MeasurePolicy boxPolicy = v.n_2.d(j0.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -852,7 +852,7 @@ public abstract class TugasUtils {
             // Done steps show a check mark in the success colours. Pending steps show the number,
             // so step 3 shows "3".
             String badge = done ? "\u2713" : String.valueOf(number);
-            long badgeColor = done ? Palette.onSuccess : Palette.stepNumberText;
+            long badgeColor = done ? AppColors.colorClear : AppColors.colorTeal;
             ProvidableCompositionLocal typography = h2_2.a;
             W1_2.b(badge, null, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getLabelMedium(), composer, 0, 0, 131066);
@@ -865,7 +865,7 @@ public abstract class TugasUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepRowRestart(number, changed, label, done));
+            scope.updateScope(new StatusBannerContent(number, changed, label, done));
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class TugasUtils {
      * The share screen's load is keyed by "bagikan", and its loader is rebuilt only when the
      * container changes. selected starts as null and is kept across recompositions.
      */
-    public static final void BagikanScreen(e0_2 navigator, Function0 onKembali, Composer composer, int changed) {
+    public static final void ShareScreen(AppNavigator navigator, Function0 onKembali, Composer composer, int changed) {
         composer.startRestartGroup(-97661390);
         if (((changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(onKembali) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -892,7 +892,7 @@ public abstract class TugasUtils {
             }
             Function1 loader = (Function1) loaderValue;
             composer.endReplaceGroup();
-            LoadState loadState = f2.t_2.q0(keys, loader, composer);
+            NotifikasiState loadState = app.seller.repo.RepositoryKt.rememberLoad(keys, loader, composer);
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
@@ -901,9 +901,9 @@ public abstract class TugasUtils {
             }
             MutableState selected = (MutableState) selectedValue;
             composer.endReplaceGroup();
-            A1_2.a(null, d0.j_2.c(-1551362570, new BackNavigationIcon(onKembali, 4), composer), null, null, null, 0,
-                    Palette.screenBackground, 0L, null,
-                    d0.j_2.c(1402967297, new BagikanContent(loadState, navigator, selected, clipboard, 0), composer),
+            A1_2.a(null, d0.j_2.c(-1551362570, new NotifSettingsContent(onKembali, 4), composer), null, null, null, 0,
+                    AppColors.colorLightGreen, 0L, null,
+                    d0.j_2.c(1402967297, new OrderSheetContent(loadState, navigator, selected, clipboard, 0), composer),
                     composer, 806879280, 445);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -932,10 +932,10 @@ public abstract class TugasUtils {
             }
             Function1 loader = (Function1) loaderValue;
             composer.endReplaceGroup();
-            LoadState loadState = f2.t_2.q0(keys, loader, composer);
-            A1_2.a(null, d0.j_2.c(-432706666, new BackNavigationIcon(onKembali, 15), composer), null, null, null, 0,
-                    Palette.screenBackground, 0L, null,
-                    d0.j_2.c(-461468501, new LoadedTugasContent(loadState, 1), composer), composer, 806879280, 445);
+            NotifikasiState loadState = app.seller.repo.RepositoryKt.rememberLoad(keys, loader, composer);
+            A1_2.a(null, d0.j_2.c(-432706666, new NotifSettingsContent(onKembali, 15), composer), null, null, null, 0,
+                    AppColors.colorLightGreen, 0L, null,
+                    d0.j_2.c(-461468501, new WithdrawHistoryContent(loadState, 1), composer), composer, 806879280, 445);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1001,7 +1001,7 @@ public abstract class TugasUtils {
             V.r_2.B(setLocals, composer, boxLocals);
             U_2.o(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.B(setModifier, composer, boxMaterialized);
-            B0_2.b(icon, null, null, Palette.iconTint, composer, dirty & 0xe | 0x30, 4);
+            B0_2.b(icon, null, null, AppColors.colorOrange, composer, dirty & 0xe | 0x30, 4);
             composer.endNode();
             v.d_2.f(composer, v.v0_2.m(spacing));
             if (!(1.0F > 0.0)) {
@@ -1028,12 +1028,12 @@ public abstract class TugasUtils {
             composer.startReplaceGroup(1189750865);
             if (subtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                W1_2.b(subtitle, null, Palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                W1_2.b(subtitle, null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, dirty >> 6 & 0xe, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            B0_2.b(E_2.q(), null, null, Palette.mutedText, composer, 48, 4);
+            B0_2.b(E_2.q(), null, null, AppColors.colorTeal, composer, 48, 4);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1045,7 +1045,7 @@ public abstract class TugasUtils {
     /**
      * The confirm dialog is shown only while showConfirm is true, and it starts as false.
      */
-    public static final void AkunScreen(Saya saya, e0_2 navigator, NotifStatus notif, AkunActions aksi, Composer composer,
+    public static final void AkunScreen(Saya saya, AppNavigator navigator, NotifStatus notif, NotificationActions aksi, Composer composer,
             int changed) {
         composer.startRestartGroup(370919545);
         int dirty;
@@ -1075,8 +1075,8 @@ public abstract class TugasUtils {
             }
             MutableState showConfirm = (MutableState) confirmValue;
             composer.endReplaceGroup();
-            A1_2.a(null, AkunComposables.topBar, null, null, null, 0, Palette.screenBackground, 0L, null,
-                    d0.j_2.c(-1823307062, new AkunContent(notif, aksi, navigator, saya, showConfirm), composer),
+            A1_2.a(null, DialogComposables.accountTitleLambda, null, null, null, 0, AppColors.colorLightGreen, 0L, null,
+                    d0.j_2.c(-1823307062, new PanelScreen(notif, aksi, navigator, saya, showConfirm), composer),
                     composer, 805306416, 445);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -1088,8 +1088,8 @@ public abstract class TugasUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 s1_2.a(onDismiss, d0.j_2.c(-1964455866, new ConfirmActionButton(1, aksi, showConfirm), composer), null,
-                        d0.j_2.c(1896005832, new DialogSlotContent(showConfirm, 0), composer), null,
-                        AkunComposables.confirmTitle, AkunComposables.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        d0.j_2.c(1896005832, new ScreenContent(showConfirm, 0), composer), null,
+                        DialogComposables.logoutPromptLambda, DialogComposables.notifStoppedLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.background.ConfigHolder;
+import kotlin.jvm.functions.Function1;
 
 import strings.TextBuilders;
 
@@ -57,9 +57,9 @@ public final class ApkDownloadTask extends SuspendLambda implements Function2<Ob
     public final Rilis release;
 
     /** Lapor progres 0..100 selama unduhan (hanya bila ukuran diketahui). */
-    public final ConfigHolder progressCallback;
+    public final Function1 progressCallback;
 
-    public ApkDownloadTask(Context context, Rilis release, ConfigHolder progressCallback, Continuation continuation) {
+    public ApkDownloadTask(Context context, Rilis release, Function1 progressCallback, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.release = release;
@@ -154,7 +154,7 @@ public final class ApkDownloadTask extends SuspendLambda implements Function2<Ob
                             if (totalBytes > 0L) {
                                 // Example: 30 MB of a 120 MB total reports 25. The clamp keeps it
                                 // at 100 when the fallback size is smaller than the real body.
-                                progressCallback.report(Integer.valueOf(RangesKt.coerceIn((int) (100 * downloaded / totalBytes), 0, 100)));
+                                progressCallback.invoke(Integer.valueOf(RangesKt.coerceIn((int) (100 * downloaded / totalBytes), 0, 100)));
                             }
                         }
                     } catch (Throwable writeFailure) {

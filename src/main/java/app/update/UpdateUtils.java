@@ -54,6 +54,11 @@ public abstract class UpdateUtils {
         return false;
     }
 
+    /** Unduh APK rilis ke filesDir/Download (ApkDownloadTask: host dan tanda tangan diperiksa); progres 0..100. */
+    public static File download(Context context, com.brivaria.seller.data.Rilis rilis, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onProgress) throws InterruptedException {
+        return (File) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ApkDownloadTask(context, rilis, onProgress, null));
+    }
+
     /** Buka installer paket Android untuk berkas APK. */
     public static void installApk(Context context, File f) {
         // FileProvider.getUriForFile throws if the authority or the file's directory is not

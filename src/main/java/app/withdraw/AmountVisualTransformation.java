@@ -27,7 +27,7 @@ public final class AmountVisualTransformation implements VisualTransformation {
         Long amount = StringsKt.toLongOrNull(raw);
         // Text that does not parse as a Long, such as one with too many digits, is shown as the
         // formatted 0. The offset mapping still uses the raw text.
-        String formatted = TimeFormatUtils.format(amount != null ? amount.longValue() : 0L);
+        String formatted = TimeFormatUtils.formatNumber(amount != null ? amount.longValue() : 0L);
         return new TransformedText(new AnnotatedString(formatted, java.util.Collections.emptyList()), new AmountOffsetMapping(raw, formatted));
     }
 }

@@ -8,7 +8,7 @@ import material.Texts;
 import material.TypographyLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import theme.Palette;
+import app.theme.AppColors;
 
 /**
  * Composable parts of the withdraw amount field: the leading icon, the currency prefix,
@@ -44,7 +44,7 @@ public final class ReceivedAmountLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconComposable.icon(IconVectors.leadingIcon(), null, null, Palette.colorOrange, composer, 3120, 4);
+                    IconComposable.icon(IconVectors.leadingIcon(), null, null, AppColors.colorOrange, composer, 3120, 4);
                     break;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ReceivedAmountLambda implements Function2 {
                     Texts.text(
                             "Rp ",
                             null,
-                            Palette.colorTeal,
+                            AppColors.colorTeal,
                             0L,
                             null,
                             0L,
@@ -84,7 +84,7 @@ public final class ReceivedAmountLambda implements Function2 {
                     Texts.text(
                             "0",
                             null,
-                            Palette.colorBlueGrey,
+                            AppColors.colorBlueGrey,
                             0L,
                             null,
                             0L,

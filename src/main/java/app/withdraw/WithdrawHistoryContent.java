@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyColumns;
 import app.layout.ComposeNodeSetters;
 import app.layout.ComposeNodes;
-import progress.ComposeDefaults;
+import app.common.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -185,7 +185,7 @@ public final class WithdrawHistoryContent implements Function3 {
                         }
                         Function1 onAction = (Function1) remembered;
                         composer.endReplaceGroup();
-                        TugasUtils.detail(tugas, onAction, composer, 0);
+                        TugasUtils.TugasDetailCard(tugas, onAction, composer, 0);
                         composer.endReplaceGroup();
                     } else if (notifikasiState.getError() != null) {
                         composer.startReplaceGroup(1776089743);

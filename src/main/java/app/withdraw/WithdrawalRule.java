@@ -4,7 +4,7 @@ import app.seller.ui3.ListBuilders;
 import builders.TextBuilders;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
-import format.Money;
+import app.ui.content.TimeFormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -54,9 +54,9 @@ public final class WithdrawalRule {
         Number min = nominalMinimum();
         Number maks = nominalMaksimum();
         return CollectionHelpers.joinToString(ArrayHelpers.listOf(new String[]{
-                min != null ? U_2.u("Min ", Money.rupiah(min.longValue())) : null,
-                maks != null ? TextBuilders.join("maks ", Money.rupiah(maks.longValue()), " sekali tarik") : null,
-                U_2.u("biaya ", Money.rupiah(biaya))}), " \u00b7 ", null, null, null, 62);
+                min != null ? U_2.u("Min ", TimeFormatUtils.formatRupiah(min.longValue())) : null,
+                maks != null ? TextBuilders.join("maks ", TimeFormatUtils.formatRupiah(maks.longValue()), " sekali tarik") : null,
+                U_2.u("biaya ", TimeFormatUtils.formatRupiah(biaya))}), " \u00b7 ", null, null, null, 62);
     }
 
     public final Long nominalMaksimum() {
@@ -150,7 +150,7 @@ public final class WithdrawalRule {
      * Tolak nominal yang tak akan diterima, lewat pesan untuk pengguna.
      * Mengembalikan angka efektif kalau masih bisa dibulatkan.
      */
-    public final AturanValidasi validasi(Long nominal) {
+    public final WithdrawResult validasi(Long nominal) {
         Long efektif = nominal;
         // A null, zero or negative nominal returns a result with no value, note or error.
         if (nominal != null && nominal > 0L) {
@@ -159,17 +159,17 @@ public final class WithdrawalRule {
             // An empty ladder, as opposed to a null one, blocks the method entirely, so it is
             // checked first.
             if (tangga != null && tangga.isEmpty()) {
-                return new AturanValidasi(null, null,
+                return new WithdrawResult(null, null,
                         U_2.k(namaMetode, " sedang tidak bisa dicairkan. Pilih tujuan lain."));
             }
             Long min = nominalMinimum();
             if (min != null && nominal < min) {
-                return new AturanValidasi(null, null, "Minimal " + Money.rupiah(min) + " untuk " + namaMetode + ".");
+                return new WithdrawResult(null, null, "Minimal " + TimeFormatUtils.formatRupiah(min) + " untuk " + namaMetode + ".");
             }
             long maksTerima = this.maksTerima;
             if (maksTerima > 0L && nominal > maksTerima) {
-                return new AturanValidasi(null, null,
-                        "Maksimal " + Money.rupiah(maksTerima) + " sekali tarik ke " + namaMetode + ".");
+                return new WithdrawResult(null, null,
+                        "Maksimal " + TimeFormatUtils.formatRupiah(maksTerima) + " sekali tarik ke " + namaMetode + ".");
             }
             long maksPotong = this.maksPotong;
             long biaya = this.biaya;
@@ -177,8 +177,8 @@ public final class WithdrawalRule {
             // 48000, because 50500 is over the cap.
             if (maksPotong > 0L && nominal + biaya > maksPotong) {
                 Long boleh = nominalMaksimum();
-                return new AturanValidasi(null, null,
-                        "Maksimal " + Money.rupiah(boleh != null ? boleh.longValue() : maksPotong - biaya)
+                return new WithdrawResult(null, null,
+                        "Maksimal " + TimeFormatUtils.formatRupiah(boleh != null ? boleh.longValue() : maksPotong - biaya)
                         + " sekali tarik ke " + namaMetode + ". Tarik beberapa kali untuk jumlah lebih besar.");
             }
             String catatan;
@@ -197,26 +197,26 @@ public final class WithdrawalRule {
                 } while (((Number) bawah).longValue() > nominal);
                 efektif = (Long) bawah;
                 if (efektif == null) {
-                    return new AturanValidasi(null, null,
-                            "Minimal " + Money.rupiah(((Number) CollectionHelpers.first(tangga)).longValue()) + " untuk "
+                    return new WithdrawResult(null, null,
+                            "Minimal " + TimeFormatUtils.formatRupiah(((Number) CollectionHelpers.first(tangga)).longValue()) + " untuk "
                             + namaMetode + ".");
                 }
-                catatan = namaMetode + " hanya menerima nominal tertentu, jadi dibulatkan ke " + Money.rupiah(efektif) + ".";
+                catatan = namaMetode + " hanya menerima nominal tertentu, jadi dibulatkan ke " + TimeFormatUtils.formatRupiah(efektif) + ".";
             } else {
                 catatan = null;
             }
             // The balance check uses the rounded amount plus the fee, not the typed amount.
             if (efektif + biaya > saldo) {
                 Long boleh = maksTarik();
-                return new AturanValidasi(null, null,
+                return new WithdrawResult(null, null,
                         boleh != null
-                        ? "Saldo tidak cukup (butuh " + Money.rupiah(efektif.longValue() + biaya)
-                        + " termasuk biaya). Paling banyak " + Money.rupiah(boleh.longValue()) + "."
+                        ? "Saldo tidak cukup (butuh " + TimeFormatUtils.formatRupiah(efektif.longValue() + biaya)
+                        + " termasuk biaya). Paling banyak " + TimeFormatUtils.formatRupiah(boleh.longValue()) + "."
                         : TextBuilders.join("Saldo belum cukup untuk menarik ke ", namaMetode, "."));
             }
-            return new AturanValidasi(efektif, catatan, null);
+            return new WithdrawResult(efektif, catatan, null);
         }
-        return new AturanValidasi(null, null, null);
+        return new WithdrawResult(null, null, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package seller.chat;
 
-import app.avatar.AvatarImages;
+import app.tasks.Ranges;
 import app.common.ComposeDefaults;
 import app.lambda.ActionLambda;
 import app.lambda.ListItemLambda;
@@ -12,7 +12,7 @@ import app.seller.ui2.SellerScreens;
 import app.tugas.CopyUsernameAction;
 import app.tugas.TaskDialogComposables;
 import app.ui2.UiUtils;
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 import androidx.compose.ui.platform.ClipboardManager;
 import R.W1_2;
 import androidx.compose.material3.Typography;
@@ -39,7 +39,7 @@ import kotlin.Unit;
 public final class ChatContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Field types depend on kind. Kinds 0 and 1 read state as NotifikasiState, handler as kotlinx.coroutines.CoroutineScope,
-     * actions as AppContainer and scope as e0_2. Every other kind reads state as Tugas, handler as
+     * actions as AppContainer and scope as AppNavigator. Every other kind reads state as Tugas, handler as
      * ClipboardManager, actions as MutableState and scope as Context. A mismatch fails with ClassCastException only
      * when g runs.
      */
@@ -68,7 +68,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) androidUnit0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) androidUnit1;
                 int bits = ((Number) androidUnit2).intValue();
-                e0_2 navigator = (e0_2) this.scope;
+                AppNavigator navigator = (AppNavigator) this.scope;
                 AppContainer appContainer = (AppContainer) this.actions;
                 kotlinx.coroutines.CoroutineScope refreshState = (kotlinx.coroutines.CoroutineScope) this.handler;
                 NotifikasiState notifikasiState = (NotifikasiState) this.state;
@@ -78,7 +78,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((bits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UtasDaftar value = (UtasDaftar) notifikasiState.utasState.getValue();
+                    UtasDaftar value = (UtasDaftar) notifikasiState.data.getValue();
                     String actionLabel = null;
                     java.lang.Object emptySlot = V.l_2.a;
                     // The order of these branches matters. A loaded but empty list shows the empty
@@ -167,7 +167,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Data counts as present only when the state reports ready and a list has been
                     // loaded.
-                    boolean hasData = notifikasiState.isReady() && notifikasiState.utasState.getValue() != null;
+                    boolean hasData = notifikasiState.isLoading() && notifikasiState.data.getValue() != null;
                     composer.startReplaceGroup(5004770);
                     boolean changedState = composer.changedInstance(notifikasiState);
                     Object rememberedValue = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function3 {
                     // The content is a kind 0 instance built from this instance's own fields, so
                     // kinds 0 and 1 must share one field layout.
                     T.m_2.b(hasData, callback, v.d_2.t(androidx.compose.ui.Modifier.Companion, pad).then(v0_2.c), null, null, null,
-                            d0.j_2.c(-794485353, new ChatContentLambda(notifikasiState, (kotlinx.coroutines.CoroutineScope) this.handler, (AppContainer) this.actions, (e0_2) this.scope, 0), composer),
+                            d0.j_2.c(-794485353, new ChatContentLambda(notifikasiState, (kotlinx.coroutines.CoroutineScope) this.handler, (AppContainer) this.actions, (AppNavigator) this.scope, 0), composer),
                             composer,
                             1572864);
                 }
@@ -240,7 +240,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function3 {
                     V.r_2.B(setModifier, composer, modifier);
                     String avatar = task.getAvatar();
                     int imgSize = 72;
-                    AvatarImages.avatarImage(avatar, imgSize, composer, 48, 0);
+                    Ranges.avatarImage(avatar, imgSize, composer, 48, 0);
                     int spacer = 14;
                     v.d_2.f(composer, v0_2.m(spacer));
 

@@ -19,7 +19,7 @@ import com.brivaria.seller.data.UtasRinci;
 import java.util.ArrayList;
 import java.util.List;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import androidx.compose.material3.ColorScheme;
 import R.L_2;
@@ -51,7 +51,7 @@ import y4.A_2;
 public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
     public final UtasRinci item;
     public final NotifikasiState contact;
-    public final e0_2 router;
+    public final AppNavigator router;
     public final androidx.compose.foundation.lazy.LazyListState style;
     public final androidx.compose.runtime.snapshots.SnapshotStateList scrollState;
     public final MutableState replyMode;
@@ -67,7 +67,7 @@ public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
     public final MutableState isLoading;
     public final MutableState dialogState;
 
-    public ChatDetailContent(UtasRinci item, NotifikasiState contact, e0_2 router, androidx.compose.foundation.lazy.LazyListState style, androidx.compose.runtime.snapshots.SnapshotStateList scrollState, MutableState replyMode, MutableState errorMessage, MutableState showQuickReplies, AppContainer settings, MutableState inputText, androidx.activity.compose.ManagedActivityResultLauncher onPrimaryAction, Context context, androidx.activity.compose.ManagedActivityResultLauncher onLinkAction, kotlinx.coroutines.CoroutineScope scope, long seed, MutableState isLoading, MutableState dialogState) {
+    public ChatDetailContent(UtasRinci item, NotifikasiState contact, AppNavigator router, androidx.compose.foundation.lazy.LazyListState style, androidx.compose.runtime.snapshots.SnapshotStateList scrollState, MutableState replyMode, MutableState errorMessage, MutableState showQuickReplies, AppContainer settings, MutableState inputText, androidx.activity.compose.ManagedActivityResultLauncher onPrimaryAction, Context context, androidx.activity.compose.ManagedActivityResultLauncher onLinkAction, kotlinx.coroutines.CoroutineScope scope, long seed, MutableState isLoading, MutableState dialogState) {
         this.item = item;
         this.contact = contact;
         this.router = router;
@@ -167,7 +167,7 @@ public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
                 if (utasRinci.getWa() != null) {
                     String whatsappLabel = "Lanjut di WhatsApp (" + utasRinci.getKontak() + ")";
                     composer.startReplaceGroup(-1633490746);
-                    e0_2 router = this.router;
+                    AppNavigator router = this.router;
                     boolean openChanged = composer.changed(router) | composer.changedInstance(utasRinci);
                     Object openWhatsapp = composer.rememberedValue();
                     // Rebuilt when either the router or the item changes.
@@ -250,7 +250,7 @@ public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
                             }
                         }
                     } else {
-                        list = H2.X_2.f;
+                        list = app.storage.SessionStore.quickReplies;
                     }
                     for (String reply : (List<String>) list) {
                         TextStyle textStyle = ((Typography) composer.consume(h2_2.a)).getLabelLarge();
@@ -309,7 +309,7 @@ public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
                 boolean primaryChanged = composer.changedInstance(onPrimaryAction);
                 Object primaryClick = composer.rememberedValue();
                 if (primaryChanged || primaryClick == emptySlot) {
-                    primaryClick = new DismissAction(onPrimaryAction, 0);
+                    primaryClick = new LaunchAction(onPrimaryAction, 0);
                     composer.updateRememberedValue(primaryClick);
                 }
                 composer.endReplaceGroup();
@@ -330,7 +330,7 @@ public final class ChatDetailContent implements kotlin.jvm.functions.Function3 {
                 Object linkClick = composer.rememberedValue();
                 if (linkChanged || linkClick == emptySlot) {
                     MutableState dialogState = this.dialogState;
-                    linkClick = new LinkAction(context, dialogState, onLinkAction, 0);
+                    linkClick = new CameraCaptureAction(context, dialogState, onLinkAction, 0);
                     composer.updateRememberedValue(linkClick);
                 }
                 composer.endReplaceGroup();

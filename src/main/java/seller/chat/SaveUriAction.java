@@ -37,6 +37,6 @@ public final class SaveUriAction extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         x4.a_2.e(result);
         // The compression result is returned directly.
-        return TugasUtils.compressImage(this.context, this.uri);
+        return TugasUtils.compressProofImage(this.context, this.uri);
     }
 }

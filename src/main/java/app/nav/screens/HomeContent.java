@@ -28,7 +28,7 @@ import app.dispatch.DispatchAction;
 import app.lambda.ActionCallback;
 import app.lambda.ActionLambda;
 import app.lambda.OptionClickAction;
-import app.material.AppColors;
+import app.theme.AppColors;
 import app.seller.ui.OptionItem;
 import app.seller.ui2.SellerScreens;
 import app.storage.SessionStore;

@@ -4,13 +4,14 @@ import android.os.BaseBundle;
 
 import app.dialog.DialogBinder;
 import app.lambda.ActionLambda;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import app.report.RegionSelectLambda;
 import app.seller.ui.NotificationActions;
 import app.seller.ui.NotifStatus;
 import app.seller.ui2.SellerScreens;
 import app.ui.panels.PanelComposables;
-import app.ui.screens.ScreenComposables;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import internals.Internals;
 
 import com.brivaria.seller.data.KelompokNominal;
 import com.brivaria.seller.data.ProdukJudul;
@@ -61,7 +62,7 @@ public final class NavGraphContent implements Function4 {
                 f = new ActionLambda(7, container, store); p.updateRememberedValue(f);
             }
             p.endReplaceGroup();
-            SellerScreens.SayaScreen((Saya) data, (NotifStatus) primary, (NotificationActions) secondary, (Function0) f,
+            SayaScreens.SayaScreen((Saya) data, (NotifStatus) primary, (NotificationActions) secondary, (Function0) f,
                     p, Saya.$stable);
             return Unit.INSTANCE;
         }
@@ -102,7 +103,7 @@ public final class NavGraphContent implements Function4 {
             else {
                 p.startReplaceGroup(-1520603531);
                 final androidx.navigation.NavBackStackEntry shown = nbse;
-                ScreenComposables.EntryContent(nbse, (androidx.compose.runtime.saveable.SaveableStateHolder) secondary, d0.j_2.c(-1263531443, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (entryComposer, entryChanged) -> {
+                NavBackStackEntryProviderKt.LocalOwnersProvider(nbse, (androidx.compose.runtime.saveable.SaveableStateHolder) secondary, Internals.content(-1263531443, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (entryComposer, entryChanged) -> {
                     // R8-merged NavHost content lambda (G2.m_2 kind 4): (destination as ComposeNavigator.Destination).content(this, entry);
                     // the content getter is navigation-compose internal (public in bytecode).
                     if ((entryChanged & 3) == 2 && entryComposer.getSkipping()) {

@@ -6,7 +6,7 @@ import com.brivaria.seller.data.Saya;
 import com.brivaria.seller.data.Ulasan;
 import com.brivaria.seller.data.UlasanDaftar;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 
 import app.lambda.ItemLambda;
 
@@ -18,7 +18,7 @@ import app.report.ProdukListItems;
 import app.report.ReviewItemContent;
 
 import app.seller.dialog.DialogLambda;
-import app.seller.dialog.DialogState;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.seller.ui.ListGetter;
 import app.seller.ui.NotificationActions;
@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Launcher;
 
 import app.navigation.NavArgs;
 import androidx.navigation.NavBackStackEntry;
@@ -63,7 +63,7 @@ import androidx.compose.animation.SizeTransform;
 
 import androidx.compose.animation.ExitTransition;
 
-import app.source.ReviewSource;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ public final class NavHostContent implements Function1 {
      * Promo list content, always kind 3. Note that handler holds the CoroutineScope and scope holds
      * the PromoItemHandler.
      */
-    public NavHostContent(PromoDaftar payload, MutableState state, MutableState owner, CoroutineScope handler, AppContainer nav, PromoItemHandler scope, MutableState flag) {
+    public NavHostContent(PromoDaftar payload, MutableState state, MutableState owner, CoroutineScope handler, AppContainer nav, NotifikasiState scope, MutableState flag) {
         this.kind = 3;
         this.payload = payload;
         this.state = state;
@@ -103,7 +103,7 @@ public final class NavHostContent implements Function1 {
      * Review list content, always kind 4, which invoke handles in its default branch. Here scope
      * holds the CoroutineScope and handler holds the item action.
      */
-    public NavHostContent(UlasanDaftar payload, MutableState state, ReviewSource owner, Function1 handler, CoroutineScope scope, AppContainer nav, MutableState flag) {
+    public NavHostContent(UlasanDaftar payload, MutableState state, SnapshotStateMap owner, Function1 handler, CoroutineScope scope, AppContainer nav, MutableState flag) {
         this.kind = 4;
         this.payload = payload;
         this.state = state;
@@ -211,7 +211,7 @@ public final class NavHostContent implements Function1 {
                 // only the fallback state is set and nothing is launched.
                 if ((Boolean) arg) {
                     inProgress.setValue(Boolean.TRUE);
-                    BuildersKt.launch(launchScope, null, null, new PromoLoadCoroutine(appState, false, 0, null, onFinished, firstState, secondState, inProgress, null), 3);
+                    Launcher.launch(launchScope, null, null, new PromoLoadCoroutine(appState, false, 0, null, onFinished, firstState, secondState, inProgress, null), 3);
                 } else {
                     fallbackState.setValue(Boolean.TRUE);
                 }
@@ -223,7 +223,7 @@ public final class NavHostContent implements Function1 {
             case 2: {
                 float f = 0.0f;
                 MutableObjectFloatMap floatArrayMap = (MutableObjectFloatMap) payload;
-                DialogState dialogState = (DialogState) state;
+                ComposeNavigator dialogState = (ComposeNavigator) state;
                 Function1 unaryFunction = (Function1) nav;
                 Function1 unaryFunction2 = (Function1) owner;
                 Function1 unaryFunction3 = (Function1) handler;
@@ -244,7 +244,7 @@ public final class NavHostContent implements Function1 {
                     // popping, f is 1 and b is stored as 1. When the routes are equal, f is copied
                     // unchanged.
                     if (!Intrinsics.areEqual(((NavBackStackEntry) itemPair.getTargetState()).getId(), ((NavBackStackEntry) itemPair.getInitialState()).getId())) {
-                        if (((Boolean) dialogState.expanded.getValue()).booleanValue() || ((Boolean) popping.getValue()).booleanValue()) {
+                        if (((Boolean) dialogState.isPop$navigation_compose_release().getValue()).booleanValue() || ((Boolean) popping.getValue()).booleanValue()) {
                             f--;
                         } else {
                             f++;
@@ -269,7 +269,7 @@ public final class NavHostContent implements Function1 {
                 MutableState emptyState = (MutableState) owner;
                 CoroutineScope launchScope = (CoroutineScope) handler;
                 AppContainer appState = (AppContainer) nav;
-                PromoItemHandler promoItemHandler = (PromoItemHandler) scope;
+                NotifikasiState promoItemHandler = (NotifikasiState) scope;
                 MutableState extraState = (MutableState) flag;
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -285,7 +285,7 @@ public final class NavHostContent implements Function1 {
                 ItemLambda keys = new ItemLambda(10, dialogLambda, promo);
                 ListGetter contentTypes = new ListGetter(6, promo);
                 ProdukListItems produkListItems = new ProdukListItems(promo, launchScope, appState, promoItemHandler, listState, extraState);
-                lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, produkListItems));
+                lazyListScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, produkListItems));
                 return unitValue;
             }
             // The default branch handles kind 4 and any other kind. It builds the review list in
@@ -294,7 +294,7 @@ public final class NavHostContent implements Function1 {
             default: {
                 UlasanDaftar ulasanDaftar = (UlasanDaftar) payload;
                 MutableState listState = (MutableState) state;
-                ReviewSource reviewSource = (ReviewSource) owner;
+                SnapshotStateMap reviewSource = (SnapshotStateMap) owner;
                 Function1 itemAction = (Function1) handler;
                 CoroutineScope launchScope = (CoroutineScope) scope;
                 AppContainer appState = (AppContainer) nav;
@@ -303,7 +303,7 @@ public final class NavHostContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-659810067, true, new SellerScreenLambda(8, ulasanDaftar, listState)));
                 if (ulasanDaftar.getUlasan().isEmpty()) {
-                    lazyListScope2.item(null, null, PromoFormComposables.rateReviewIcon);
+                    lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) PromoFormComposables.rateReviewIcon);
                 }
                 List<Ulasan> ulasan = ulasanDaftar.getUlasan();
                 DialogLambda dialogLambda2 = new DialogLambda(11);
@@ -311,7 +311,7 @@ public final class NavHostContent implements Function1 {
                 ItemLambda keys2 = new ItemLambda(11, dialogLambda2, ulasan);
                 ListGetter contentTypes2 = new ListGetter(7, ulasan);
                 ReviewItemContent reviewItemContent = new ReviewItemContent(ulasan, reviewSource, itemAction, launchScope, appState, extraState, listState);
-                lazyListScope2.items(size2, keys2, contentTypes2, new ComposableLambdaImpl(802480018, true, reviewItemContent));
+                lazyListScope2.items(size2, keys2, contentTypes2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, reviewItemContent));
                 return unitValue;
             }
         }

@@ -141,7 +141,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 back = (Function0) slot;
                 p.endReplaceGroup();
-                TugasUtils.TugasDetailScreen(id, back, p, 0);
+                TugasUtils.TugasScreen(id, back, p, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import app.seller.order.OrderScreens;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui3.SellerScreensKt;
@@ -65,7 +65,7 @@ public final class NavScreenContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                SellerScreens.ReviewScreen((Function0) rememberedValue, (Function1) this.host.onBack, composer, 0);
+                SellerScreens.ReviewScreen((Function0) rememberedValue, (Function1) this.host.openOrder, composer, 0);
                 break;
             }
             case 1: {
@@ -126,7 +126,7 @@ public final class NavScreenContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                SellerScreensKt.ChatDetail(id, this.host, (Function0) rememberedValue, composer, 0);
+                SellerScreensKt.ChatScreen(id, this.host, (Function0) rememberedValue, composer, 0);
                 break;
             }
         }

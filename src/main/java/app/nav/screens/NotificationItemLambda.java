@@ -4,7 +4,7 @@ import app.seller.ui.DataAction;
 import app.lambda.ListItemLambda;
 import cards.PesananCards;
 import app.seller.ui2.SellerScreens;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.StatusTheme;
 import app.ui.content.TimeFormatUtils;
 
@@ -18,7 +18,7 @@ import e2.E_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import R.B0_2;
 import R.W1_2;
@@ -46,8 +46,8 @@ import vector.IconBuilders;
 /**
  * One lambda class serves four bodies chosen by kind, and the two captured fields change meaning
  * with it. Kind 0: captured is the androidx.navigation.NavHostController controller and captured2 the Saya. Kind 1: a List<Notif>
- * and a kotlin.jvm.functions.Function1. Kind 2: a List<Utas> and an e0_2. Any other kind: an ArrayList<Pesanan> and an
- * e0_2.
+ * and a kotlin.jvm.functions.Function1. Kind 2: a List<Utas> and an AppNavigator. Any other kind: an ArrayList<Pesanan> and an
+ * AppNavigator.
  */
 public final class NotificationItemLambda implements kotlin.jvm.functions.Function4 {
 
@@ -85,7 +85,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                 int index = ((Number) value).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e0_2 navigator = (e0_2) captured2;
+                AppNavigator navigator = (AppNavigator) captured2;
                 int dirty;
                 // Bits 0x06 carry the state of itemScope and bits 0x30 the state of index. When
                 // the caller left a pair at zero, it is filled from composer: 4 or 2 for the scope
@@ -451,7 +451,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                 int index = ((Number) value).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e0_2 navigator = (e0_2) captured2;
+                AppNavigator navigator = (AppNavigator) captured2;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -510,7 +510,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                     // The mode test "ai" picks the avatar fill here and, below, the robot icon
                     // versus the name initial. The two checks must stay in agreement.
                     androidx.compose.ui.Modifier avatarModifier = q.w_2.f(n0.g_2.a(avatarSize, circleShape),
-                            L4.l_2.a(utas.getMode(), "ai") ? AppColors.colorAiAvatar : AppColors.colorUserAvatar, rowAlignment);
+                            L4.l_2.a(utas.getMode(), "ai") ? AppColors.colorGrey : AppColors.colorYellow, rowAlignment);
                     androidx.compose.ui.Alignment center = j0.c_2.h;
                     MeasurePolicy policy = v.n_2.d(center, false);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -579,7 +579,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                             robotIcon = builder.build();
                             a.a_2.g = robotIcon;
                         }
-                        B0_2.b(robotIcon, null, null, AppColors.colorAi, composer, 3120, 4);
+                        B0_2.b(robotIcon, null, null, AppColors.colorIndigo, composer, 3120, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-185866870);
@@ -587,7 +587,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                         // locale, so "i" always becomes "I".
                         String initial = T4.m_2.r0(utas.getNama(), 1).toUpperCase(Locale.ROOT);
                         L4.l_2.d(initial, "toUpperCase(...)");
-                        W1_2.b(initial, null, AppColors.colorAvatarText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        W1_2.b(initial, null, AppColors.colorAmber, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(h2_2.a)).getTitleMedium(), composer, 384, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -650,7 +650,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                     if (utas.getBelum() > 0) {
                         composer.startReplaceGroup(-812182436);
                         androidx.compose.ui.Modifier badgeModifier = q.w_2.f(n0.g_2.a(v0_2.i(v.d_2.y(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 24), circleShape),
-                                AppColors.colorBadge, rowAlignment);
+                                AppColors.colorOrange, rowAlignment);
                         MeasurePolicy badgePolicy = v.n_2.d(center, false);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap context5 = composer.getCurrentCompositionLocalMap();
@@ -676,7 +676,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                         if (L4.l_2.a(utas.getMode(), "ai")) {
                             composer.startReplaceGroup(592450543);
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localKey)).getLabelSmall();
-                            W1_2.b("AI menjawab", null, AppColors.colorAi, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                            W1_2.b("AI menjawab", null, AppColors.colorIndigo, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                     composer, 390, 0, 131066);
                         } else {
                             composer.startReplaceGroup(592531267);
@@ -724,7 +724,7 @@ public final class NotificationItemLambda implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) closeObj;
                 composer.endReplaceGroup();
-                SellerScreens.SayaScreen(onAction, onClose, composer, 0);
+                SayaScreens.SayaScreen(onAction, onClose, composer, 0);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizes;
 
@@ -25,7 +25,7 @@ import layout.Sizes;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import app.layout.ComposeNodeSetters;
 
 
@@ -171,12 +171,12 @@ public final class PanelScreen implements Function3 {
                     break;
                 case "akun":
                     composer.startReplaceGroup(-363853026);
-                    TugasUtils.NotificationDialog(saya, appNavigator, notifStatus, notificationActions, composer, Saya.$stable);
+                    TugasUtils.AkunScreen(saya, appNavigator, notifStatus, notificationActions, composer, Saya.$stable);
                     composer.endReplaceGroup();
                     break;
                 case "chat":
                     composer.startReplaceGroup(-363854293);
-                    SellerScreensKt.ChatScreen(appNavigator, composer, 0);
+                    SellerScreensKt.ChatListScreen(appNavigator, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case "tugas":
@@ -226,7 +226,7 @@ public final class PanelScreen implements Function3 {
                     // Horizontal padding of 16 is added after scrollable in the chain. Reordering
                     // the chain changes which region the padding applies to.
                     Modifier then2 = LayoutModifiers.paddingSymmetric(scrolled, 16, 0.0f, 2);
-                    MeasurePolicy rememberRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rememberRow = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolve = ComposedModifierKt.materializeModifier(composer, then2);
@@ -282,7 +282,7 @@ public final class PanelScreen implements Function3 {
                     }
                     Function0 voidFunction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    TugasUtils.LabeledAction(tuneIcon, "Panduan notifikasi", "Cek 3 langkah agar notifikasi tak telat", voidFunction, composer, 432);
+                    TugasUtils.MenuRow(tuneIcon, "Panduan notifikasi", "Cek 3 langkah agar notifikasi tak telat", voidFunction, composer, 432);
                     // Icons are built on first use and stored in a static field, so later
                     // compositions reuse the same painter. The field is shared with every other
                     // reader of IconCache.toggleOnIcon.
@@ -323,11 +323,11 @@ public final class PanelScreen implements Function3 {
                     }
                     Function0 voidFunction2 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    TugasUtils.LabeledAction(painter, "Atur notifikasi per jenis", "Pilih yang berbunyi: pesanan, terjual, chat, saldo", voidFunction2, composer, 432);
+                    TugasUtils.MenuRow(painter, "Atur notifikasi per jenis", "Pilih yang berbunyi: pesanan, terjual, chat, saldo", voidFunction2, composer, 432);
                     // Test and sound actions come straight from notificationActions and are not
                     // remembered. Both fields must be NotifSetupAction instances.
-                    TugasUtils.LabeledAction(UiUtils.getNotificationsActiveIcon(), "Kirim notifikasi uji", "Cek bunyi & tampilan di HP-mu", (NotifSetupAction) notificationActions.testNotif, composer, 432);
-                    TugasUtils.LabeledAction(ComposeDefaults.getSoundIcon(), "Atur suara & getar", "Pengaturan Android per jenis notifikasi", (NotifSetupAction) notificationActions.soundSettings, composer, 432);
+                    TugasUtils.MenuRow(UiUtils.getNotificationsActiveIcon(), "Kirim notifikasi uji", "Cek bunyi & tampilan di HP-mu", (NotifSetupAction) notificationActions.testNotif, composer, 432);
+                    TugasUtils.MenuRow(ComposeDefaults.getSoundIcon(), "Atur suara & getar", "Pengaturan Android per jenis notifikasi", (NotifSetupAction) notificationActions.soundSettings, composer, 432);
                     UiUtils.TextWithAction("Saldo", null, null, null, composer, 6, 14);
                     composer.startReplaceGroup(921890809);
                     // getMitraAda and getSeller gate the sections below. Each gated block sits in
@@ -344,7 +344,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction3 = (Function0) rememberedValue3;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(moneyIcon, "Saldo Mitra Robux", "Bisa ditarik, ditahan, tarik", voidFunction3, composer, 432);
+                        TugasUtils.MenuRow(moneyIcon, "Saldo Mitra Robux", "Bisa ditarik, ditahan, tarik", voidFunction3, composer, 432);
                     }
                     composer.endReplaceGroup();
                     // Same condition as the previous group but kept as a separate group. Each
@@ -361,7 +361,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction4 = (Function0) rememberedValue4;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(moneyIcon2, "Riwayat saldo mitra", "Bayaran masuk & penarikan", voidFunction4, composer, 432);
+                        TugasUtils.MenuRow(moneyIcon2, "Riwayat saldo mitra", "Bayaran masuk & penarikan", voidFunction4, composer, 432);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(921899350);
@@ -377,7 +377,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction5 = (Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(moneyIcon3, "Saldo toko", "Hasil penjualan & tarik ke e-wallet", voidFunction5, composer, 432);
+                        TugasUtils.MenuRow(moneyIcon3, "Saldo toko", "Hasil penjualan & tarik ke e-wallet", voidFunction5, composer, 432);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(921904639);
@@ -433,7 +433,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction6 = (Function0) rememberedValue6;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(painter2, "Produk & harga", "Margin, harga khusus, tampil/sembunyikan", voidFunction6, composer, 432);
+                        TugasUtils.MenuRow(painter2, "Produk & harga", "Margin, harga khusus, tampil/sembunyikan", voidFunction6, composer, 432);
                         // The campaign icon is cached on TaskScreens, so it is shared with other
                         // screens that read that field.
                         ImageVector painter3 = TaskScreens.campaignIcon;
@@ -520,7 +520,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction7 = (Function0) rememberedValue7;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(painter3, "Promo & kode diskon", "Buat, nyalakan, matikan", voidFunction7, composer, 432);
+                        TugasUtils.MenuRow(painter3, "Promo & kode diskon", "Buat, nyalakan, matikan", voidFunction7, composer, 432);
                         ImageVector reportIcon = TaskScreens.getReportIcon();
                         composer.startReplaceGroup(5004770);
                         boolean changed8 = composer.changed(appNavigator);
@@ -531,7 +531,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction8 = (Function0) rememberedValue8;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(reportIcon, "Laporan penjualan", "Hari ini, 7/30 hari, bulan ini", voidFunction8, composer, 432);
+                        TugasUtils.MenuRow(reportIcon, "Laporan penjualan", "Hari ini, 7/30 hari, bulan ini", voidFunction8, composer, 432);
                         ImageVector starRateIcon = SellerScreensKt.getStarRateIcon();
                         composer.startReplaceGroup(5004770);
                         boolean changed9 = composer.changed(appNavigator);
@@ -542,7 +542,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction9 = (Function0) rememberedValue9;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(starRateIcon, "Ulasan pembeli", "Rating & sembunyikan ulasan tak pantas", voidFunction9, composer, 432);
+                        TugasUtils.MenuRow(starRateIcon, "Ulasan pembeli", "Rating & sembunyikan ulasan tak pantas", voidFunction9, composer, 432);
                         ImageVector painter4 = IconCache.getShareIcon();
                         composer.startReplaceGroup(5004770);
                         boolean changed10 = composer.changed(appNavigator);
@@ -553,7 +553,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction10 = (Function0) rememberedValue10;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(painter4, "Bagikan toko", "Tautan, QR, kalimat promosi", voidFunction10, composer, 432);
+                        TugasUtils.MenuRow(painter4, "Bagikan toko", "Tautan, QR, kalimat promosi", voidFunction10, composer, 432);
                         UiUtils.TextWithAction("Lainnya di panel web", null, null, null, composer, 6, 14);
                         ImageVector painter5 = TugasUtils.settingsIcon;
                         if (painter5 == null) {
@@ -619,7 +619,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction11 = (Function0) rememberedValue11;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(painter5, "Pengaturan toko", "Kontak, pembayaran, domain", voidFunction11, composer, 432);
+                        TugasUtils.MenuRow(painter5, "Pengaturan toko", "Kontak, pembayaran, domain", voidFunction11, composer, 432);
                         ImageVector themeIcon = DialogBinder.getThemeIcon();
                         composer.startReplaceGroup(5004770);
                         boolean changed12 = composer.changed(appNavigator);
@@ -630,7 +630,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction12 = (Function0) rememberedValue12;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(themeIcon, "Tampilan toko", null, voidFunction12, composer, 432);
+                        TugasUtils.MenuRow(themeIcon, "Tampilan toko", null, voidFunction12, composer, 432);
                         ImageVector tuneIcon2 = SellerScreens.tuneIcon();
                         composer.startReplaceGroup(5004770);
                         boolean changed13 = composer.changed(appNavigator);
@@ -641,7 +641,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction13 = (Function0) rememberedValue13;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(tuneIcon2, "Notifikasi Telegram", null, voidFunction13, composer, 432);
+                        TugasUtils.MenuRow(tuneIcon2, "Notifikasi Telegram", null, voidFunction13, composer, 432);
                         ImageVector dashboardIcon = UiUtils.getDashboardIcon();
                         composer.startReplaceGroup(5004770);
                         boolean changed14 = composer.changed(appNavigator);
@@ -652,7 +652,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction14 = (Function0) rememberedValue14;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(dashboardIcon, "Semua menu panel", null, voidFunction14, composer, 432);
+                        TugasUtils.MenuRow(dashboardIcon, "Semua menu panel", null, voidFunction14, composer, 432);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(921941938);
@@ -669,7 +669,7 @@ public final class PanelScreen implements Function3 {
                         }
                         Function0 voidFunction15 = (Function0) rememberedValue15;
                         composer.endReplaceGroup();
-                        TugasUtils.LabeledAction(dashboardIcon2, "Dasbor mitra (web)", "Jatah Transfers, data akun Roblox", voidFunction15, composer, 432);
+                        TugasUtils.MenuRow(dashboardIcon2, "Dasbor mitra (web)", "Jatah Transfers, data akun Roblox", voidFunction15, composer, 432);
                     }
                     composer.endReplaceGroup();
                     UiUtils.TextWithAction("Bantuan", null, null, null, composer, 6, 14);
@@ -686,7 +686,7 @@ public final class PanelScreen implements Function3 {
                     }
                     Function0 voidFunction16 = (Function0) rememberedValue16;
                     composer.endReplaceGroup();
-                    TugasUtils.LabeledAction(groupIcon, "Grup Mitra & Seller", "t.me/examplegroup", voidFunction16, composer, 432);
+                    TugasUtils.MenuRow(groupIcon, "Grup Mitra & Seller", "t.me/examplegroup", voidFunction16, composer, 432);
                     ImageVector supportAgentIcon = UiUtils.getSupportAgentIcon();
                     composer.startReplaceGroup(-1633490746);
                     boolean changed17 = composer.changed(appNavigator) | composer.changedInstance(saya);
@@ -697,7 +697,7 @@ public final class PanelScreen implements Function3 {
                     }
                     Function0 voidFunction17 = (Function0) rememberedValue17;
                     composer.endReplaceGroup();
-                    TugasUtils.LabeledAction(supportAgentIcon, "Hubungi CS", "Telegram", voidFunction17, composer, 432);
+                    TugasUtils.MenuRow(supportAgentIcon, "Hubungi CS", "Telegram", voidFunction17, composer, 432);
                     ImageVector painter6 = TugasUtils.systemUpdateIcon;
                     if (painter6 == null) {
                         ImageVector.Builder builder = IconBuilders.builder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -739,7 +739,7 @@ public final class PanelScreen implements Function3 {
                     }
                     // checkUpdate must be a NotifSetupAction. It is passed straight through
                     // without a remember group.
-                    TugasUtils.LabeledAction(painter6, "Cek pembaruan", "Versi 1.2.7", (NotifSetupAction) notificationActions.checkUpdate, composer, 48);
+                    TugasUtils.MenuRow(painter6, "Cek pembaruan", "Versi 1.2.7", (NotifSetupAction) notificationActions.checkUpdate, composer, 48);
                     LayoutModifiers.Spacer(composer, Sizes.height(modifier, 10));
                     composer.startReplaceGroup(5004770);
                     Object rememberedValue18 = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.nav.screens;
 import R.A1_2;
 
 import app.dialog.DialogBinder;
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 import app.seller.ui.NotificationActions;
 import app.seller.ui.NotifStatus;
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class DialogSelectionManager extends Navigator {
     @Override
     public final androidx.navigation.NavDestination createDestination() {
-        androidx.compose.runtime.internal.ComposableLambdaImpl initialContent = DialogState.Initial;
+        androidx.compose.runtime.internal.ComposableLambda initialContent = DialogState.Initial;
         return new DialogScreenState(this);
     }
 

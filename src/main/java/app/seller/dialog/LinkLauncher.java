@@ -23,7 +23,9 @@ public final class LinkLauncher implements kotlin.jvm.functions.Function0 {
         switch (this.actionId) {
             case 0: {
                 // Only this action returns the result of a call; the others return unit.
-                return e2.E_2.m(this.$context);
+                // Left out (rule 3): e2.E_2.m(Context) is an R8-merged helper that no survey or jar lookup
+                // identifies, and nothing in the project builds this action.
+                throw new UnsupportedOperationException("unidentified R8-merged helper e2.E_2.m(Context)");
             }
             case 1: {
                 UiUtils.openUrlInCustomTab(this.$context, "https://shop.example/seller/register");

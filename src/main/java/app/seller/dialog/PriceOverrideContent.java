@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.report.ValueChangeHandler;
 import app.ui.content.TimeFormatUtils;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui2.UiUtils;
 
 import com.brivaria.seller.data.Nominal;

@@ -10,7 +10,7 @@ import com.brivaria.seller.data.DataIsian;
 import com.brivaria.seller.data.Pesanan;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import java.util.Locale;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.content.TimeFormatUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import v.v0_2;
@@ -98,14 +98,14 @@ public final class OrderCard implements Function3 {
                             UiUtils.DetailRow(isian.getLabel(), isian.getNilai(), null, false, 0L, composer, 0, 28);
                         }
                         composer.endReplaceGroup();
-                        s1_2.d(v.d_2.w(Modifier.Companion, 0.0F, 6, 1), 0.0F, AppColors.colorDivider, composer, 390);
-                        UiUtils.DetailRow("Dibuat", TimeFormatUtils.formatTime(order.getWaktu()), null, false, 0L,
+                        s1_2.d(v.d_2.w(Modifier.Companion, 0.0F, 6, 1), 0.0F, AppColors.colorBlueGrey, composer, 390);
+                        UiUtils.DetailRow("Dibuat", TimeFormatUtils.formatTimestamp(order.getWaktu()), null, false, 0L,
                                 composer, 6, 28);
                         composer.startReplaceGroup(690333834);
                         // The paid row appears only when a payment time exists. The method is
                         // optional.
                         if (order.getDibayar() != null) {
-                            String paidAt = TimeFormatUtils.formatTime(order.getDibayar());
+                            String paidAt = TimeFormatUtils.formatTimestamp(order.getDibayar());
                             String metode = order.getMetode();
                             String methodSuffix;
                             if (metode != null) {
@@ -127,7 +127,7 @@ public final class OrderCard implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(690338362);
                         if (order.getTerkirim() != null) {
-                            UiUtils.DetailRow("Terkirim", TimeFormatUtils.formatTime(order.getTerkirim()), null, false, 0L,
+                            UiUtils.DetailRow("Terkirim", TimeFormatUtils.formatTimestamp(order.getTerkirim()), null, false, 0L,
                                     composer, 6, 28);
                         }
                         composer.endReplaceGroup();

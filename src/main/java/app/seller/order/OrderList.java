@@ -1,6 +1,6 @@
 package app.seller.order;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import dialog.KeyLambda;
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -23,7 +24,7 @@ public final class OrderList implements Function1 {
 
     public final ArrayList items;
 
-    public final e0_2 listState;
+    public final AppNavigator listState;
 
     public final MutableState nextCursor;
 
@@ -37,7 +38,7 @@ public final class OrderList implements Function1 {
 
     public final MutableState loadState;
 
-    public OrderList(ArrayList items, e0_2 listState, MutableState nextCursor, CoroutineScope onAction, AppContainer onLoadMore,
+    public OrderList(ArrayList items, AppNavigator listState, MutableState nextCursor, CoroutineScope onAction, AppContainer onLoadMore,
             MutableState filterState, MutableState selectedFilter, MutableState loadState) {
         this.items = items;
         this.listState = listState;
@@ -61,8 +62,8 @@ public final class OrderList implements Function1 {
         NotificationItemLambda itemContent = new NotificationItemLambda(3, items, listState);
         // The item count and the key, content-type and content lambdas all use the same items
         // list, so they stay aligned by index.
-        lazyKolom.items(size, itemsLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, itemContent));
-        List statusFilters = OrderScreens.statusFilters;
+        lazyKolom.items(size, itemsLambda, contentTypeLambda, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        List statusFilters = OrderScreens.STATUS_FILTERS;
         MutableState nextCursor = this.nextCursor;
         Long cursor = (Long) nextCursor.getValue();
         // A null cursor adds no footer item, so no further page can be requested from this list.

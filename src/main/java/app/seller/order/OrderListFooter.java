@@ -8,7 +8,7 @@ import V.r_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.report.ReasonSubmitAction;
 import app.nav.screens.AppContainer;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.tugas.UiCallback;
 import app.tugas.WebViewStateAction;
 import androidx.compose.ui.Modifier;

@@ -1,12 +1,12 @@
 package app.seller.order;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import com.brivaria.seller.data.Pesanan;
 import com.brivaria.seller.data.PesananDaftar;
-import common.ComposeDefaults;
+import app.common.ComposeDefaults;
 import java.util.ArrayList;
 import java.util.List;
 import app.nav.screens.AppContainer;
@@ -31,7 +31,7 @@ public final class OrderScreen implements Function3 {
 
     public final NotifikasiState onOpen;
 
-    public final e0_2 listState;
+    public final AppNavigator listState;
 
     public final MutableState searchQuery;
 
@@ -45,7 +45,7 @@ public final class OrderScreen implements Function3 {
 
     public final MutableState loadState;
 
-    public OrderScreen(NotifikasiState onOpen, e0_2 listState, MutableState searchQuery, CoroutineScope orders, AppContainer onRetry,
+    public OrderScreen(NotifikasiState onOpen, AppNavigator listState, MutableState searchQuery, CoroutineScope orders, AppContainer onRetry,
             MutableState sortOrder, MutableState filter, MutableState loadState) {
         this.onOpen = onOpen;
         this.listState = listState;
@@ -67,14 +67,14 @@ public final class OrderScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             NotifikasiState state = this.onOpen;
-            PesananDaftar value = (PesananDaftar) state.ordersState.getValue();
+            PesananDaftar value = (PesananDaftar) state.data.getValue();
             Object empty = V.l_2.a;
             // Loaded data wins over an error. Once ordersState holds a value, error() is not shown
             // here.
             if (value != null) {
                 composer.startReplaceGroup(-36142046);
                 List<Pesanan> pesanan = value.getPesanan();
-                List statusFilters = OrderScreens.statusFilters;
+                List statusFilters = OrderScreens.STATUS_FILTERS;
                 State filter = this.filter;
                 // The list is built from the orders and the current filter value. An empty result
                 // shows the empty state, whose text points to another filter or a refresh.
@@ -93,7 +93,7 @@ public final class OrderScreen implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = v.j_2.g(8);
                     composer.startReplaceGroup(-1224400529);
                     boolean changedList = composer.changedInstance(list);
-                    e0_2 listState = this.listState;
+                    AppNavigator listState = this.listState;
                     boolean changedArgs = changedList | composer.changed(listState) | composer.changed(this.searchQuery)
                             | composer.changedInstance(orders) | composer.changedInstance(this.onRetry);
                     MutableState sortOrder = this.sortOrder;
@@ -116,9 +116,9 @@ public final class OrderScreen implements Function3 {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-            } else if (state.error() != null) {
+            } else if (state.getError() != null) {
                 composer.startReplaceGroup(553065159);
-                String error = state.error();
+                String error = state.getError();
                 L4.l_2.b(error);
                 composer.startReplaceGroup(5004770);
                 boolean changedState = composer.changedInstance(state);
@@ -134,7 +134,7 @@ public final class OrderScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(553067962);
-                ComposeDefaults.LoadingIndicator(4, 6, composer, null);
+                ComposeDefaults.loadingIndicator(4, 6, composer, null);
                 composer.endReplaceGroup();
             }
         }

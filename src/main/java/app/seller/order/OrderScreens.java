@@ -5,14 +5,14 @@ import app.lambda.OrderDetailUpdate;
 
 import app.storage.ServiceFactory;
 
-import app.layout.AppNavigator;
+import app.nav.screens.AppNavigator;
 
 import app.nav.screens.AppContainer;
 import app.nav.screens.NavLocals;
 import app.nav.screens.NotifikasiState;
 
-import platform.NavigationHost;
-import platform.LocalNavigator;
+import androidx.compose.ui.platform.ClipboardManager;
+import K0.m0_2;
 
 import app.promo.ClaimTaskAction;
 import app.promo.OrderNoteSections;
@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +58,7 @@ import app.ui2.UiUtils;
 
 
 import loading.Ranges;
+import app.seller.repo.RepositoryKt;
 
 
 import lambdas.ComposableLambdas;
@@ -73,7 +75,7 @@ import app.report.OrderSheetContent;
 
 import header.OrderHeaderClick3;
 
-import detail.ActionMode;
+import app.actionmode.ActionModeTask;
 
 import listing.OrderListLoader;
 import androidx.compose.ui.Modifier;
@@ -167,12 +169,12 @@ public abstract class OrderScreens {
             } else {
                 if (uang.getDitahan()) {
                     composer.startReplaceGroup(592108998);
-                    String uangDitahan = TimeFormatUtils.formatAmount(totalHarga);
+                    String uangDitahan = TimeFormatUtils.formatRupiah(totalHarga);
                     String batasProses3 = uang.getCair();
                     String batasProses2;
                     // With no payout date from getCair, batasProses2 is empty. The banner then
                     // ends right after "diterima" followed by the period.
-                    if (batasProses3 == null || (batasProses2 = U_2.u(", atau otomatis ", TimeFormatUtils.formatDate(batasProses3))) == null) {
+                    if (batasProses3 == null || (batasProses2 = U_2.u(", atau otomatis ", TimeFormatUtils.formatTimestamp(batasProses3))) == null) {
                         batasProses2 = "";
                     }
                     UiUtils.banner("Dana " + uangDitahan + " cair ke saldomu saat pembeli konfirmasi diterima" + batasProses2 + ".", "proses", null, composer, 48, 4);
@@ -186,7 +188,7 @@ public abstract class OrderScreens {
             // The response-deadline banner does not depend on the dispute or held-funds state and
             // can appear alongside either one.
             if (uang.getBatas() != null) {
-                UiUtils.banner(TextBuilders.concat3("Tanggapi sebelum ", TimeFormatUtils.formatDate(uang.getBatas()), ". Lewat dari itu pesanan dibatalkan otomatis dan dana kembali ke pembeli."), "tunggu", null, composer, 48, 4);
+                UiUtils.banner(TextBuilders.concat3("Tanggapi sebelum ", TimeFormatUtils.formatTimestamp(uang.getBatas()), ". Lewat dari itu pesanan dibatalkan otomatis dan dana kembali ke pembeli."), "tunggu", null, composer, 48, 4);
                 LayoutModifiers.spacer(composer, PaddingHelpers.height(jarakPodding, 10));
             }
             composer.endReplaceGroup();
@@ -360,7 +362,7 @@ public abstract class OrderScreens {
             composer.skipToGroupEnd();
         } else {
             AppContainer pesanCoreClick2 = (AppContainer) composer.consume(NavLocals.LocalNavController);
-            NavigationHost navHost = (NavigationHost) composer.consume(LocalNavigator.localSocialNav);
+            ClipboardManager navHost = (ClipboardManager) composer.consume(m0_2.e);
             // A different idPesanan yields a different key array for the loader.
             Object[] strArr = {"pesanan-rinci", idPesanan};
             composer.startReplaceGroup(-1633490746);
@@ -370,12 +372,12 @@ public abstract class OrderScreens {
             Object rememberedValue2 = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (osNotifListener || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new ActionMode(pesanCoreClick2, idPesanan, null, 2);
+                rememberedValue2 = new ActionModeTask(pesanCoreClick2, idPesanan, null, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 muatRincian = (Function0) rememberedValue2;
+            Function1 muatRincian = (Function1) rememberedValue2;
             composer.endReplaceGroup();
-            NotifikasiState p0 = Ranges.rememberLoader(strArr, muatRincian, composer);
+            NotifikasiState p0 = RepositoryKt.rememberLoad(strArr, muatRincian, composer);
             composer.startReplaceGroup(1849434622);
             Object showSheet3 = composer.rememberedValue();
             if (showSheet3 == emptySlot) {
@@ -454,9 +456,9 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(orderListLoader);
                 loaderTersimpan = orderListLoader;
             }
-            Function0 muatDaftar = (Function0) loaderTersimpan;
+            Function1 muatDaftar = (Function1) loaderTersimpan;
             composer.endReplaceGroup();
-            NotifikasiState daftar = Ranges.rememberLoader(objArr, muatDaftar, composer);
+            NotifikasiState daftar = RepositoryKt.rememberLoad(objArr, muatDaftar, composer);
             String filterSaatIni = (String) filterStatus.getValue();
             String kataSaatIni = (String) kataKunci.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -470,14 +472,14 @@ public abstract class OrderScreens {
             }
             MutableState pesananTambahan = (MutableState) tambahanTersimpan;
             composer.endReplaceGroup();
-            PesananDaftar hasil = (PesananDaftar) daftar.result.getValue();
+            PesananDaftar hasil = (PesananDaftar) daftar.data.getValue();
             composer.startReplaceGroup(5004770);
             boolean hasilBerubah = composer.changed(hasil);
             Object sebelumTersimpan = composer.rememberedValue();
             // The paging cursor is re-seeded from getSebelum of the latest result whenever the
             // result changes. It is null until a result exists.
             if (hasilBerubah || sebelumTersimpan == emptySlot) {
-                PesananDaftar hasilTerbaru = (PesananDaftar) daftar.result.getValue();
+                PesananDaftar hasilTerbaru = (PesananDaftar) daftar.data.getValue();
                 sebelumTersimpan = Updater.mutableState(hasilTerbaru != null ? hasilTerbaru.getSebelum() : null);
                 composer.updateRememberedValue(sebelumTersimpan);
             }

@@ -1,113 +1,113 @@
 package app.seller.ui;
 
-import app.seller.state.ClearController;
+import app.nav.screens.NotifikasiState;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback bound to one ClearController. Every variant ends in the same
- * controller.clear() call, whether it is listed or not, negative, or above 26. The number only
+ * Zero-argument callback bound to one NotifikasiState. Every variant ends in the same
+ * controller.reload() call, whether it is listed or not, negative, or above 26. The number only
  * tells instances apart, and editing one case changes behaviour for that variant alone.
  */
 public final class ClearAction implements Function0 {
 
-    public final ClearController $controller;
+    public final NotifikasiState $controller;
     public final int variant;
 
-    public ClearAction(ClearController controller, int i) {
+    public ClearAction(NotifikasiState controller, int i) {
         this.variant = i;
         this.$controller = controller;
     }
 
     @Override // Function0
     public final Object invoke() {
-        ClearController controller = this.$controller;
+        NotifikasiState controller = this.$controller;
         switch (this.variant) {
             case 0:
-                controller.clear();
+                controller.reload();
                 break;
             case 1:
-                controller.clear();
+                controller.reload();
                 break;
             case 2:
-                controller.clear();
+                controller.reload();
                 break;
             case 3:
-                controller.clear();
+                controller.reload();
                 break;
             case 4:
-                controller.clear();
+                controller.reload();
                 break;
             case 5:
-                controller.clear();
+                controller.reload();
                 break;
             case 6:
-                controller.clear();
+                controller.reload();
                 break;
             case 7:
-                controller.clear();
+                controller.reload();
                 break;
             case 8:
-                controller.clear();
+                controller.reload();
                 break;
             case 9:
-                controller.clear();
+                controller.reload();
                 break;
             case 10:
-                controller.clear();
+                controller.reload();
                 break;
             case 11:
-                controller.clear();
+                controller.reload();
                 break;
             case 12:
-                controller.clear();
+                controller.reload();
                 break;
             case 13:
-                controller.clear();
+                controller.reload();
                 break;
             case 14:
-                controller.clear();
+                controller.reload();
                 break;
             case 15:
-                controller.clear();
+                controller.reload();
                 break;
             case 16:
-                controller.clear();
+                controller.reload();
                 break;
             case 17:
-                controller.clear();
+                controller.reload();
                 break;
             case 18:
-                controller.clear();
+                controller.reload();
                 break;
             case 19:
-                controller.clear();
+                controller.reload();
                 break;
             case 20:
-                controller.clear();
+                controller.reload();
                 break;
             case 21:
-                controller.clear();
+                controller.reload();
                 break;
             case 22:
-                controller.clear();
+                controller.reload();
                 break;
             case 23:
-                controller.clear();
+                controller.reload();
                 break;
             case 24:
-                controller.clear();
+                controller.reload();
                 break;
             case 25:
-                controller.clear();
+                controller.reload();
                 break;
             case 26:
-                controller.clear();
+                controller.reload();
                 break;
             default:
-                controller.clear();
+                controller.reload();
                 break;
         }
         return Unit.INSTANCE;

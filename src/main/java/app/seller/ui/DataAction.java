@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import androidx.compose.runtime.MutableState;
 
@@ -58,10 +58,10 @@ public final class DataAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.$group;
-                // The callback comes from field d of the e0_2 in $group; case 8 uses field c
+                // The callback comes from field d of the AppNavigator in $group; case 8 uses field c
                 // instead.
-                String string = ((Utas) this.$keyVault).getId();
-                ((Function1) ((e0_2) obj2).d).invoke(string);
+                Long string = ((Utas) this.$keyVault).getId();
+                ((Function1) ((AppNavigator) obj2).openChat).invoke(string);
                 return Unit.INSTANCE;
             case 2:
                 Object obj = this.$keyVault;
@@ -73,7 +73,7 @@ public final class DataAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 Object obj4 = this.$keyVault;
-                String string2 = ((JudulProduk) this.$group).getId();
+                Long string2 = ((JudulProduk) this.$group).getId();
                 ((Function1) obj4).invoke(string2);
                 return Unit.INSTANCE;
             case 5:
@@ -92,7 +92,7 @@ public final class DataAction implements Function0 {
             case 8:
                 Object obj7 = this.$group;
                 String ref2 = ((Pesanan) this.$keyVault).getRef();
-                ((Function1) ((e0_2) obj7).c).invoke(ref2);
+                ((Function1) ((AppNavigator) obj7).openOrder).invoke(ref2);
                 return Unit.INSTANCE;
             default:
                 // Every variant from 9 up runs this read loop. The first b call passes true and

@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
                 // Drawing is skipped only when the flags masked with 17 equal 16 and composer.E()
                 // is true. For example 48 & 17 = 16 may skip, while 17 or 0 always draw.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    W1_2.b("Keluar", null, AppColors.colorDanger, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    W1_2.b("Keluar", null, AppColors.colorRedDark, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import com.brivaria.seller.data.Saya;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LinkAction implements Function0 {
     public final int index;
-    public final e0_2 navState;
+    public final AppNavigator navState;
     public final Saya seller;
 
-    public LinkAction(e0_2 appNavigator, Saya saya, int i) {
+    public LinkAction(AppNavigator appNavigator, Saya saya, int i) {
         this.index = i;
         this.navState = appNavigator;
         this.seller = saya;
@@ -27,10 +27,10 @@ public final class LinkAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                ((Function1) navState.i).invoke(seller.getTautan().getGrup_mitra());
+                ((Function1) navState.openExternal).invoke(seller.getTautan().getGrup_mitra());
                 return Unit.INSTANCE;
             default:
-                ((Function1) navState.i).invoke(seller.getTautan().getBantuan());
+                ((Function1) navState.openExternal).invoke(seller.getTautan().getBantuan());
                 return Unit.INSTANCE;
         }
     }

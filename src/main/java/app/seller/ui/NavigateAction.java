@@ -1,6 +1,6 @@
 package app.seller.ui;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigateAction implements Function0 {
     public final int index;
-    public final e0_2 navState;
+    public final AppNavigator navState;
 
-    public NavigateAction(e0_2 appNavigator, int i) {
+    public NavigateAction(AppNavigator appNavigator, int i) {
         this.index = i;
         this.navState = appNavigator;
     }
@@ -26,88 +26,88 @@ public final class NavigateAction implements Function0 {
         // ("/mitra-robux").
         switch (index) {
             case 0:
-                ((Function1) navState.k).invoke("siap");
+                ((Function1) navState.openRoute).invoke("siap");
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) navState.e).invoke("mitra");
+                ((Function1) navState.openWithdraw).invoke("mitra");
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) navState.k).invoke("mutasi");
+                ((Function1) navState.openRoute).invoke("mutasi");
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) navState.e).invoke("toko");
+                ((Function1) navState.openWithdraw).invoke("toko");
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) navState.k).invoke("produk");
+                ((Function1) navState.openRoute).invoke("produk");
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) navState.k).invoke("promo");
+                ((Function1) navState.openRoute).invoke("promo");
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) navState.k).invoke("laporan");
+                ((Function1) navState.openRoute).invoke("laporan");
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) navState.k).invoke("ulasan");
+                ((Function1) navState.openRoute).invoke("ulasan");
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) navState.k).invoke("bagikan");
+                ((Function1) navState.openRoute).invoke("bagikan");
                 return Unit.INSTANCE;
             // Targets sent through navState.f start with "/", while those sent through k, e and g
             // are bare names; keep that form when adding a case.
             case 9:
-                ((Function1) navState.f).invoke("/seller/pengaturan-toko");
+                ((Function1) navState.openWeb).invoke("/seller/pengaturan-toko");
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) navState.f).invoke("/seller/tampilan");
+                ((Function1) navState.openWeb).invoke("/seller/tampilan");
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) navState.f).invoke("/seller/notifikasi-telegram");
+                ((Function1) navState.openWeb).invoke("/seller/notifikasi-telegram");
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) navState.f).invoke("/seller");
+                ((Function1) navState.openWeb).invoke("/seller");
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) navState.f).invoke("/mitra-robux");
+                ((Function1) navState.openWeb).invoke("/mitra-robux");
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) navState.k).invoke("atur-notif");
+                ((Function1) navState.openRoute).invoke("atur-notif");
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) navState.g).invoke("pesanan");
+                ((Function1) navState.openTab).invoke("pesanan");
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) navState.e).invoke("toko");
+                ((Function1) navState.openWithdraw).invoke("toko");
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) navState.g).invoke("chat");
+                ((Function1) navState.openTab).invoke("chat");
                 return Unit.INSTANCE;
             case 18:
-                ((Function1) navState.g).invoke("pesanan");
+                ((Function1) navState.openTab).invoke("pesanan");
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) navState.g).invoke("pesanan");
+                ((Function1) navState.openTab).invoke("pesanan");
                 return Unit.INSTANCE;
             case 20:
-                ((Function1) navState.g).invoke("pesanan");
+                ((Function1) navState.openTab).invoke("pesanan");
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) navState.e).invoke("mitra");
+                ((Function1) navState.openWithdraw).invoke("mitra");
                 return Unit.INSTANCE;
             case 22:
-                ((Function1) navState.g).invoke("tugas");
+                ((Function1) navState.openTab).invoke("tugas");
                 return Unit.INSTANCE;
             case 23:
-                ((Function1) navState.f).invoke("/mitra-robux");
+                ((Function1) navState.openWeb).invoke("/mitra-robux");
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) navState.k).invoke("bagikan");
+                ((Function1) navState.openRoute).invoke("bagikan");
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) navState.f).invoke("/seller");
+                ((Function1) navState.openWeb).invoke("/seller");
                 return Unit.INSTANCE;
             // Any index outside 0 to 25, including negatives, lands here.
             default:
-                ((Function1) navState.f).invoke("/mitra-robux");
+                ((Function1) navState.openWeb).invoke("/mitra-robux");
                 return Unit.INSTANCE;
         }
     }

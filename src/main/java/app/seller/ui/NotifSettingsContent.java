@@ -1,5 +1,7 @@
 package app.seller.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.promo.PromoComposables;
 
 import app.report.DialogComposables;
@@ -62,7 +64,7 @@ public final class NotifSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composableLambdaImpl = PromoComposables.actionButtonLabel;
+                    ComposableLambda composableLambdaImpl = PromoComposables.actionButtonLabel;
                     // Cases 2 and 3 pass no modifier and use 805306368/510. Cases 6, 8, 13 and 14
                     // pass the 48 modifier and use 805306416/508. The trailing ints belong with
                     // the argument list, so change them together with it.
@@ -74,7 +76,7 @@ public final class NotifSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composableLambdaImpl2 = PromoComposables.closeButtonLabel;
+                    ComposableLambda composableLambdaImpl2 = PromoComposables.closeButtonLabel;
                     s1_2.i(this.action, null, false, null, null, null, composableLambdaImpl2, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class NotifSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    s1_2.i(this.action, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, LambdaKeys.primaryButtonLabel, composer14, 805306416, 508);
+                    s1_2.i(this.action, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, LambdaKeys.action, composer14, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -165,7 +167,7 @@ public final class NotifSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    s1_2.i(this.action, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, LambdaKeys.secondaryButtonLabel, composer15, 805306416, 508);
+                    s1_2.i(this.action, v0_2.f(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, LambdaKeys.supporting, composer15, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 15:

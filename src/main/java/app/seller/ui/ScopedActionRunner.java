@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import app.seller.pages.Pages;
+import app.ui.panels.PanelComposables;
 
-import app.seller.screens.Screens;
+import app.nav.screens.SayaScreens;
 
 import app.seller.ui2.SellerScreens;
 
@@ -41,17 +41,17 @@ public final class ScopedActionRunner implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = V.r_2.E(1);
-                Screens.screen(this.$finish, this.$onChange, composer, flags);
+                SayaScreens.SayaScreen(this.$finish, this.$onChange, composer, flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Pages.page(this.$finish, this.$onChange, composer2, V.r_2.E(1));
+                PanelComposables.EntryPanel(this.$finish, this.$onChange, composer2, V.r_2.E(1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SellerScreens.navScreen(this.$finish, this.$onChange, composer3, V.r_2.E(1));
+                SellerScreens.ReviewScreen(this.$finish, this.$onChange, composer3, V.r_2.E(1));
                 break;
         }
         return Unit.INSTANCE;

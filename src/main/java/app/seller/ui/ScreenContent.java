@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    s1_2.i((Function0) rememberedValue, null, false, null, null, null, SellerComposables.dialogButtonLabel, composer, 805306374, 510);
+                    s1_2.i((Function0) rememberedValue, null, false, null, null, null, DialogComposables.cancelButtonLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,7 +2,7 @@ package app.seller.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import J0.e0_2;
+import app.nav.screens.AppNavigator;
 
 import R.B0_2;
 import R.R1_2;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import app.background.ConfigHolder;
+import kotlin.jvm.functions.Function1;
 import app.background.DashboardContentRenderer;
 import app.background.NotifSetupAction;
 import app.dispatch.MultiTaskSupplier;
@@ -88,14 +88,14 @@ public final class SellerScreenLambda implements Function3 {
     public final int caseIndex;
 
     /**
-     * Holds a different type in each case: NotifStatus, NotifikasiState, e0_2, a String, an MutableState, a
+     * Holds a different type in each case: NotifStatus, NotifikasiState, AppNavigator, a String, an MutableState, a
      * KelompokNominal, PromoDaftar, UlasanDaftar, Tugas or ImageVector. A mismatch with caseIndex
      * throws ClassCastException inside g.
      */
     public final Object capturedFirst;
 
     /**
-     * The second value, also typed by case: NotificationActions, Function1, Ringkasan, e0_2, FocusManager,
+     * The second value, also typed by case: NotificationActions, Function1, Ringkasan, AppNavigator, FocusManager,
      * an MutableState, Instant, Context or the button label String.
      */
     public final Object capturedSecond;
@@ -184,7 +184,7 @@ public final class SellerScreenLambda implements Function3 {
                     TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
                     W1_2.b(str2, null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                     $composer.endNode();
-                    R1_2.a(status.siaga, (ConfigHolder) actions.configHolder, null, false,
+                    R1_2.a(status.siaga, (Function1) actions.configHolder, null, false,
                             s1_2.j(0L, AppColors.colorBlue, 0L, 0L, 0L, $composer, 65533), $composer, 0, 92);
                     $composer.endNode();
                     // The battery-saver warning and its button appear only when Siaga is on and
@@ -233,7 +233,7 @@ public final class SellerScreenLambda implements Function3 {
                     V.r_2.t($composer, compositeKeyHash, J0.g_2.g);
                     V.r_2.x($composer, J0.g_2.h);
                     V.r_2.B(J0.g_2.d, $composer, materialized);
-                    List listField = (List) state.notifications.getValue();
+                    List listField = (List) state.data.getValue();
                     // Null and empty mean different things here: an empty list shows the
                     // inbox-empty message, while null falls to the error or placeholder branches
                     // below.
@@ -266,11 +266,11 @@ public final class SellerScreenLambda implements Function3 {
                             $composer.endReplaceGroup();
                             A_2.a(null, null, contentPadding, itemSpacing, null, null, false, null, content, $composer, 24960, 491);
                             $composer.endReplaceGroup();
-                        } else if (state.getErrorMessage() != null) {
+                        } else if (state.getError() != null) {
                             $composer.startReplaceGroup(337898932);
                             // getErrorMessage is read a second time here rather than reused from
                             // the test, so both reads must agree during one pass.
-                            String errorMessage = state.getErrorMessage();
+                            String errorMessage = state.getError();
                             L4.l_2.b(errorMessage);
                             $composer.startReplaceGroup(5004770);
                             boolean changed = $composer.changedInstance(state);
@@ -306,7 +306,7 @@ public final class SellerScreenLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = j0.c_2.n;
-                    e0_2 shareTarget = (e0_2) capturedFirst;
+                    AppNavigator shareTarget = (AppNavigator) capturedFirst;
                     Ringkasan ringkasan = (Ringkasan) capturedSecond;
                     // Row
                     MeasurePolicy rowPolicy = q0_2.a(v.j_2.a, centerVertically, $composer, 48);
@@ -383,7 +383,7 @@ public final class SellerScreenLambda implements Function3 {
                     TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
                     W1_2.b(str3, null, AppColors.colorTeal, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 131066);
                     $composer.endNode();
-                    long linkColor = AppColors.colorPrimary;
+                    long linkColor = AppColors.colorOrange;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     $composer.startReplaceGroup(5004770);
                     // The share action is keyed only on shareTarget, because the click handler
@@ -391,7 +391,7 @@ public final class SellerScreenLambda implements Function3 {
                     boolean changed = $composer.changed(shareTarget);
                     Object remembered = $composer.rememberedValue();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new ScreenAction(shareTarget, 24);
+                        remembered = new NavigateAction(shareTarget, 24);
                         $composer.updateRememberedValue(remembered);
                     }
                     Function0 onShare = (Function0) remembered;
@@ -412,7 +412,7 @@ public final class SellerScreenLambda implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = j0.c_2.n;
                     String ringkasanTeks = (String) capturedFirst;
-                    e0_2 shareTarget = (e0_2) capturedSecond;
+                    AppNavigator shareTarget = (AppNavigator) capturedSecond;
                     // Row
                     MeasurePolicy rowPolicy = q0_2.a(v.j_2.a, centerVertically, $composer, 48);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -725,7 +725,7 @@ public final class SellerScreenLambda implements Function3 {
                         // Only the first step can show as done, and only when the status is
                         // anything other than "ditawarkan"; every other step is always passed
                         // false.
-                        TugasUtils.NumberedLabel(num, (String) step, index == 0 && !L4.l_2.a(tugas.getStatus(), "ditawarkan"), $composer, 0);
+                        TugasUtils.StepRow(num, (String) step, index == 0 && !L4.l_2.a(tugas.getStatus(), "ditawarkan"), $composer, 0);
                         index = num;
                     }
                     $composer.endReplaceGroup();

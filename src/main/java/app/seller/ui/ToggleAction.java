@@ -25,10 +25,10 @@ public final class ToggleAction implements Function0 {
         switch (index) {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
-                ((NotifSetupAction) this.navState.disableNotif).a();
+                ((NotifSetupAction) this.navState.disableNotif).invoke();
                 return Unit.INSTANCE;
             default:
-                ((NotifSetupAction) this.navState.enableNotif).a();
+                ((NotifSetupAction) this.navState.enableNotif).invoke();
                 this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -174,7 +174,7 @@ public final class WithdrawContent implements Function3 {
                     // shows str3 in the hijau colour.
                     String str4 = z2 ? "Beres ✓" : str3;
                     TextStyle textStyle = ((Typography) composer.consume(h2_2.a)).getBodySmall();
-                    W1_2.b(str4, null, z2 ? AppColors.colorTeal : AppColors.colorHijau, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    W1_2.b(str4, null, z2 ? AppColors.colorTeal : AppColors.colorBlue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // This a0 ... p(false) pair wraps the optional button and must stay balanced
                     // even when the button is left out. The button appears only while inactive.
@@ -225,7 +225,7 @@ public final class WithdrawContent implements Function3 {
                     // The bank chip appears only when the bank list is non-empty. Its note is "min
                     // " followed by the formatted minimum.
                     if (!((TarikMitraOpsi) this.$tarikMitra).getBank().getDaftar().isEmpty()) {
-                        String str6 = "min " + TimeFormatUtils.format(((TarikMitraOpsi) this.$tarikMitra).getBank().getMin());
+                        String str6 = "min " + TimeFormatUtils.formatRupiah(((TarikMitraOpsi) this.$tarikMitra).getBank().getMin());
                         composer2.startReplaceGroup(-1224400529);
                         boolean z5 = this.$aktif;
                         boolean gChanged = composer2.changed(z5);

@@ -59,6 +59,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -102,8 +103,9 @@ import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.savedstate.SavedStateRegistryOwner
-import app.seller.nav.SellerActions
+import app.nav.screens.AppNavigator
 import app.seller.repo.LocalRepository
+import app.seller.repo.kirimGambar
 import app.seller.repo.rememberLoad
 import app.seller.theme.Brand
 import app.seller.theme.BrandDark
@@ -134,14 +136,14 @@ import app.seller.ui.components.StoreStatusCard
 import app.seller.ui.components.SystemNote
 import app.seller.ui.components.rememberNow
 import app.seller.ui.home.EmptyTasksContent
-import app.seller.ui.home.MenuItem
+import app.promo.Tile
 import app.seller.ui.home.PendingWorkContent
 import app.seller.ui.home.ShareStoreContent
 import app.seller.ui.home.StartSellingContent
 import app.seller.ui.home.StoreLinkContent
 import app.seller.ui.home.TelegramReminder
-import app.seller.ui.items.OrderItem
-import app.seller.ui.items.TaskItem
+import cards.PesananCards.PesananCard
+import app.tasks.showTaskCard
 import app.seller.util.formatRupiah
 import coil.compose.AsyncImage
 import com.brivaria.seller.data.MitraDasbor
@@ -401,7 +403,7 @@ fun xor(x: ByteArray, y: ByteArray): ByteArray {
 }
 
 @Composable
-fun MitraDashboard(dasbor: MitraDasbor, actions: SellerActions, onUbah: () -> Unit) {
+fun MitraDashboard(dasbor: MitraDasbor, actions: AppNavigator, onUbah: () -> Unit) {
 	val repo = LocalRepository.current
 	val scope = rememberCoroutineScope()
 	val now = rememberNow()
@@ -508,11 +510,11 @@ fun MitraDashboard(dasbor: MitraDasbor, actions: SellerActions, onUbah: () -> Un
 		}
 	} else {
 		for (ringkas in dasbor.tugas_jalan) {
-			TaskItem(
+			showTaskCard(
 				ringkas,
 				now,
 				onClick = { actions.onTask(ringkas) },
-				onAction = {
+				onAmbil = {
 					scope.launch {
 						// A single id is held, so the spinner shows on the task whose claim
 						// started last.
@@ -570,7 +572,7 @@ fun MitraDashboard(dasbor: MitraDasbor, actions: SellerActions, onUbah: () -> Un
 }
 
 @Composable
-fun TokoDashboard(ringkasan: Ringkasan, actions: SellerActions, showTitle: Boolean, onUbah: () -> Unit) {
+fun TokoDashboard(ringkasan: Ringkasan, actions: AppNavigator, showTitle: Boolean, onUbah: () -> Unit) {
 	if (showTitle) {
 		SectionHeader("Toko " + ringkasan.toko.nama)
 	} else {
@@ -636,14 +638,14 @@ fun TokoDashboard(ringkasan: Ringkasan, actions: SellerActions, showTitle: Boole
 		EmptyState("Belum ada pesanan", "Bagikan tautan tokomu supaya pembeli datang.")
 	}
 	for (pesanan in ringkasan.terbaru) {
-		OrderItem(pesanan, onClick = { actions.onOrder(pesanan) })
+		PesananCard(pesanan, onClick = { actions.onOrder(pesanan) })
 		Spacer(Modifier.height(8.dp))
 	}
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SellerHome(saya: Saya, actions: SellerActions, siaga: Boolean) {
+fun SellerHome(saya: Saya, actions: AppNavigator, siaga: Boolean) {
 	val repo = LocalRepository.current
 	// Each dashboard is loaded only for a role the user has. A null load means the role is absent.
 	val mitraLoad = if (saya.mitraAda) rememberLoad("mitra") { repo.mitraDasbor() } else null
@@ -679,6 +681,23 @@ fun SellerHome(saya: Saya, actions: SellerActions, siaga: Boolean) {
 			}
 		}
 	}
+}
+
+/**
+ * SellerHome and SellerHeader in the parameter order of their Java callers (the "beranda" tab of
+ * PanelScreen, PullRefreshContent, the restart lambda SayaSection): changed flags, navigator,
+ * Composer, profile, siaga.
+ */
+fun SellerHome(changed: Int, actions: AppNavigator, composer: Composer, saya: Saya, siaga: Boolean) =
+	invokeComposable(composer, changed) { SellerHome(saya, actions, siaga) }
+
+fun SellerHeader(changed: Int, actions: AppNavigator, composer: Composer, saya: Saya, siaga: Boolean) =
+	invokeComposable(composer, changed) { SellerHeader(saya, siaga, actions) }
+
+/** Runs [content] in [composer]: a composable lambda is a (Composer, changed) function underneath. */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+private fun invokeComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+	(content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 @Composable
@@ -743,7 +762,7 @@ fun ChatBubble(chat: PesanChat) {
 }
 
 @Composable
-fun SellerHeader(saya: Saya, siaga: Boolean, actions: SellerActions) {
+fun SellerHeader(saya: Saya, siaga: Boolean, actions: AppNavigator) {
 	StatusBarIcons(darkIcons = false)
 	Column(
 		Modifier
@@ -807,14 +826,14 @@ fun SellerHeader(saya: Saya, siaga: Boolean, actions: SellerActions) {
 }
 
 @Composable
-fun ManageMenu(actions: SellerActions) {
+fun ManageMenu(actions: AppNavigator) {
 	val items = listOf(
-		MenuItem("Produk & harga", "produk", Icons.Rounded.Sell),
-		MenuItem("Promo", "promo", Icons.Rounded.LocalOffer),
-		MenuItem("Laporan", "laporan", Icons.Rounded.BarChart),
-		MenuItem("Ulasan", "ulasan", starRateIcon),
-		MenuItem("Bagikan toko", "bagikan", Icons.Rounded.Share),
-		MenuItem("Panel web", "web", Icons.Rounded.Language),
+		Tile("Produk & harga", "produk", Icons.Rounded.Sell),
+		Tile("Promo", "promo", Icons.Rounded.LocalOffer),
+		Tile("Laporan", "laporan", Icons.Rounded.BarChart),
+		Tile("Ulasan", "ulasan", starRateIcon),
+		Tile("Bagikan toko", "bagikan", Icons.Rounded.Share),
+		Tile("Panel web", "web", Icons.Rounded.Language),
 	)
 	Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
 		// Rows of three tiles. The six items fill two rows, and a shorter last row would stretch
@@ -853,7 +872,7 @@ fun ManageMenu(actions: SellerActions) {
 }
 
 @Composable
-fun ChatScreen(utasId: Long, actions: SellerActions, onKembali: () -> Unit) {
+fun ChatScreen(utasId: Long, actions: AppNavigator, onKembali: () -> Unit) {
 	val repo = LocalRepository.current
 	val scope = rememberCoroutineScope()
 	val load = rememberLoad("chat-buka", utasId) { repo.bukaChat(utasId) }
@@ -937,7 +956,7 @@ fun PredictiveBackHandler(enabled: Boolean, onBack: suspend (progress: Flow<Back
 }
 
 @Composable
-fun ChatListScreen(actions: SellerActions) {
+fun ChatListScreen(actions: AppNavigator) {
 	val repo = LocalRepository.current
 	val load = rememberLoad("chat") { repo.daftarChat() }
 	val scope = rememberCoroutineScope()
@@ -950,7 +969,7 @@ fun ChatListScreen(actions: SellerActions) {
 }
 
 @Composable
-fun RegisterPrompt(saya: Saya, actions: SellerActions) {
+fun RegisterPrompt(saya: Saya, actions: AppNavigator) {
 	Spacer(Modifier.height(16.dp))
 	SellerCard {
 		StartSellingContent(actions)

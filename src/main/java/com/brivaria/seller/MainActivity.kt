@@ -31,6 +31,9 @@ import app.seller.ui.NotifStatus
 import app.seller.ui.NotificationActions
 import app.background.CheckUpdateTask
 import app.background.UpdateInstallAction
+import app.background.ComposeScreenLambda
+import app.background.ReleaseDialogs
+import app.background.ScreenSections
 import com.brivaria.seller.data.Rilis
 import app.notif.BackupSchedulerKt
 import com.brivaria.seller.notif.SiagaService
@@ -61,7 +64,7 @@ class MainActivity : ComponentActivity() {
         setupNotifications(false)
     }
 
-    @JvmField val screenCallbacks = NotificationActions(
+    @JvmField val screenCallbacks = NotificationActions(this,
         { aktif: Boolean ->
             app.store().prefs.edit().putBoolean("siaga", aktif).apply()
             // False here means changing the toggle restarts the background parts without asking
@@ -86,18 +89,14 @@ class MainActivity : ComponentActivity() {
         AlertDialog(
             onDismissRequest = { if (!wajib) updateState.value = null },
             confirmButton = {
-                TextButton(onClick = { UpdateInstallAction(this@MainActivity, rilis, 0).invoke() }) {
-                    Text("Perbarui")
-                }
+                ComposeScreenLambda(0, this@MainActivity, rilis).invoke(currentComposer, 0)
             },
             dismissButton = {
-                if (!wajib) {
-                    TextButton(onClick = { updateState.value = null }) { Text("Nanti") }
-                }
+                ReleaseDialogs(0, this@MainActivity, rilis, wajib).invoke(currentComposer, 0)
             },
-            title = { Text("Versi baru tersedia") },
+            title = { ScreenSections(0, rilis).invoke(currentComposer, 0) },
             text = {
-                Text(if (wajib) "Versi ini tidak lagi didukung. Perbarui untuk melanjutkan." else "Versi baru siap dipasang.")
+                ReleaseDialogs(this@MainActivity, rilis, wajib).invoke(currentComposer, 0)
             },
         )
     }
@@ -228,10 +227,19 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    /** Opens a link outside the app (browser, Telegram, WhatsApp …). */
+    /**
+     * Opens a link outside the app (browser, Telegram, WhatsApp …); "bagikan:<link>" and "teks:<text>"
+     * (the share screen) go to Android's share sheet instead.
+     */
     fun bukaLuar(url: String) {
-        runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        val intent = if (url.startsWith("bagikan:") || url.startsWith("teks:")) {
+            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url.substringAfter(':')), null)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        }
+        runCatching { startActivity(intent) }
     }
+
 
     companion object {
         const val DEFAULT_CODE = 0

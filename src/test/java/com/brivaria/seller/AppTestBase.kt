@@ -1,0 +1,114 @@
+package com.brivaria.seller
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.storage.SoftwareAndroidKeyStore
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.SellerServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * What the job tests share: the stand-in server on this machine (ApiClient pointed at it through
+ * "seller.api"), MainActivity started as the launcher starts it, and signing in the way a user does.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    lateinit var server: SellerServer
+    lateinit var app: FfApp
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    val activity: MainActivity
+        get() {
+            var a: MainActivity? = null
+            scenario!!.onActivity { a = it }
+            return a!!
+        }
+
+    @Before
+    fun startServer() {
+        SoftwareAndroidKeyStore.install()
+        server = SellerServer().start()
+        System.setProperty("seller.api", server.apiUrl)
+        app = ApplicationProvider.getApplicationContext()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After
+    fun stopServer() {
+        scenario?.close()
+        server.stop()
+        System.clearProperty("seller.api")
+    }
+
+    /** Starts MainActivity from the launcher. */
+    fun launch(): MainActivity {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForIdle()
+        return activity
+    }
+
+    /** The notification guide counts as read, so signing in lands on the tabs. */
+    fun guideSeen() {
+        app.store().prefs.edit().putBoolean("panduan", true).commit()
+    }
+
+    /** The app goes to the background and comes back (onResume runs again). */
+    fun comeBack() {
+        scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+    }
+
+    /**
+     * Signs in as [akun] ("toko" or "mitra"): taps "Masuk dengan Google", plays the browser (the login
+     * page the app opened, asked of the stand-in server) and hands the callback link to the app.
+     */
+    fun signIn(akun: String = "toko") {
+        if (scenario == null) launch()
+        compose.onNodeWithText("Masuk dengan Google").performClick()
+        val callback = browse(shadowOf(activity).nextStartedActivity.data!!, akun)
+        scenario!!.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, callback)) }
+        waitFor { app.store().getToken() != null && app.container().saya.value != null }
+    }
+
+    /** The browser's part of the login: the page at [page] answers with a redirect back into the app. */
+    fun browse(page: Uri, akun: String): Uri {
+        val c = URL(server.url + page.path!!.trimStart('/') + "?" + page.encodedQuery + "&akun=" + akun)
+            .openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        return Uri.parse(c.getHeaderField("Location"))
+    }
+
+    /** Waits (up to 30 s) for the app's background work, letting the main thread run. */
+    fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; app error: " + scenario?.let { activity.errorMessage.value } +
+                "; server got: " + server.received.map { it.method + " " + it.path } +
+                "; crash: " + java.io.File(app.filesDir, "crash.log").let { if (it.exists()) it.readText().take(3000) else "none" })
+            // The main looper runs only when the test lets it: background work posts its results there.
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        compose.waitForIdle()
+    }
+
+    /** Waits until [text] is on the screen. */
+    fun waitForText(text: String, substring: Boolean = false) =
+        waitFor { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+}
