@@ -55,4 +55,13 @@ class AppStartTest : AppTestBase() {
         assertTrue(server.received.none { it.path == "/api/aplikasi/token" })
     }
 
+    @Test
+    fun comingBackWithASessionSyncsTheCounts() {
+        guideSeen()
+        signIn("toko")
+        // Thread 301 has one unread message; a buyer now writes in 302 too.
+        server.pesanMasuk(302, "Halo kak")
+        comeBack()
+        waitFor { app.container().hitung.chat == 2 }
+    }
 }

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.notif.SyncRunner
 import app.storage.SoftwareAndroidKeyStore
+import kotlinx.coroutines.sync.Mutex
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -52,6 +54,14 @@ abstract class AppTestBase {
     @After
     fun stopServer() {
         scenario?.close()
+        // A sync round still in flight holds SyncRunner's lock: it ends only while this test's main
+        // looper runs, and would keep the next test's rounds waiting.
+        val lock = SyncRunner::class.java.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as Mutex
+        val end = System.currentTimeMillis() + 30_000
+        while (lock.isLocked && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         server.stop()
         System.clearProperty("seller.api")
     }
