@@ -34,7 +34,7 @@ class SellerServer(port: Int = 0) {
 
     private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true; explicitNulls = false }
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-    val received = java.util.Collections.synchronizedList(mutableListOf<Received>())
+    val received = java.util.concurrent.CopyOnWriteArrayList<Received>()
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
     val apiUrl: String get() = url + "api/"
 
