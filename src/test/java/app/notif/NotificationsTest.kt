@@ -28,6 +28,13 @@ class NotificationsTest : AppTestBase() {
         waitFor { !t.isAlive }
     }
 
+    /** Signs in and lets the app's own first round end, so that what the server sends next comes in the test's round. */
+    private fun signInSynced(akun: String) {
+        signIn(akun)
+        waitFor { server.received.any { it.path == "/api/sinkron" } }
+        syncRound()
+    }
+
     @Test
     fun theChannelsAreCreatedAtStart() {
         assertEquals(setOf("siaga", "tugas2", "pesanan", "chat", "info"), manager.notificationChannels.map { it.id }.toSet())
@@ -37,7 +44,7 @@ class NotificationsTest : AppTestBase() {
 
     @Test
     fun aTaskOfferIsNotifiedWithATakeButtonThatClaimsTheTask() {
-        signIn("mitra")
+        signInSynced("mitra")
         server.kirimNotif(Notif(jenis = "tugas_baru", judul = "Tugas baru 300 Robux", isi = "Ambil sekarang", tautan = "tugas/701", penting = true))
         syncRound()
         val n = shown(701 % 800000 + 100000)
@@ -53,7 +60,7 @@ class NotificationsTest : AppTestBase() {
     @Test
     fun aKindSwitchedOffIsNotShownButTheOthersAre() {
         guideSeen()
-        signIn("toko")
+        signInSynced("toko")
         app.store().prefs.edit().putStringSet("notif_mati", setOf("chat")).commit()
         server.kirimNotif(Notif(jenis = "chat", judul = "Andi", isi = "Halo", tautan = "chat/301"))
         server.kirimNotif(Notif(jenis = "pesanan_masuk", judul = "Pesanan baru", isi = "86 Diamonds"))
