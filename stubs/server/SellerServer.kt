@@ -176,6 +176,8 @@ class SellerServer(port: Int = 0) {
             token[t] = nama
             return enc(MasukJawab.serializer(), MasukJawab(t, saya(nama)))
         }
+        // The release record is asked for at every start, signed in or not.
+        if (m == "GET" && p == "rilis") return enc(RilisJawab.serializer(), RilisJawab(rilis))
         val siapa = token[auth?.removePrefix("Bearer ")] ?: throw Fail(401, "Sesi berakhir. Silakan masuk lagi.")
         val seg = p.split("/")
         return when {
@@ -183,7 +185,6 @@ class SellerServer(port: Int = 0) {
             m == "POST" && p == "perangkat" -> enc(PesanJawab.serializer(), PesanJawab("Perangkat terdaftar."))
             m == "POST" && p == "keluar" -> { token.values.remove(siapa); enc(PesanJawab.serializer(), PesanJawab("Sampai jumpa.")) }
             m == "GET" && p == "sinkron" -> sinkron(siapa, q["sejak"]?.toLong() ?: -1)
-            m == "GET" && p == "rilis" -> enc(RilisJawab.serializer(), RilisJawab(rilis))
             m == "GET" && p == "notif" -> enc(NotifDaftar.serializer(), NotifDaftar(notif.reversed()))
             m == "GET" && p == "tiket" -> enc(UrlJawab.serializer(), UrlJawab("https://shop.example${q["ke"] ?: "/seller"}?tiket=${UUID.randomUUID()}"))
             m == "GET" && p == "mutasi" -> enc(MutasiDaftar.serializer(),

@@ -18,6 +18,27 @@ class UpdateTest : AppTestBase() {
         Rilis(kode, "1.3.0", url, "ab".repeat(32), 1000, listOf("Laporan lebih cepat", "Perbaikan chat"), wajib)
 
     @Test
+    fun aNewerReleaseShowsItsNotesAndNantiSkipsItOnTheAutomaticCheck() {
+        server.rilis = rilis()
+        launch()
+        waitForText("Versi baru 1.3.0")
+        compose.onNodeWithText("• Laporan lebih cepat").assertExists()
+        compose.onNodeWithText("Nanti").performClick()
+        waitFor { activity.updateState.value == null }
+        assertEquals(11, app.store().prefs.getInt("abaikan_versi", 0))
+        runBlocking { CheckUpdateTask(true, activity).execute() }
+        assertNull(activity.updateState.value)
+    }
+
+    @Test
+    fun aMandatoryReleaseCannotBePutOff() {
+        server.rilis = rilis(wajib = 11)
+        launch()
+        waitForText("Versi ini wajib dipasang", substring = true)
+        compose.onNodeWithText("Nanti").assertDoesNotExist()
+    }
+
+    @Test
     fun aReleaseOffTheAllowlistIsIgnored() {
         server.rilis = rilis(url = server.url + "unduh/seller.apk")
         launch()
