@@ -131,7 +131,61 @@ class SellerServer(port: Int = 0) {
         http.start()
     }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        http.stop(0)
+        downloads?.stop(0)
+        proxy?.close()
+        listOf("https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword").forEach { System.clearProperty(it) }
+    }
+
+    private var downloads: com.sun.net.httpserver.HttpsServer? = null
+    private var proxy: java.net.ServerSocket? = null
+
+    /**
+     * The release's download host (downloads.example, on the app's allowlist) on this machine: HTTPS with a
+     * certificate made here for that name, which the JVM's trust store setting trusts, reached through a
+     * CONNECT proxy that the JVM's https.proxyHost/https.proxyPort settings point at. Same routes
+     * (the APK at /unduh/...).
+     */
+    fun startDownloads(): SellerServer = apply {
+        val store = java.io.File(java.nio.file.Files.createTempDirectory("unduh").toFile(), "downloads.p12")
+        ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12",
+            "-storepass", "rahasia", "-alias", "unduh", "-keyalg", "RSA", "-dname", "CN=downloads.example",
+            "-ext", "SAN=dns:downloads.example", "-validity", "3650").redirectErrorStream(true).start().waitFor()
+        val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "rahasia".toCharArray()) } }
+        val kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm())
+        kmf.init(keys, "rahasia".toCharArray())
+        val tls = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
+        val d = com.sun.net.httpserver.HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        d.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
+        d.createContext("/") { ex -> handle(ex) }
+        d.start()
+        downloads = d
+        val p = java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())
+        proxy = p
+        kotlin.concurrent.thread(isDaemon = true) {
+            while (true) {
+                val c = runCatching { p.accept() }.getOrNull() ?: break
+                kotlin.concurrent.thread(isDaemon = true) { tunnel(c, d.address.port) }
+            }
+        }
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", p.localPort.toString())
+        System.setProperty("javax.net.ssl.trustStore", store.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "rahasia")
+    }
+
+    /** One CONNECT: the head is read, and the bytes then flow both ways between the client and the HTTPS listener. */
+    private fun tunnel(c: java.net.Socket, port: Int) {
+        val input = c.getInputStream()
+        val head = StringBuilder()
+        while (!head.endsWith("\r\n\r\n")) head.append(input.read().takeIf { it >= 0 }?.toChar() ?: return c.close())
+        val t = java.net.Socket("127.0.0.1", port)
+        c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray())
+        kotlin.concurrent.thread(isDaemon = true) { runCatching { t.getInputStream().copyTo(c.getOutputStream()) }; c.close() }
+        runCatching { input.copyTo(t.getOutputStream()) }
+        t.close()
+    }
 
     /** Posts a notification that the next sync returns. */
     @Synchronized
