@@ -45,13 +45,28 @@ class TugasJobsTest : AppTestBase() {
 
     /** Opens the task card showing [robux] and waits for its detail. */
     private fun openTask(robux: String) {
-        waitForText(robux)
-        scrollList(robux)
+        waitFor { runCatching { scrollList(robux) }.isSuccess }
         compose.onNodeWithText(robux).performClick()
         waitForText("Pesanan", substring = true)
     }
 
     /** J9: offered, running and finished tasks with their deadlines; the tab's badge counts the offers. */
+    @Test
+    fun taskTabListsTheServersTasksWithDeadlines() {
+        openTasks()
+        // Offered (deadline to take it) and taken (deadline to send): both with the time left.
+        assertTrue(compose.onAllNodesWithText("Ambil 1 j", substring = true).fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText("500 Robux").assertExists()
+        assertTrue(compose.onAllNodesWithText("Kirim 1 j", substring = true).fetchSemanticsNodes().isNotEmpty())
+        // 701 is offered and 704 must be sent again: the tab's badge counts two (the bar item hides its icon's semantics).
+        waitFor { compose.onAllNodesWithText("2", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // Finished, under "Riwayat".
+        scrollList("Riwayat")
+        scrollList("200 Robux")
+        compose.onNodeWithText("200 Robux").assertExists()
+    }
+
+    /** J10: "AMBIL TUGAS INI" claims the offered task; one another partner took shows the server's refusal. */
     @Test
     fun claimTakesTheTaskOrShowsTheRefusal() {
         openTasks()
@@ -66,5 +81,82 @@ class TugasJobsTest : AppTestBase() {
         waitFor { tugas(701).status == "diambil" }
         waitForText("Kirim & unggah bukti sebelum")
         compose.onNodeWithText("Lepas tugas (tidak jadi kirim)").assertExists()
+    }
+
+    /** J11: the detail of a taken task; "Kirim bukti" needs a screenshot, then uploads it with the note. */
+    @Test
+    // Native graphics' BitmapFactory.decodeFile closes through Robolectric's FileDescriptor interceptor,
+    // which reflects into java.io (closed to it on Java 17); the legacy shadows read the file directly.
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    fun proofUploadNeedsAScreenshotAndSendsItWithTheNote() {
+        openTasks()
+        openTask("500 Robux")
+        waitForText("Bayaranmu", substring = true)
+        assertTrue(compose.onAllNodesWithText("rbx_player2", substring = true).fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText("Kirim tepat 500 Robux.").performScrollTo()
+        compose.onNodeWithText("Kirim & unggah bukti sebelum").assertExists()
+
+        click("Kirim bukti")
+        waitForText("Pilih screenshot bukti dulu.")
+        assertEquals(0, calls("/bukti"))
+
+        val png = File(app.cacheDir, "layar.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click("Galeri")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        waitForText("Ganti")
+        compose.onNodeWithText("Catatan (boleh kosong)").performScrollTo().performTextInput("Sudah terkirim")
+        click("Kirim bukti")
+        waitFor { tugas(702).bukti }
+        assertEquals("Sudah terkirim", tugas(702).catatan)
+        waitForText("Bukti terkirim!")
+    }
+
+    /** J12: release, can't deliver (reason required) and dispute (reason) reach the server; the new state shows. */
+    @Test
+    fun releaseCantDeliverAndDisputeReachTheServer() {
+        server.tugas += tugas(702).copy(id = 705, robux = 600, penerima = "rbx_player5", display = "rbx_player5")
+        openTasks()
+        openTask("500 Robux")
+        click("Lepas tugas (tidak jadi kirim)")
+        waitForText("Lepas tugas ini?")
+        compose.onNodeWithText("Ya, lepas").performClick()
+        waitFor { tugas(702).status == "ditawarkan" }
+        waitForText("AMBIL TUGAS INI")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        openTask("600 Robux")
+        click("Penerima belum memenuhi syarat")
+        waitForText("Alasan")
+        compose.onNodeWithText("Kirim").performClick()
+        waitForText("Alasan wajib diisi.")
+        assertEquals("diambil", tugas(705).status)
+        click("Penerima belum memenuhi syarat")
+        compose.onNodeWithText("Alasan").performTextInput("Akun belum 18+")
+        compose.onNodeWithText("Kirim").performClick()
+        waitFor { tugas(705).status == "gagal" }
+        assertEquals("Akun belum 18+", tugas(705).catatan)
+        waitForText("Tidak bisa dikirim")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        openTask("400 Robux")
+        click("Bantah komplain")
+        compose.onNodeWithText("Alasan").performTextInput("Robux sudah masuk, lihat bukti")
+        compose.onNodeWithText("Kirim").performClick()
+        waitFor { tugas(704).status == "sengketa" }
+        assertEquals("Robux sudah masuk, lihat bukti", tugas(704).keluhan)
+        waitForText("Dibantah")
+    }
+
+    /** J12 time-out: a taken task past its deadline says the time is up, in the list and in the detail. */
+    @Test
+    fun aTaskPastItsDeadlineShowsTheTimeIsUp() {
+        server.tugas[1] = tugas(702).copy(batas = java.time.Instant.now().minusSeconds(60).toString())
+        openTasks()
+        waitForText("Kirim waktu habis")
+        openTask("500 Robux")
+        waitForText("Waktu habis")
+        compose.onNodeWithText("Kirim & unggah bukti sebelum").assertExists()
     }
 }
