@@ -1,11 +1,12 @@
-// Stand-in for the R8 outline holder helpers.TextBuilders: startReplaceGroup+rememberedValue, string concatenation.
+// Stand-in for the R8 outline holder helpers.TextBuilders: end+startReplaceGroup+rememberedValue, string concatenation.
 package helpers
 
 import androidx.compose.runtime.Composer
 
 object TextBuilders {
-    /** composer.startReplaceGroup(key); composer.rememberedValue() (the flag was unused by the outline). */
+    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); composer.rememberedValue() (the flag was unused by the outline). */
     @JvmStatic fun restartReplaceGroup(key: Int, composer: Composer, flag: Boolean): Any? {
+        composer.endReplaceGroup()
         composer.startReplaceGroup(key)
         return composer.rememberedValue()
     }

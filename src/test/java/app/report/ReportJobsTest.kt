@@ -26,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 class ReportJobsTest : AppTestBase() {
     /** Signs in as the shop and taps the home menu's [tile]. */
     private fun openFromHome(tile: String) {
-        app.container().store.prefs.edit().putBoolean("panduan", true).commit()   // notification guide already seen
+        guideSeen()
         signIn("toko")
+        waitForText("Untung hari ini")
         if (compose.onAllNodesWithText(tile).fetchSemanticsNodes().isEmpty())
             compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(tile))
         compose.onAllNodesWithText(tile).onFirst().performScrollTo().performClick()
@@ -52,4 +53,57 @@ class ReportJobsTest : AppTestBase() {
         compose.onNodeWithText("Rp465.000").assertExists()
     }
 
+    @Test
+    fun hidingAReviewNeedsAReasonThenShowingItAgainAndOpeningItsOrder() {
+        openFromHome("Ulasan")
+        waitForText("Lama masuknya")
+        compose.onNodeWithContentDescription("2 dari 5 bintang").assertExists()
+        compose.onAllNodesWithText("Sembunyikan")[1].performScrollTo().performClick()
+        waitForText("Sembunyikan ulasan Tono?")
+        // The dialog's confirm button: the last "Sembunyikan" on the screen.
+        val confirm = { compose.onAllNodesWithText("Sembunyikan").let { it[it.fetchSemanticsNodes().size - 1] } }
+        confirm().performClick()
+        waitForText("Alasan wajib diisi.")
+        assertTrue(received("POST", "toko/ulasan/602").isEmpty())
+
+        compose.onNodeWithText("Alasan").performTextInput("salah toko")
+        confirm().performClick()
+        waitForText("Disembunyikan dari toko")
+        assertFalse(server.ulasan.first { it.id == 602L }.tampil)
+        assertEquals("salah toko", server.ulasan.first { it.id == 602L }.alasan)
+
+        compose.onNodeWithText("Tampilkan lagi").performScrollTo().performClick()
+        waitFor { server.ulasan.first { it.id == 602L }.tampil }
+        waitFor { compose.onAllNodesWithText("Disembunyikan dari toko").fetchSemanticsNodes().isEmpty() }
+
+        compose.onAllNodesWithText("Lihat pesanan").onFirst().performScrollTo().performClick()
+        waitForText("Rincian pesanan")
+        waitFor { received("GET", "toko/pesanan/INV-1001").isNotEmpty() }
+    }
+
+    @Test
+    fun shareScreenShowsTheLinkAndQrCopiesItAndSharesTheSentencesAndPrices() {
+        openFromHome("Bagikan toko")
+        waitForText("shop.example/rina-game")
+        compose.onNodeWithContentDescription("Kode QR Rina Game Store").assertExists()
+
+        compose.onNodeWithText("Salin tautan").performScrollTo().performClick()
+        waitForText("Tautan disalin.")
+        val clip = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://shop.example/rina-game", clip.primaryClip!!.getItemAt(0).text.toString())
+
+        compose.onNodeWithText("Bagikan tautan toko").performScrollTo().performClick()
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://shop.example/rina-game", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        compose.onAllNodesWithContentDescription("Bagikan kalimat ini").onFirst().performScrollTo().performClick()
+        val sentence = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Top up murah & cepat di Rina Game Store: https://shop.example/rina-game", sentence.getStringExtra(Intent.EXTRA_TEXT))
+
+        compose.onNodeWithText("Kirim daftar harga").performScrollTo().performClick()
+        val prices = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(prices.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Daftar harga Rina Game Store"))
+    }
 }
