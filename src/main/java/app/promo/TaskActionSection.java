@@ -2,13 +2,13 @@ package app.promo;
 
 import seller.chat.ChatComposables;
 import kotlin.jvm.functions.Function4;
-import app.drawer.DrawerState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeSupport;
 import app.tasks.Ranges;
-import app.ui.AlertDialogHost;
-import app.ui.DialogStyle;
+import R.s1_2;
+import androidx.compose.material3.IconButtonColors;
 
 import com.brivaria.seller.data.TugasRingkas;
 
@@ -48,20 +48,20 @@ public final class TaskActionSection implements Function2 {
     }
 
     /**
-     * Mode 1 shows the dialog host. Here the fields task, instant and value hold the modifier,
-     * drawer state and style.
+     * Mode 1 restarts the FilledIconButton composable. Here the fields task, instant and value hold the modifier,
+     * shape and button colors.
      */
-    public TaskActionSection(Function0 onDone, Modifier modifier, boolean enabled, DrawerState drawerState, DialogStyle style, int flags) {
+    public TaskActionSection(Function0 onDone, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors, int flags) {
 
         mode = 1;
 
-        Function4 content = ChatComposables.content;
+        Function4 content = ChatComposables.sendLabel;
 
         this.onClick = onDone;
         this.task = modifier;
         this.enabled = enabled;
-        this.instant = drawerState;
-        this.value = style;
+        this.instant = shape;
+        this.value = colors;
         this.flags = flags;
     }
 
@@ -90,19 +90,19 @@ public final class TaskActionSection implements Function2 {
                 break;
             default:
                 Modifier modifier = (Modifier) this.task;
-                DrawerState drawerState = (DrawerState) this.instant;
-                DialogStyle style = (DialogStyle) value;
+                Shape shape = (Shape) this.instant;
+                IconButtonColors colors = (IconButtonColors) value;
 
-                Function4 content = ChatComposables.content;
+                Function4 content = ChatComposables.sendLabel;
 
                 composer = (Composer) first;
 
                 ((Integer) second).getClass();
 
-                // The dialog gets the stored flags with the lowest bit set.
+                // The button gets the stored flags with the lowest bit set.
                 updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
 
-                AlertDialogHost.show(onClick, modifier, enabled, drawerState, style, composer, updatedFlags);
+                s1_2.c(onClick, modifier, enabled, shape, colors, composer, updatedFlags);
         }
 
         return Unit.INSTANCE;

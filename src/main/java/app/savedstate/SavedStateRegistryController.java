@@ -2,11 +2,11 @@ package app.savedstate;
 
 import app.dispatch.MultiTaskSupplier;
 
-import observer.ObserverAdapter;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import shared.TaggedObject;
+import androidx.lifecycle.Lifecycle.Event;
 
 import android.os.Bundle;
 
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
  * pemiliknya.
  */
 public final class SavedStateRegistryController {
-    public final TaggedObject components = new TaggedObject(11);
+    public final Object components = new Object();
     public final SavedStateRegistryOwner owner;
     public final MultiTaskSupplier registry;
     public Bundle restoredState;
@@ -54,7 +54,14 @@ public final class SavedStateRegistryController {
         // The registry is invoked before the observer is added, and attached is set last, so if
         // either call throws the controller stays unattached.
         this.registry.invoke();
-        lifecycleOwner.getLifecycle().addObserver(new ObserverAdapter(1, this));
+        lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            // Saving is allowed from ON_START until ON_STOP.
+            if (event == Event.ON_START) {
+                this.restoreAllowed = true;
+            } else if (event == Event.ON_STOP) {
+                this.restoreAllowed = false;
+            }
+        });
         this.attached = true;
     }
 }

@@ -1,15 +1,17 @@
 package app.sync;
 
-import app.actionmode.Anchor;
-import app.dispatch.Notifier;
-import app.layout.NodeElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
 
-final class AnchorElement extends NodeElement {
-    public final Anchor anchor;
+final class AnchorElement extends ModifierNodeElement {
+    public final Function2 anchor;
 
-    public AnchorElement(Anchor anchor) {
+    public AnchorElement(Function2 anchor) {
         this.anchor = anchor;
     }
 
@@ -28,7 +30,7 @@ final class AnchorElement extends NodeElement {
         // this anchor.
         AnchorNode anchorNode = new AnchorNode();
         anchorNode.anchor = anchor;
-        Notifier notifier = new Notifier(5, anchorNode);
+        Function1 notifier = scope -> anchorNode.anchor.invoke(scope, CompositionLocalConsumerModifierNodeKt.currentValueOf(anchorNode, AndroidCompositionLocals_androidKt.getLocalContext()));
         ContextMenuNode contextMenuNode = new ContextMenuNode();
         contextMenuNode.coordinator = notifier;
         anchorNode.addChild(contextMenuNode);

@@ -1,14 +1,14 @@
 package app.sync;
 
-import app.layout.NodeElement;
-import app.textclassifier.ContextState;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
-final class ContextStateElement extends NodeElement {
-    public final ContextState state;
+final class ContextStateElement extends ModifierNodeElement {
+    public final Function1 state;
 
-    public ContextStateElement(ContextState contextState) {
+    public ContextStateElement(Function1 contextState) {
         this.state = contextState;
     }
 

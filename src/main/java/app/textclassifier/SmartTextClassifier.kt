@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.textclassifier
 
 import android.content.Context
@@ -6,6 +7,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.text.selection.SelectedTextType
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.intl.LocaleList as UserLocales
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 class SmartTextClassifier(
     internal val coroutineContext: CoroutineContext,
     internal val context: Context,
-    internal val settings: TextClassifierSettings,
+    internal val settings: SelectedTextType,
     private val userLocales: UserLocales?,
 ) {
     /**

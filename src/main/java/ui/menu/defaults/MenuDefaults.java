@@ -1,12 +1,13 @@
 package ui.menu.defaults;
 
-import app.layout.LayoutScope;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.modifier.ModifierLocalMap;
 
-public interface MenuDefaults extends LayoutScope {
+public interface MenuDefaults extends DelegatableNode {
     /**
      * Implementers get the shared DEFAULT values unless they override this.
      */
-    default MenuDefaultsValues defaults() {
+    default ModifierLocalMap defaults() {
         return MenuDefaultsValues.DEFAULT;
     }
 }
