@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -32,8 +34,7 @@ object AlertDialogHost {
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, default: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable RowScope.() -> Unit
+        val body: @Composable RowScope.() -> Unit = { rowContent(content, this, currentComposer) }
         val block: @Composable () -> Any? = {
             TextButton(
                 onClick = onClick,
@@ -49,6 +50,24 @@ object AlertDialogHost {
         (block as (Composer, Int) -> Any?)(composer, 0)
     }
 
+    /**
+     * Runs the button's content in the row: a Kotlin cast of Java content to `RowScope.() -> Unit` fails the arity check
+     * (ComposableLambdaImpl counts as a Function2), so the content is called by the form its block has: a
+     * `(RowScope, Composer, Int)` block with the row, a `(Composer, Int)` one (DeletePromoContent) without.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun rowContent(content: Any, scope: RowScope, composer: Composer) {
+        val block = if (content is ComposableLambda) BLOCK.get(content) else content
+        val takesRow = block is Function3<*, *, *, *>
+        when {
+            content is ComposableLambda && takesRow -> content.invoke(scope, composer, 0)
+            content is ComposableLambda -> content.invoke(composer, 0)
+            takesRow -> (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
+            else -> (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        }
+    }
+
+    private val BLOCK by lazy { Class.forName("androidx.compose.runtime.internal.ComposableLambdaImpl").getDeclaredField("_block").apply { isAccessible = true } }
     private val DIVIDER by lazy { find("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo") }
     private val SWITCH_COLORS by lazy { find("androidx.compose.material3.SwitchDefaults", "colors-V1nXRL4") }
 

@@ -1,6 +1,7 @@
 package render
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,7 +49,10 @@ object RenderHelpers {
         ModalBottomSheet(onDismissRequest = onDismiss) {
             Column(Modifier.padding(horizontal = 20.dp).padding(bottom = 24.dp)) {
                 Text("Promo baru", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(bottom = 12.dp))
-                PromoFormContent(diskonHint, kodeHint, error, nama, diskon, kode, hari, kuota).invoke(currentComposer, 0)
+                // The fields scroll within what the buttons below leave of the sheet.
+                Box(Modifier.weight(1f, fill = false)) {
+                    PromoFormContent(diskonHint, kodeHint, error, nama, diskon, kode, hari, kuota).invoke(currentComposer, 0)
+                }
                 Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
                     NotifSettingsContent(onDismiss, 8).invoke(currentComposer, 0)
                     PromoInputRow(diskonHint, kodeHint, submit, persen, saving, nama, error, kode, hari, kuota)

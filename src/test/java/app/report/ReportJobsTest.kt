@@ -24,17 +24,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The shop's sales report (J21), reviews (J22) and share screen (J23), each reached from the home menu. */
 class ReportJobsTest : AppTestBase() {
-    /** Signs in as the shop and taps the home menu's [tile]. */
-    private fun openFromHome(tile: String) {
-        guideSeen()
-        signIn("toko")
-        waitForText("Untung hari ini")
-        if (compose.onAllNodesWithText(tile).fetchSemanticsNodes().isEmpty())
-            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(tile))
-        compose.onAllNodesWithText(tile).onFirst().performScrollTo().performClick()
-    }
-
-    private fun received(method: String, path: String) = server.received.filter { it.method == method && it.path == "/api/$path" }
 
     @Test
     fun reportShowsTheServersPeriodAndAnotherChipAsksForItsPeriod() {

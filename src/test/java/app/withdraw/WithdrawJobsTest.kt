@@ -23,8 +23,6 @@ class WithdrawJobsTest : AppTestBase() {
         tap("Selesai")
     }
 
-    private fun received(method: String, path: String) = server.received.filter { it.method == method && it.path == "/api/$path" }
-
     /** Taps the first node showing [text], scrolling the screen to it first when it is off screen. */
     private fun tap(text: String) {
         waitForText(text)

@@ -3,7 +3,12 @@ package com.brivaria.seller
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -95,6 +100,19 @@ abstract class AppTestBase {
         scenario!!.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, callback)) }
         waitFor { app.store().getToken() != null && app.container().saya.value != null }
     }
+
+    /** Signs in as the shop and taps the home menu's [tile]. */
+    fun openFromHome(tile: String) {
+        guideSeen()
+        signIn("toko")
+        waitForText("Untung hari ini")
+        if (compose.onAllNodesWithText(tile).fetchSemanticsNodes().isEmpty())
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(tile))
+        compose.onAllNodesWithText(tile).onFirst().performScrollTo().performClick()
+    }
+
+    /** The requests the stand-in server got for [method] /api/[path]. */
+    fun received(method: String, path: String) = server.received.filter { it.method == method && it.path == "/api/$path" }
 
     /** The browser's part of the login: the page at [page] answers with a redirect back into the app. */
     fun browse(page: Uri, akun: String): Uri {
