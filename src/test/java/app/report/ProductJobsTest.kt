@@ -66,7 +66,10 @@ class ProductJobsTest : AppTestBase() {
         // A refusal rolls the switch back and says why.
         server.judulDitinjau += 401L
         compose.onNodeWithContentDescription("Tampilkan Mobile Legends").performClick()
+        // The message stands in the list's head.
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
         waitForText("Produk sedang ditinjau, belum bisa diubah.")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("Tampilkan Mobile Legends"))
         compose.onNodeWithContentDescription("Tampilkan Mobile Legends").assertIsOff()
         assertFalse(server.judul.first { it.id == 401L }.aktif)
     }
