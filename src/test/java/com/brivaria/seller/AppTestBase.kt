@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollTo
@@ -128,7 +130,8 @@ abstract class AppTestBase {
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out; app error: " + scenario?.let { activity.errorMessage.value } +
                 "; server got: " + server.received.map { it.method + " " + it.path } +
-                "; crash: " + java.io.File(app.filesDir, "crash.log").let { if (it.exists()) it.readText().take(3000) else "none" })
+                "; crash: " + java.io.File(app.filesDir, "crash.log").let { if (it.exists()) it.readText().take(3000) else "none" } +
+                "; screen: " + runCatching { compose.onAllNodes(isRoot()).printToString() }.getOrElse { it.toString() }.take(4000))
             // The main looper runs only when the test lets it: background work posts its results there.
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
