@@ -61,12 +61,15 @@ class ProductJobsTest : AppTestBase() {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("Tampilkan Mobile Legends"))
         compose.onNodeWithContentDescription("Tampilkan Mobile Legends").performClick()
         waitFor { !server.judul.first { it.id == 401L }.aktif }
+        // The answer stands in the list's head; the switch is clicked again once the list has settled under it.
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        waitForText("Produk nonaktif.")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("Tampilkan Mobile Legends"))
         compose.onNodeWithContentDescription("Tampilkan Mobile Legends").assertIsOff()
 
         // A refusal rolls the switch back and says why.
         server.judulDitinjau += 401L
         compose.onNodeWithContentDescription("Tampilkan Mobile Legends").performClick()
-        // The message stands in the list's head.
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
         waitForText("Produk sedang ditinjau, belum bisa diubah.")
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("Tampilkan Mobile Legends"))
