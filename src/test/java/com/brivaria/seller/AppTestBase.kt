@@ -64,11 +64,7 @@ abstract class AppTestBase {
         // A sync round still in flight holds SyncRunner's lock: it ends only while this test's main
         // looper runs, and would keep the next test's rounds waiting.
         val lock = SyncRunner::class.java.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as Mutex
-        val end = System.currentTimeMillis() + 30_000
-        while (lock.isLocked && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { !lock.isLocked }
         server.stop()
         System.clearProperty("seller.api")
     }
@@ -126,17 +122,23 @@ abstract class AppTestBase {
 
     /** Waits (up to 30 s) for the app's background work, letting the main thread run. */
     fun waitFor(check: () -> Boolean) {
+        if (!idleUntil(check)) throw AssertionError("timed out; app error: " + scenario?.let { activity.errorMessage.value } +
+            "; server got: " + server.received.map { it.method + " " + it.path } +
+            "; crash: " + java.io.File(app.filesDir, "crash.log").let { if (it.exists()) it.readText().take(3000) else "none" } +
+            "; screen: " + runCatching { compose.onAllNodes(isRoot()).printToString() }.getOrElse { it.toString() }.take(4000))
+        compose.waitForIdle()
+    }
+
+    /** Lets the main looper run until [check] holds (true) or 30 s have passed (false). */
+    private fun idleUntil(check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 30_000
         while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; app error: " + scenario?.let { activity.errorMessage.value } +
-                "; server got: " + server.received.map { it.method + " " + it.path } +
-                "; crash: " + java.io.File(app.filesDir, "crash.log").let { if (it.exists()) it.readText().take(3000) else "none" } +
-                "; screen: " + runCatching { compose.onAllNodes(isRoot()).printToString() }.getOrElse { it.toString() }.take(4000))
+            if (System.currentTimeMillis() > end) return false
             // The main looper runs only when the test lets it: background work posts its results there.
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        compose.waitForIdle()
+        return true
     }
 
     /** Waits until [text] is on the screen. */
