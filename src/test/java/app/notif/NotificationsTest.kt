@@ -1,20 +1,33 @@
 package app.notif
 
+import android.Manifest
 import android.app.NotificationManager
+import android.os.Bundle
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.brivaria.seller.AppTestBase
 import com.brivaria.seller.data.Notif
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import com.brivaria.seller.notif.Cadangan
+import com.brivaria.seller.notif.PushService
 import com.brivaria.seller.notif.SiagaService
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Notifications and background work (issue 13). */
@@ -27,6 +40,8 @@ class NotificationsTest : AppTestBase() {
         val t = kotlin.concurrent.thread { runBlocking { SyncRunner.sync(app) } }
         waitFor { !t.isAlive }
     }
+
+    private fun syncs() = received("GET", "sinkron").size
 
     /** Signs in and lets the app's own first round end, so that what the server sends next comes in the test's round. */
     private fun signInSynced(akun: String) {
@@ -57,31 +72,98 @@ class NotificationsTest : AppTestBase() {
         waitFor { shown(701 % 800000 + 100000).extras.getString("android.title") == "Tugas diambil" }
     }
 
+    /** J32: orders and chats post on their channels under their ids and a tap carries the link; a kind switched off is not shown. */
     @Test
-    fun aKindSwitchedOffIsNotShownButTheOthersAre() {
+    fun ordersAndChatsPostOnTheirChannelsAndAKindSwitchedOffIsNot() {
         guideSeen()
         signInSynced("toko")
-        app.store().prefs.edit().putStringSet("notif_mati", setOf("chat")).commit()
         server.kirimNotif(Notif(jenis = "chat", judul = "Andi", isi = "Halo", tautan = "chat/301"))
         server.kirimNotif(Notif(jenis = "pesanan_masuk", judul = "Pesanan baru", isi = "86 Diamonds"))
         syncRound()
-        assertNull(shown(301 % 90000 + 900000))
-        assertTrue(shadowOf(manager).allNotifications.any { it.extras.getString("android.title") == "Pesanan baru" })
+        val chat = shown(301 % 90000 + 900000)
+        assertEquals("chat", chat.channelId)
+        assertEquals("chat/301", shadowOf(chat.contentIntent).savedIntent.getStringExtra("tautan"))
+        assertEquals("pesanan", shadowOf(manager).allNotifications.single { it.extras.getString("android.title") == "Pesanan baru" }.channelId)
+
+        app.store().prefs.edit().putStringSet("notif_mati", setOf("chat")).commit()
+        server.kirimNotif(Notif(jenis = "chat", judul = "Budi", isi = "Halo", tautan = "chat/302"))
+        syncRound()
+        assertNull(shown(302 % 90000 + 900000))
     }
 
+    /** J29: the guide's Siaga switch stops and starts the service, which runs only for a session. */
     @Test
-    fun siagaRunsOnlyWhenSwitchedOnAndSignedIn() {
+    fun theSiagaSwitchStopsAndStartsTheService() {
         SiagaService.startSiagaService(app)
         assertNull(shadowOf(app).nextStartedService)
         signIn("mitra")
+        waitForText("Siaga (notifikasi langsung)")
         shadowOf(app).clearStartedServices()
-        SiagaService.startSiagaService(app)
-        assertEquals(SiagaService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        app.store().prefs.edit().putBoolean("siaga", false).commit()
-        SiagaService.startSiagaService(app)
-        assertEquals(SiagaService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        compose.onNode(isToggleable()).performClick()
+        waitFor { shadowOf(app).nextStoppedService?.component?.className == SiagaService::class.java.name }
+        assertFalse(app.store().prefs.getBoolean("siaga", true))
+        compose.onNode(isToggleable()).performClick()
+        waitFor { shadowOf(app).nextStartedService?.component?.className == SiagaService::class.java.name }
     }
 
+    /** J29: while on, Siaga shows its notification on "siaga", syncs, and syncs again after the server's interval. */
+    @Test
+    fun siagaSyncsAndWaitsTheServersInterval() {
+        signInSynced("mitra")
+        server.jeda = 1
+        val before = syncs()
+        val start = System.currentTimeMillis()
+        val service = Robolectric.buildService(SiagaService::class.java).create().startCommand(0, 1).get()
+        assertEquals("siaga", shadowOf(service).lastForegroundNotification.channelId)
+        waitFor { syncs() >= before + 2 }
+        val took = System.currentTimeMillis() - start
+        service.onDestroy()
+        assertTrue("second round after $took ms", took in 1000..15_000)
+    }
+
+    /** J30: the backup work is kept unique, every 15 minutes on a network, and its run syncs. */
+    @Test
+    fun theBackupWorkIsScheduledEveryQuarterHourAndItsRunSyncs() {
+        signInSynced("toko")
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("ff-cadangan").get().single()
+        assertEquals(15 * 60_000L, work.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
+        // A run of the worker, as WorkManager starts it.
+        val before = syncs()
+        val run = OneTimeWorkRequest.from(Cadangan::class.java)
+        WorkManager.getInstance(app).enqueue(run)
+        waitFor { WorkManager.getInstance(app).getWorkInfoById(run.id).get()?.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(before + 1, syncs())
+    }
+
+    /** J31: a new push token is kept and registered with the server; a push message syncs. */
+    @Test
+    fun aNewPushTokenIsRegisteredAndAPushMessageSyncs() {
+        signInSynced("toko")
+        val push = Robolectric.buildService(PushService::class.java).create().get()
+        push.onNewToken("fcm-baru")
+        waitFor { received("POST", "perangkat").any { it.body.contains("fcm-baru") } }
+        assertEquals("fcm-baru", app.localStore().prefs.getString("fcm", null))
+        val before = syncs()
+        push.onMessageReceived(RemoteMessage(Bundle()))
+        waitFor { syncs() > before }
+    }
+
+    /** J28: without the permission the guide asks for it; with Siaga on under the battery saver it opens the exemption. */
+    @Test
+    fun theGuideAsksForThePermissionAndTheBatteryExemption() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn("mitra")
+        waitForText("Izinkan jalan di latar")
+        compose.onNode(hasClickAction() and hasText("Izinkan notifikasi")).performClick()
+        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+        compose.onNodeWithText("Izinkan jalan di latar").performScrollTo().performClick()
+        val battery = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.action)
+        assertEquals("package:com.brivaria.seller", battery.dataString)
+    }
+
+    /** J28: the account tab sends the sample notifications, opens the sound settings and mutes a kind in atur-notif. */
     @Test
     fun theAccountTabSendsASampleNotificationAndMutesAKind() {
         guideSeen()
@@ -89,6 +171,8 @@ class NotificationsTest : AppTestBase() {
         compose.onNodeWithText("Akun").performClick()
         compose.onNodeWithText("Kirim notifikasi uji").performScrollTo().performClick()
         assertTrue(shadowOf(manager).allNotifications.any { it.extras.getString("android.title")!!.startsWith("Contoh:") })
+        compose.onNodeWithText("Atur suara & getar").performScrollTo().performClick()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
 
         compose.onNodeWithText("Atur notifikasi per jenis").performScrollTo().performClick()
         waitForText("Chat")

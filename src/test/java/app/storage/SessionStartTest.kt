@@ -86,7 +86,7 @@ class SessionStartTest {
     }
 
     @Test
-    fun anUncaughtCrashIsSavedAndHandedOn() {
+    fun anUncaughtCrashIsSavedAndHandedOnAndOneOfSiagaSwitchesItOff() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashReporter)
         var handedOn: Throwable? = null
         val boom = IllegalStateException("boom")
@@ -94,5 +94,11 @@ class SessionStartTest {
         assertSame(boom, handedOn)
         val log = File(app.filesDir, "crash.log").readText()
         assertTrue(log.contains("java.lang.IllegalStateException") && log.contains("boom"))
+        val prefs = app.getSharedPreferences("ff", 0)
+        assertTrue(prefs.getBoolean("siaga", true))
+
+        // A crash of the Siaga service's foreground start switches Siaga off.
+        CrashReporter({ _, _ -> }, app).uncaughtException(Thread.currentThread(), IllegalStateException("startForeground not allowed"))
+        assertFalse(prefs.getBoolean("siaga", true))
     }
 }
