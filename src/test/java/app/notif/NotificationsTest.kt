@@ -2,8 +2,8 @@ package app.notif
 
 import android.Manifest
 import android.app.NotificationManager
-import android.os.Bundle
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -11,12 +11,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import com.brivaria.seller.AppTestBase
-import com.brivaria.seller.data.Notif
 import androidx.work.NetworkType
-import androidx.work.WorkManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.brivaria.seller.AppTestBase
+import com.brivaria.seller.data.Notif
 import com.brivaria.seller.notif.Cadangan
 import com.brivaria.seller.notif.PushService
 import com.brivaria.seller.notif.SiagaService
