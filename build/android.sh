@@ -8,12 +8,11 @@ FW=/usr/share/android-framework-res/framework-res.apk
 X="$T/aar-x"
 mkdir -p "$T/merged" "$X" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 stamp="$T/aar-x/.stamp"
-main=$(ls "$T/aar/main")
 if [ ! -f "$stamp" ]; then
   for f in "$T"/aar/all/*.aar; do
     n=$(basename "$f" .aar); d="$X/$n"
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
-    if echo "$main" | grep -qx "$n.aar"; then out="$T/classes"; else out="$T/test-classes"; fi
+    if [ -f "$T/aar/main/$n.aar" ]; then out="$T/classes"; else out="$T/test-classes"; fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -qo "$j" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 2>/dev/null || [ $? -eq 11 ]; fi
     done

@@ -30,7 +30,10 @@ class SellerServer(port: Int = 0) {
     class Fail(val code: Int, val pesan: String) : Exception(pesan)
 
     private class Akun(val saya: Saya)
-    class Chat(var utas: UtasRinci, val pesan: MutableList<PesanChat>, var belum: Int)
+    /** A thread; its messages are copy-on-write, as tests read them while the HTTP thread appends. */
+    class Chat(var utas: UtasRinci, pesan: List<PesanChat>, var belum: Int) {
+        val pesan = java.util.concurrent.CopyOnWriteArrayList(pesan)
+    }
 
     private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true; explicitNulls = false }
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
