@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -85,9 +86,6 @@ class TugasJobsTest : AppTestBase() {
 
     /** J11: the detail of a taken task; "Kirim bukti" needs a screenshot, then uploads it with the note. */
     @Test
-    // Native graphics' BitmapFactory.decodeFile closes through Robolectric's FileDescriptor interceptor,
-    // which reflects into java.io (closed to it on Java 17); the legacy shadows read the file directly.
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     fun proofUploadNeedsAScreenshotAndSendsItWithTheNote() {
         openTasks()
         openTask("500 Robux")
@@ -111,6 +109,19 @@ class TugasJobsTest : AppTestBase() {
         waitFor { tugas(702).bukti }
         assertEquals("Sudah terkirim", tugas(702).catatan)
         waitForText("Bukti terkirim!")
+
+        // From the camera: it writes the photo through the app's FileProvider uri that the app handed it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        openTask("400 Robux")
+        click("Kamera")
+        val shot = shadowOf(activity).nextStartedActivityForResult
+        val out = shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.brivaria.seller.files", out.authority)
+        app.contentResolver.openOutputStream(out)!!.use { png.inputStream().copyTo(it) }
+        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, Intent())
+        waitForText("Ganti")
+        click("Kirim bukti")
+        waitFor { tugas(704).bukti }
     }
 
     /** J12: release, can't deliver (reason required) and dispute (reason) reach the server; the new state shows. */
