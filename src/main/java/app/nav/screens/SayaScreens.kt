@@ -65,13 +65,13 @@ fun SayaScreen(saya: Saya, notifStatus: NotifStatus, actions: NotificationAction
 
 /**
  * The notifications list ("notif"): the server's notifications (SellerScreenLambda kind 1: list,
- * empty text, error with retry); a tap hands the notification's link to [onOpen].
+ * empty text, error with retry); a tap marks it opened (the bell falls by one) and hands its link to [onOpen].
  */
 @Composable
 fun SayaScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
     val container = NavLocals.LocalNavController.current as AppContainer
     val state = rememberLoad("notif") { container.api.fetchNotifications().notif }
     Scaffold(topBar = { NotifSettingsContent(onBack, 1).invoke(currentComposer, 0) }) { padding ->
-        SellerScreenLambda(1, state, onOpen).invoke(padding, currentComposer, 0)
+        SellerScreenLambda(1, state, { link: String -> container.settings.fetch(link); onOpen(link) }).invoke(padding, currentComposer, 0)
     }
 }

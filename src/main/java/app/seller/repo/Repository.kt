@@ -27,8 +27,8 @@ import kotlinx.coroutines.delay
 class Repository(private val container: AppContainer) {
     internal val api get() = container.api
 
-    /** Sync rounds that brought news, shown on the header's bell. */
-    val unreadCount: State<Int> get() = container.unreadCount
+    /** The notification badge (notifications not yet opened), shown on the header's bell. */
+    val unreadCount: State<Int> get() = container.pendingCount
 
     suspend fun mitraDasbor(): MitraDasbor = api.fetchMitraDashboard()
 
