@@ -46,6 +46,10 @@ class SellerServer(port: Int = 0) {
             toko = TokoInfo(11, "Rina Game Store", "rina-game", "https://shop.example/rina-game", aktif = true, status = "aktif"))),
         "mitra" to Akun(Saya(user = Pengguna(2, "Budi Mitra", "budi@shop.example"),
             mitra = MitraInfo(21, "aktif", "Aktif", roblox = "budi_rbx"))),
+        // A store owner who is also a partner.
+        "dua" to Akun(Saya(user = Pengguna(4, "Dewi Dua", "dewi@shop.example"),
+            toko = TokoInfo(12, "Dewi Store", "dewi-store", "https://shop.example/dewi-store", aktif = true, status = "aktif"),
+            mitra = MitraInfo(22, "aktif", "Aktif", roblox = "dewi_rbx"))),
         // Signed in, but with neither a store nor a partner account (the home tab offers registration).
         "baru" to Akun(Saya(user = Pengguna(3, "Sari Baru", "sari@shop.example"))),
     )
@@ -366,6 +370,7 @@ class SellerServer(port: Int = 0) {
                 enc(TutupJawab.serializer(), TutupJawab(tutup, if (tutup) "Toko ditutup." else "Toko dibuka."))
             }
             m == "POST" && seg[1] == "live-chat" -> {
+                if (b.b("aktif") && toko.tutup) throw Fail(409, "Toko sedang tutup. Buka toko dulu untuk menyalakan live chat.")
                 toko = toko.copy(live_chat = b.b("aktif"))
                 enc(LiveChatJawab.serializer(), LiveChatJawab(toko.live_chat, if (toko.live_chat) "Live chat aktif." else "Live chat mati."))
             }

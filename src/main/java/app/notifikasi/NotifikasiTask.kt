@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * "Nyalakan live chat" on the chat list: turns the store's live chat on (setLiveChat(true)) and loads
- * the list again, which then shows the threads or the error. The last parameter is the continuation
+ * the list again; a refusal shows the server's message with "Coba lagi". The last parameter is the continuation
  * slot of a suspend lambda (always null). Launched as the block of `launch`.
  */
 class NotifikasiTask(
@@ -25,7 +25,9 @@ class NotifikasiTask(
 		try {
 			container.api.setLiveChat(true)
 		} catch (e: AppException) {
-			// The reload below shows the server's error.
+			// A refusal shows the server's message where the list shows its errors.
+			state.fail(e.message ?: "")
+			return
 		}
 		state.reload()
 	}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CreatePromoJob(
     private val api: AppContainer,
     private val startDate: String,
-    private val endDate: String,
+    private val endDate: String?,
     private val discount: Int,
     private val days: Int,
     private val limit: Int?,
@@ -24,7 +24,7 @@ internal class CreatePromoJob(
     private val saving: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /** Java launch sites pass a trailing null continuation slot and hand the job to launch as a block. */
-    constructor(api: AppContainer, startDate: String, endDate: String, discount: Int, days: Int, limit: Int?, reloader: NotifikasiState<*>, callback: (String?) -> Unit, status: MutableState<Pair<String, String>?>, saving: MutableState<Boolean>, unused: Continuation<*>?) : this(api, startDate, endDate, discount, days, limit, reloader, callback, status, saving)
+    constructor(api: AppContainer, startDate: String, endDate: String?, discount: Int, days: Int, limit: Int?, reloader: NotifikasiState<*>, callback: (String?) -> Unit, status: MutableState<Pair<String, String>?>, saving: MutableState<Boolean>, unused: Continuation<*>?) : this(api, startDate, endDate, discount, days, limit, reloader, callback, status, saving)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onNodeWithText
@@ -50,9 +52,13 @@ class ShellJobsTest : AppTestBase() {
         compose.waitForIdle()
     }
 
+    /** Opens the account tab; the profile card (the name) stands below the title bar. */
     private fun openAccountTab() {
         compose.onNodeWithText("Akun").performClick()
         waitForText("Keluar dari akun")
+        val name = app.container().saya.value!!.user.nama
+        val bar = compose.onNodeWithText("Akun & pengaturan").getBoundsInRoot().bottom
+        assertTrue(compose.onNodeWithText(name).getUnclippedBoundsInRoot().top >= bar)
     }
 
     @Test

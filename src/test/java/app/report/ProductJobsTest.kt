@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performTextInput
 import com.brivaria.seller.AppTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -144,5 +145,15 @@ class ProductJobsTest : AppTestBase() {
         waitFor { server.promo.none { it.nama == "Flash Sale" } }
         gone("Flash Sale")
         assertFalse(server.promo.isEmpty())
+
+        // The code left empty: the promo holds for every buyer, with no code.
+        compose.onNodeWithText("Promo baru", useUnmergedTree = true).performClick()
+        compose.onNodeWithContentDescription("Drag handle").performSemanticsAction(SemanticsActions.Expand)
+        compose.onNode(hasSetTextAction() and hasText("Nama promo")).performTextInput("Untuk Semua")
+        compose.onNode(hasSetTextAction() and hasText("Diskon (%)")).performTextInput("10")
+        compose.onAllNodesWithText("Buat promo").onFirst().performClick()
+        waitFor { server.promo.any { it.nama == "Untuk Semua" } }
+        assertNull(server.promo.first { it.nama == "Untuk Semua" }.kode)
+        waitForText("Untuk Semua")
     }
 }

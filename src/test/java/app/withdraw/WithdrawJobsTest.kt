@@ -1,5 +1,6 @@
 package app.withdraw
 
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -131,5 +132,15 @@ class WithdrawJobsTest : AppTestBase() {
             .map { it.boundsInRoot.top }
         assertTrue("newest first", rows[0] < rows[1])
         assertEquals("false", received("GET", "mutasi").last().query["mitra"])
+    }
+
+    /** J26: an account that is both a shop and a partner gets the partner's history under the partner's title. */
+    @Test
+    fun aPartnerWhoAlsoHasAShopSeesThePartnersHistory() {
+        masuk("dua")
+        activity.handleIntent(Intent().putExtra("tautan", "mutasi"))
+        waitForText("Riwayat saldo mitra")
+        waitForText("Bayaran tugas #703")
+        assertEquals("true", received("GET", "mutasi").last().query["mitra"])
     }
 }

@@ -85,11 +85,19 @@ class ChatJobsTest : AppTestBase() {
         assertFalse(sari.contains("0"))
     }
 
-    /** J16: with live chat off and no threads, "Nyalakan live chat" turns it on at the server. */
+    /** J16: with live chat off and no threads, "Nyalakan live chat" turns it on at the server; a refusal shows the server's word. */
     @Test
     fun liveChatOffOffersToTurnItOn() {
         server.chats.clear()
+        server.toko = server.toko.copy(tutup = true)
         openChatTab()
+        waitForText("Live chat tokomu belum dinyalakan")
+        compose.onNodeWithText("Nyalakan live chat").performClick()
+        waitForText("Toko sedang tutup. Buka toko dulu untuk menyalakan live chat.")
+        assertFalse(server.toko.live_chat)
+
+        server.toko = server.toko.copy(tutup = false)
+        compose.onNodeWithText("Coba lagi").performClick()
         waitForText("Live chat tokomu belum dinyalakan")
         compose.onNodeWithText("Nyalakan live chat").performClick()
         waitFor { server.toko.live_chat }

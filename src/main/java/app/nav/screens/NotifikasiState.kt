@@ -32,6 +32,14 @@ class NotifikasiState<T>(private val scope: CoroutineScope, private val loader: 
 
     fun errorMessage(): String? = errorState.value
 
+    /** Shows [message] as the error in place of the result (an action the server refused); a load still running is dropped. */
+    fun fail(message: String) {
+        job?.cancel()
+        data.value = null
+        loadingState.value = false
+        errorState.value = message
+    }
+
     /** Runs the loader again; a load still running is dropped. */
     fun reload() {
         job?.cancel()

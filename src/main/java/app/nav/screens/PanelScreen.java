@@ -216,10 +216,9 @@ public final class PanelScreen implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    // The scope's insets are only consumed here; its padding is not applied,
-                    // unlike in mode 0. The only extra spacing comes from the symmetric padding
-                    // below.
-                    Modifier then = LayoutModifiers.consumeInsets(modifier, paddingScope).then(Sizes.FillMaxSize);
+                    // As in mode 0, the scope is marked consumed and also applied as padding, so
+                    // the list starts below the title bar.
+                    Modifier then = LayoutModifiers.padding(LayoutModifiers.consumeInsets(modifier, paddingScope), paddingScope).then(Sizes.FillMaxSize);
                     // The scroll state is remembered through the composer, so the scroll position
                     // survives recomposition of this body.
                     Modifier scrolled = ScrollModifiers.scrollable(then, ScrollModifiers.rememberScrollState(composer), true);

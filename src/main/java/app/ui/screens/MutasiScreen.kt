@@ -13,13 +13,13 @@ import app.seller.ui.NotifSettingsContent
 import app.withdraw.WithdrawHistoryContent
 
 /**
- * `mutasi`: the balance history, newest first (the server's order): task pay and payouts of a partner,
- * a shop's sales and payouts otherwise.
+ * `mutasi`: the balance history, newest first (the server's order): task pay and payouts whenever the
+ * account is a partner (the screen's title is the partner's), a shop's sales and payouts otherwise.
  */
 @Composable
 fun DismissibleScreen(back: () -> Unit) {
     val container = NavLocals.LocalNavController.current as AppContainer
-    val mitra = container.saya.value?.let { it.mitra != null && it.toko == null } ?: false
+    val mitra = container.saya.value?.mitra != null
     val mutasi = rememberLoad(container, mitra) { container.api.fetchHistory(mitra, 0, null).mutasi }
     Scaffold(topBar = { NotifSettingsContent(back, 12).invoke(currentComposer, 0) }) { pad ->
         WithdrawHistoryContent(mutasi, 0).invoke(pad, currentComposer, 0)
