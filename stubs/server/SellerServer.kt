@@ -509,7 +509,8 @@ class SellerServer(port: Int = 0) {
     private fun chat(m: String, seg: List<String>, q: Map<String, String>, b: JsonObject, form: Map<String, ByteArray>): String {
         if (m == "GET" && seg.size == 1) return enc(UtasDaftar.serializer(), UtasDaftar(toko.live_chat, chats.filter {
             q["q"].isNullOrBlank() || it.utas.nama.contains(q["q"]!!, true) }.map { c ->
-            Utas(c.utas.id, c.utas.nama, c.pesan.lastOrNull()?.isi, c.pesan.lastOrNull()?.dari, c.pesan.lastOrNull()?.jam, c.belum, c.utas.mode) }))
+            Utas(c.utas.id, c.utas.nama, c.pesan.lastOrNull()?.isi, c.pesan.lastOrNull()?.dari,
+                c.pesan.lastOrNull()?.let { "${it.tgl}T${it.jam}:00+07:00" }, c.belum, c.utas.mode) }))
         val c = chats.firstOrNull { it.utas.id == seg[1].toLong() } ?: throw Fail(404, "Chat tidak ditemukan.")
         fun tambah(isi: String?, gambar: String?): String {
             val p = PesanChat((chats.sumOf { it.pesan.size } + 100).toLong(), "seller", isi, gambar, "21:00", "2026-12-16", false)

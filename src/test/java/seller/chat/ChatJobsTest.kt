@@ -80,6 +80,8 @@ class ChatJobsTest : AppTestBase() {
         openChatTab()
         waitForText("Andi")
         assertTrue(textsAround("Andi").containsAll(listOf("Kak, diamond saya belum masuk", "1")))
+        // The last message's time (16 Dec, 09.10), as the app shows a full timestamp: "Kemarin 09.10", "16 Des 09.10".
+        assertTrue(textsAround("Andi").toString(), textsAround("Andi").any { it.endsWith("09.10") })
         val sari = textsAround("Sari")
         assertTrue(sari.contains("Makasih kak!"))
         assertFalse(sari.contains("0"))
