@@ -91,6 +91,8 @@ class SellerServer(port: Int = 0) {
         Ulasan(602, "Tono", 2, "Lama masuknya", "Free Fire", "web", true, true, ref = "INV-1002"),
     )
     val notif = mutableListOf<Notif>()
+    /** The pictures sent in chats, served at /gambar/N.jpg (N from 1). */
+    val gambar = mutableListOf<ByteArray>()
 
     // Partner data.
     var mitraStatus = "aktif"
@@ -205,6 +207,8 @@ class SellerServer(port: Int = 0) {
         try {
             if (path == "/aplikasi/masuk") return login(ex, query)
             if (path.startsWith("/unduh/")) return bytes(ex, apk ?: throw Fail(404, "Tidak ada."))
+            if (path.startsWith("/gambar/")) return bytes(ex, gambar.getOrNull((path.removePrefix("/gambar/").removeSuffix(".jpg").toIntOrNull() ?: 0) - 1)
+                ?: throw Fail(404, "Tidak ada."), "image/jpeg")
             if (!path.startsWith("/api/")) throw Fail(404, "Tidak ada.")
             val body = if (bytes.isNotEmpty() && form.isEmpty()) json.parseToJsonElement(String(bytes)).jsonObject else JsonObject(emptyMap())
             val out = route(ex.requestMethod, path.removePrefix("/api/"), query, body, form, ex.requestHeaders.getFirst("Authorization"))
@@ -530,8 +534,8 @@ class SellerServer(port: Int = 0) {
                 tambah(isi, null)
             }
             m == "POST" && seg[2] == "gambar" -> {
-                if ((form["gambar"]?.size ?: 0) == 0) throw Fail(422, "Gambar wajib dilampirkan.")
-                tambah(form["isi"]?.let { String(it) }, "${url}gambar/${c.pesan.size + 1}.jpg")
+                gambar += form["gambar"]?.takeIf { it.isNotEmpty() } ?: throw Fail(422, "Gambar wajib dilampirkan.")
+                tambah(form["isi"]?.let { String(it) }, "${url}gambar/${gambar.size}.jpg")
             }
             m == "POST" && seg[2] == "mode" -> {
                 val mode = b.s("mode")
@@ -560,8 +564,8 @@ class SellerServer(port: Int = 0) {
         ex.responseBody.use { it.write(out) }
     }
 
-    private fun bytes(ex: HttpExchange, data: ByteArray) {
-        ex.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+    private fun bytes(ex: HttpExchange, data: ByteArray, type: String = "application/vnd.android.package-archive") {
+        ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(200, data.size.toLong())
         ex.responseBody.use { it.write(data) }
     }

@@ -135,6 +135,9 @@ class ChatJobsTest : AppTestBase() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         waitFor { thread(301).pesan.any { it.dari == "seller" && it.gambar != null } }
         assertEquals(1, posts("/chat/301/gambar"))
+        // The picture in the thread is loaded from the server, which serves the uploaded bytes: it takes up room.
+        waitFor { compose.onNodeWithContentDescription("Gambar").fetchSemanticsNode().size.width > 0 }
+        assertTrue(server.received.any { it.method == "GET" && it.path == "/gambar/1.jpg" })
     }
 
     /** J17: "Serahkan ke AI" hands the thread to the AI at the server, "Ambil alih" takes it back. */
