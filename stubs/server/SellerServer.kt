@@ -307,11 +307,11 @@ class SellerServer(port: Int = 0) {
             val biaya = if (bank) BankOpsi().biaya else 500
             val (min, maks) = if (bank) BankOpsi().min to BankOpsi().maks else 10_000L to 500_000L
             if (nominal < min || nominal > maks) throw Fail(422, "Nominal harus antara $min dan $maks.")
-            if (nominal > saldoMitra.bisa_tarik) throw Fail(422, "Saldo tidak cukup.")
-            saldoMitra = saldoMitra.copy(bisa_tarik = saldoMitra.bisa_tarik - nominal, total = saldoMitra.total - nominal)
+            if (nominal + biaya > saldoMitra.bisa_tarik) throw Fail(422, "Saldo tidak cukup.")
+            saldoMitra = saldoMitra.copy(bisa_tarik = saldoMitra.bisa_tarik - nominal - biaya, total = saldoMitra.total - nominal - biaya)
             val ref = "WD-M${tarikMitra.size + 1}"
             tarikMitra.add(0, PenarikanMitra(ref, nominal, biaya, b.s("nomor"), "proses", "Diproses"))
-            mutasiMitra += Mutasi(mutasiMitra.size + 1L, "keluar", nominal, saldoMitra.bisa_tarik, "Penarikan $ref")
+            mutasiMitra += Mutasi(mutasiMitra.size + 1L, "keluar", nominal + biaya, saldoMitra.bisa_tarik, "Penarikan $ref")
             enc(PesanJawab.serializer(), PesanJawab("Penarikan diproses.", ref))
         }
         else -> throw Fail(404, "Tidak ada.")

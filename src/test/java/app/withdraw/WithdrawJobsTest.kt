@@ -66,9 +66,10 @@ class WithdrawJobsTest : AppTestBase() {
         waitFor { server.tarikMitra.isNotEmpty() }
         val sent = received("POST", "mitra/tarik").single().body
         assertTrue(sent, sent.contains("\"metode\":\"dana\"") && sent.contains("\"nominal\":50000") && sent.contains("\"nomor\":\"081234567890\""))
-        // The balance dropped and the payout is listed.
+        // The balance dropped by the amount and the fee, as the preview said, and the payout is listed.
         waitForText("Penarikan diproses.")
-        waitForText("Rp70.000")
+        waitForText("Rp69.500")
+        assertEquals(50_500L, server.mutasiMitra.last().jumlah)
         waitForText("Diproses")
     }
 
@@ -91,7 +92,7 @@ class WithdrawJobsTest : AppTestBase() {
         waitFor { server.tarikMitra.isNotEmpty() }
         val sent = received("POST", "mitra/tarik").single().body
         assertTrue(sent, sent.contains("\"metode\":\"bank\"") && sent.contains("\"bank\":\"bri\"") && sent.contains("\"nomor\":\"1234567\""))
-        assertEquals(60_000L, server.saldoMitra.let { 120_000L - it.bisa_tarik })
+        assertEquals(66_500L, server.saldoMitra.let { 120_000L - it.bisa_tarik })
     }
 
     @Test
