@@ -461,15 +461,32 @@ class SellerServer(port: Int = 0) {
     }
 
     private fun laporan(periode: String): String {
-        // The periods the app offers: today, yesterday, 7 / 30 days, this month (to the 16th), last month.
-        val (hari, label) = when (periode) {
-            "hari" -> 1 to "Hari ini"; "kemarin" -> 1 to "Kemarin"; "bulan" -> 16 to "Bulan ini"; "bulan_lalu" -> 30 to "Bulan lalu"
-            else -> (periode.toIntOrNull() ?: 7).let { it to "$it hari terakhir" }
+        // The periods the app offers, up to the stand-in's today (2026-12-16): today, yesterday, 7 / 30 days, this month, last month.
+        val kini = java.time.LocalDate.of(2026, 12, 16)
+        val (mulai, akhir, label) = when (periode) {
+            "hari" -> Triple(kini, kini, "Hari ini"); "kemarin" -> kini.minusDays(1).let { Triple(it, it, "Kemarin") }
+            "bulan" -> Triple(kini.withDayOfMonth(1), kini, "Bulan ini")
+            "bulan_lalu" -> kini.minusMonths(1).let { Triple(it.withDayOfMonth(1), it.withDayOfMonth(it.lengthOfMonth()), "Bulan lalu") }
+            else -> (periode.toIntOrNull() ?: 7).let { Triple(kini.minusDays(it - 1L), kini, "$it hari terakhir") }
         }
-        val seri = (1..hari).map { HariLaporan("2026-12-${(16 - hari + it).coerceAtLeast(1)}", it % 4, it * 1_000L, it * 20_000L) }
-        return enc(Laporan.serializer(), Laporan(periode, label, seri.first().tgl, seri.last().tgl, seri.sumOf { it.pesanan },
-            seri.sumOf { it.omzet }, seri.sumOf { it.untung }, gagal = 1, seri = seri,
-            terlaris = listOf(Terlaris("86 Diamonds", "Mobile Legends", 12, 24_000)), metode = listOf(MetodeLaporan("QRIS", 9))))
+        val hari = java.time.temporal.ChronoUnit.DAYS.between(mulai, akhir) + 1
+        // The orders paid in [dari, sampai]; the period before is as long and ends the day before.
+        fun dibayar(p: Pesanan) = p.dibayar?.let { java.time.OffsetDateTime.parse(it) }
+        fun dalam(dari: java.time.LocalDate, sampai: java.time.LocalDate) =
+            pesanan.filter { p -> dibayar(p)?.toLocalDate()?.let { it in dari..sampai } == true }
+        val semua = dalam(mulai, akhir)
+        val laku = semua.filter { it.status == "sukses" }
+        val lalu = dalam(mulai.minusDays(hari), mulai.minusDays(1)).filter { it.status == "sukses" }
+        val seri = (0 until hari).map { mulai.plusDays(it) }.map { d -> laku.filter { dibayar(it)!!.toLocalDate() == d }
+            .let { l -> HariLaporan(d.toString(), l.size, l.sumOf { it.untung }, l.sumOf { it.harga }) } }
+        val omzet = laku.sumOf { it.harga }
+        val jam = laku.groupingBy { dibayar(it)!!.hour }.eachCount().maxByOrNull { it.value }?.key
+        return enc(Laporan.serializer(), Laporan(periode, label, mulai.toString(), akhir.toString(), laku.size, omzet, laku.sumOf { it.untung },
+            if (laku.isEmpty()) 0 else omzet / laku.size, semua.count { it.status == "gagal" }, Banding(lalu.size, lalu.sumOf { it.untung }),
+            jam?.let { "%02d.00–%02d.00".format(it, (it + 1) % 24) }, seri,
+            laku.groupBy { it.produk to it.game }.map { (k, l) -> Terlaris(k.first, k.second, l.size, l.sumOf { it.untung }) }
+                .sortedByDescending { it.untung }.sortedByDescending { it.pesanan }.take(5),
+            laku.groupingBy { it.metode ?: "Lainnya" }.eachCount().map { MetodeLaporan(it.key, it.value) }.sortedByDescending { it.pesanan }))
     }
 
     /** QR-like modules of [text] ('1' dark, '0' light): three finder squares and data bits from its hash. */

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.brivaria.seller.AppTestBase
+import com.brivaria.seller.data.Pesanan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,19 +28,30 @@ class ReportJobsTest : AppTestBase() {
 
     @Test
     fun reportShowsTheServersPeriodAndAnotherChipAsksForItsPeriod() {
+        // Two more successful orders: one paid today at 19.30 by DANA, one on 5 Dec (before the 7 days).
+        val pass = Pesanan("INV-2001", status = "sukses", produk = "Weekly Pass", game = "Mobile Legends", harga = 30_000, untung = 3_000,
+            metode = "DANA", dibayar = "2026-12-16T19:30:00+07:00")
+        server.pesanan += listOf(pass, pass.copy(ref = "INV-2002", untung = 1_000, dibayar = "2026-12-05T20:00:00+07:00"))
         openFromHome("Laporan")
         waitForText("Untung bersih")
-        // "7" (the first period): days 1..7 earn 1.000 .. 7.000, one best seller, one payment method.
-        compose.onNodeWithText("Rp28.000").assertExists()
-        compose.onNodeWithTag("Grafik untung harian: tertinggi Rp7.000, terendah Rp1.000.").assertExists()
-        compose.onNodeWithText("86 Diamonds").assertExists()
-        compose.onNodeWithText("QRIS").assertExists()
+        // "7" (10..16 Dec): the seeded successful orders (530 + 560 + 650 + 680 + 710, paid at 9) and today's 3.000;
+        // the 5 Dec order is the period before.
+        compose.onNodeWithText("Rp6.130").assertExists()
+        compose.onNodeWithText("Omzet Rp143.000 · dibanding periode sebelumnya Rp1.000").assertExists()
+        compose.onNodeWithText("+500% dari sebelumnya", substring = true).assertExists()
+        compose.onNodeWithTag("Grafik untung harian: tertinggi Rp4.270, terendah Rp0.").assertExists()
+        compose.onNodeWithText("10/12").assertExists()
+        compose.onNodeWithText("Rp23.833").assertExists()
+        compose.onNodeWithText("09.00–10.00").assertExists()
+        compose.onNodeWithText("Weekly Pass").performScrollTo()
+        compose.onNodeWithText("DANA").performScrollTo()
         assertEquals("7", received("GET", "toko/laporan").last().query["periode"])
 
         compose.onNodeWithText("30 hari").performClick()
         waitForText("30 hari terakhir")
         assertEquals("30", received("GET", "toko/laporan").last().query["periode"])
-        compose.onNodeWithText("Rp465.000").assertExists()
+        compose.onNodeWithText("Rp7.130").assertExists()
+        compose.onNodeWithText("17/11").assertExists()
     }
 
     @Test
