@@ -87,8 +87,8 @@ class SellerServer(port: Int = 0) {
     val promo = mutableListOf(Promo(501, "Promo Akhir Tahun", "AKHIR", 10, "2026-12-01T00:00:00+07:00", "2026-12-31T23:59:59+07:00",
         kuota = 100, terpakai = 3, aktif = true, status = "berjalan"))
     val ulasan = mutableListOf(
-        Ulasan(601, "Andi", 5, "Cepat banget, mantap!", "Mobile Legends", "web", true, true, ref = "INV-1001"),
-        Ulasan(602, "Tono", 2, "Lama masuknya", "Free Fire", "web", true, true, ref = "INV-1002"),
+        Ulasan(601, "Andi", 5, "Cepat banget, mantap!", "Mobile Legends", "web", true, true, ref = "INV-1001", waktu = "2026-12-15T20:30:00+07:00"),
+        Ulasan(602, "Tono", 2, "Lama masuknya", "Free Fire", "web", true, true, ref = "INV-1002", waktu = "2026-12-14T13:05:00+07:00"),
     )
     val notif = mutableListOf<Notif>()
     /** The pictures sent in chats, served at /gambar/N.jpg (N from 1). */
@@ -444,7 +444,8 @@ class SellerServer(port: Int = 0) {
                 if (m == "DELETE") { promo.removeAt(i); enc(PesanJawab.serializer(), PesanJawab("Promo dihapus.")) }
                 else { promo[i] = promo[i].copy(aktif = b.b("aktif"), status = if (b.b("aktif")) "berjalan" else "mati"); enc(PromoJawab.serializer(), PromoJawab(promo[i], "Disimpan.")) }
             }
-            m == "GET" && seg[1] == "ulasan" -> enc(UlasanDaftar.serializer(), UlasanDaftar(ulasan.map { it.bintang }.average(), ulasan.size, ulasan.toList()))
+            m == "GET" && seg[1] == "ulasan" -> ulasan.filter { it.tampil }.let { t ->
+                enc(UlasanDaftar.serializer(), UlasanDaftar(t.map { it.bintang }.average().takeIf { t.isNotEmpty() }, t.size, ulasan.toList())) }
             m == "POST" && seg[1] == "ulasan" -> {
                 val i = ulasan.indexOfFirst { it.id == seg[2].toLong() }.takeIf { it >= 0 } ?: throw Fail(404, "Ulasan tidak ditemukan.")
                 val tampil = b.b("tampil"); val alasan = b.sn("alasan")?.takeIf { it.isNotBlank() }

@@ -59,6 +59,8 @@ class ReportJobsTest : AppTestBase() {
         openFromHome("Ulasan")
         waitForText("Lama masuknya")
         compose.onNodeWithContentDescription("2 dari 5 bintang").assertExists()
+        compose.onNodeWithText("Mobile Legends · 15 Des 20.30").assertExists()
+        compose.onNodeWithText("2 ulasan tampil di toko").assertExists()
         compose.onAllNodesWithText("Sembunyikan")[1].performScrollTo().performClick()
         waitForText("Sembunyikan ulasan Tono?")
         // The dialog's confirm button: the last "Sembunyikan" on the screen.
@@ -72,6 +74,10 @@ class ReportJobsTest : AppTestBase() {
         waitForText("Disembunyikan dari toko")
         assertFalse(server.ulasan.first { it.id == 602L }.tampil)
         assertEquals("salah toko", server.ulasan.first { it.id == 602L }.alasan)
+        // Back home and in again: the header counts the shown reviews only.
+        activity.onBackPressedDispatcher.onBackPressed()
+        compose.onAllNodesWithText("Ulasan").onFirst().performScrollTo().performClick()
+        waitForText("1 ulasan tampil di toko")
 
         compose.onNodeWithText("Tampilkan lagi").performScrollTo().performClick()
         waitFor { server.ulasan.first { it.id == 602L }.tampil }
