@@ -51,6 +51,8 @@ class SellerServer(port: Int = 0) {
     )
     private val kodeMasuk = mutableMapOf<String, Pair<String, String>>()   // kode -> (akun, tantangan)
     private val token = mutableMapOf<String, String>()                      // token -> akun
+    /** The push token each account's device registered (akun -> token). */
+    val perangkat = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     // Shop data.
     var toko = TokoRingkas("Rina Game Store", "https://shop.example/rina-game")
@@ -243,7 +245,10 @@ class SellerServer(port: Int = 0) {
         val seg = p.split("/")
         return when {
             m == "GET" && p == "saya" -> enc(Saya.serializer(), saya(siapa))
-            m == "POST" && p == "perangkat" -> enc(PesanJawab.serializer(), PesanJawab("Perangkat terdaftar."))
+            m == "POST" && p == "perangkat" -> {
+                perangkat[siapa] = b.s("token").takeIf { it.isNotBlank() } ?: throw Fail(422, "Token wajib diisi.")
+                enc(PesanJawab.serializer(), PesanJawab("Perangkat terdaftar."))
+            }
             m == "POST" && p == "keluar" -> { token.values.remove(siapa); enc(PesanJawab.serializer(), PesanJawab("Sampai jumpa.")) }
             m == "GET" && p == "sinkron" -> sinkron(siapa, q["sejak"]?.toLong() ?: -1)
             m == "GET" && p == "notif" -> enc(NotifDaftar.serializer(), NotifDaftar(notif.reversed()))

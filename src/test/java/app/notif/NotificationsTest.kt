@@ -142,7 +142,7 @@ class NotificationsTest : AppTestBase() {
         signInSynced("toko")
         val push = Robolectric.buildService(PushService::class.java).create().get()
         push.onNewToken("fcm-baru")
-        waitFor { received("POST", "perangkat").any { it.body.contains("fcm-baru") } }
+        waitFor { server.perangkat["toko"] == "fcm-baru" }
         assertEquals("fcm-baru", app.localStore().prefs.getString("fcm", null))
         val before = syncs()
         push.onMessageReceived(RemoteMessage(Bundle()))
