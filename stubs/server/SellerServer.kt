@@ -55,6 +55,8 @@ class SellerServer(port: Int = 0) {
     )
     private val kodeMasuk = mutableMapOf<String, Pair<String, String>>()   // kode -> (akun, tantangan)
     private val token = mutableMapOf<String, String>()                      // token -> akun
+    /** The push token each account's device registered (akun -> token). */
+    val perangkat = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     // Shop data.
     var toko = TokoRingkas("Rina Game Store", "https://shop.example/rina-game")
@@ -91,10 +93,12 @@ class SellerServer(port: Int = 0) {
     val promo = mutableListOf(Promo(501, "Promo Akhir Tahun", "AKHIR", 10, "2026-12-01T00:00:00+07:00", "2026-12-31T23:59:59+07:00",
         kuota = 100, terpakai = 3, aktif = true, status = "berjalan"))
     val ulasan = mutableListOf(
-        Ulasan(601, "Andi", 5, "Cepat banget, mantap!", "Mobile Legends", "web", true, true, ref = "INV-1001"),
-        Ulasan(602, "Tono", 2, "Lama masuknya", "Free Fire", "web", true, true, ref = "INV-1002"),
+        Ulasan(601, "Andi", 5, "Cepat banget, mantap!", "Mobile Legends", "web", true, true, ref = "INV-1001", waktu = "2026-12-15T20:30:00+07:00"),
+        Ulasan(602, "Tono", 2, "Lama masuknya", "Free Fire", "web", true, true, ref = "INV-1002", waktu = "2026-12-14T13:05:00+07:00"),
     )
     val notif = mutableListOf<Notif>()
+    /** The pictures sent in chats, served at /gambar/N.jpg (N from 1). */
+    val gambar = mutableListOf<ByteArray>()
 
     // Partner data.
     var mitraStatus = "aktif"
@@ -209,6 +213,8 @@ class SellerServer(port: Int = 0) {
         try {
             if (path == "/aplikasi/masuk") return login(ex, query)
             if (path.startsWith("/unduh/")) return bytes(ex, apk ?: throw Fail(404, "Tidak ada."))
+            if (path.startsWith("/gambar/")) return bytes(ex, gambar.getOrNull((path.removePrefix("/gambar/").removeSuffix(".jpg").toIntOrNull() ?: 0) - 1)
+                ?: throw Fail(404, "Tidak ada."), "image/jpeg")
             if (!path.startsWith("/api/")) throw Fail(404, "Tidak ada.")
             val body = if (bytes.isNotEmpty() && form.isEmpty()) json.parseToJsonElement(String(bytes)).jsonObject else JsonObject(emptyMap())
             val out = route(ex.requestMethod, path.removePrefix("/api/"), query, body, form, ex.requestHeaders.getFirst("Authorization"))
@@ -243,7 +249,10 @@ class SellerServer(port: Int = 0) {
         val seg = p.split("/")
         return when {
             m == "GET" && p == "saya" -> enc(Saya.serializer(), saya(siapa))
-            m == "POST" && p == "perangkat" -> enc(PesanJawab.serializer(), PesanJawab("Perangkat terdaftar."))
+            m == "POST" && p == "perangkat" -> {
+                perangkat[siapa] = b.s("token").takeIf { it.isNotBlank() } ?: throw Fail(422, "Token wajib diisi.")
+                enc(PesanJawab.serializer(), PesanJawab("Perangkat terdaftar."))
+            }
             m == "POST" && p == "keluar" -> { token.values.remove(siapa); enc(PesanJawab.serializer(), PesanJawab("Sampai jumpa.")) }
             m == "GET" && p == "sinkron" -> sinkron(siapa, q["sejak"]?.toLong() ?: -1)
             m == "GET" && p == "notif" -> enc(NotifDaftar.serializer(), NotifDaftar(notif.reversed()))
@@ -307,11 +316,11 @@ class SellerServer(port: Int = 0) {
             val biaya = if (bank) BankOpsi().biaya else 500
             val (min, maks) = if (bank) BankOpsi().min to BankOpsi().maks else 10_000L to 500_000L
             if (nominal < min || nominal > maks) throw Fail(422, "Nominal harus antara $min dan $maks.")
-            if (nominal > saldoMitra.bisa_tarik) throw Fail(422, "Saldo tidak cukup.")
-            saldoMitra = saldoMitra.copy(bisa_tarik = saldoMitra.bisa_tarik - nominal, total = saldoMitra.total - nominal)
+            if (nominal + biaya > saldoMitra.bisa_tarik) throw Fail(422, "Saldo tidak cukup.")
+            saldoMitra = saldoMitra.copy(bisa_tarik = saldoMitra.bisa_tarik - nominal - biaya, total = saldoMitra.total - nominal - biaya)
             val ref = "WD-M${tarikMitra.size + 1}"
             tarikMitra.add(0, PenarikanMitra(ref, nominal, biaya, b.s("nomor"), "proses", "Diproses"))
-            mutasiMitra += Mutasi(mutasiMitra.size + 1L, "keluar", nominal, saldoMitra.bisa_tarik, "Penarikan $ref")
+            mutasiMitra += Mutasi(mutasiMitra.size + 1L, "keluar", nominal + biaya, saldoMitra.bisa_tarik, "Penarikan $ref")
             enc(PesanJawab.serializer(), PesanJawab("Penarikan diproses.", ref))
         }
         else -> throw Fail(404, "Tidak ada.")
@@ -445,7 +454,8 @@ class SellerServer(port: Int = 0) {
                 if (m == "DELETE") { promo.removeAt(i); enc(PesanJawab.serializer(), PesanJawab("Promo dihapus.")) }
                 else { promo[i] = promo[i].copy(aktif = b.b("aktif"), status = if (b.b("aktif")) "berjalan" else "mati"); enc(PromoJawab.serializer(), PromoJawab(promo[i], "Disimpan.")) }
             }
-            m == "GET" && seg[1] == "ulasan" -> enc(UlasanDaftar.serializer(), UlasanDaftar(ulasan.map { it.bintang }.average(), ulasan.size, ulasan.toList()))
+            m == "GET" && seg[1] == "ulasan" -> ulasan.filter { it.tampil }.let { t ->
+                enc(UlasanDaftar.serializer(), UlasanDaftar(t.map { it.bintang }.average().takeIf { t.isNotEmpty() }, t.size, ulasan.toList())) }
             m == "POST" && seg[1] == "ulasan" -> {
                 val i = ulasan.indexOfFirst { it.id == seg[2].toLong() }.takeIf { it >= 0 } ?: throw Fail(404, "Ulasan tidak ditemukan.")
                 val tampil = b.b("tampil"); val alasan = b.sn("alasan")?.takeIf { it.isNotBlank() }
@@ -462,15 +472,32 @@ class SellerServer(port: Int = 0) {
     }
 
     private fun laporan(periode: String): String {
-        // The periods the app offers: today, yesterday, 7 / 30 days, this month (to the 16th), last month.
-        val (hari, label) = when (periode) {
-            "hari" -> 1 to "Hari ini"; "kemarin" -> 1 to "Kemarin"; "bulan" -> 16 to "Bulan ini"; "bulan_lalu" -> 30 to "Bulan lalu"
-            else -> (periode.toIntOrNull() ?: 7).let { it to "$it hari terakhir" }
+        // The periods the app offers, up to the stand-in's today (2026-12-16): today, yesterday, 7 / 30 days, this month, last month.
+        val kini = java.time.LocalDate.of(2026, 12, 16)
+        val (mulai, akhir, label) = when (periode) {
+            "hari" -> Triple(kini, kini, "Hari ini"); "kemarin" -> kini.minusDays(1).let { Triple(it, it, "Kemarin") }
+            "bulan" -> Triple(kini.withDayOfMonth(1), kini, "Bulan ini")
+            "bulan_lalu" -> kini.minusMonths(1).let { Triple(it.withDayOfMonth(1), it.withDayOfMonth(it.lengthOfMonth()), "Bulan lalu") }
+            else -> (periode.toIntOrNull() ?: 7).let { Triple(kini.minusDays(it - 1L), kini, "$it hari terakhir") }
         }
-        val seri = (1..hari).map { HariLaporan("2026-12-${(16 - hari + it).coerceAtLeast(1)}", it % 4, it * 1_000L, it * 20_000L) }
-        return enc(Laporan.serializer(), Laporan(periode, label, seri.first().tgl, seri.last().tgl, seri.sumOf { it.pesanan },
-            seri.sumOf { it.omzet }, seri.sumOf { it.untung }, gagal = 1, seri = seri,
-            terlaris = listOf(Terlaris("86 Diamonds", "Mobile Legends", 12, 24_000)), metode = listOf(MetodeLaporan("QRIS", 9))))
+        val hari = java.time.temporal.ChronoUnit.DAYS.between(mulai, akhir) + 1
+        // The orders paid in [dari, sampai]; the period before is as long and ends the day before.
+        fun dibayar(p: Pesanan) = p.dibayar?.let { java.time.OffsetDateTime.parse(it) }
+        fun dalam(dari: java.time.LocalDate, sampai: java.time.LocalDate) =
+            pesanan.filter { p -> dibayar(p)?.toLocalDate()?.let { it in dari..sampai } == true }
+        val semua = dalam(mulai, akhir)
+        val laku = semua.filter { it.status == "sukses" }
+        val lalu = dalam(mulai.minusDays(hari), mulai.minusDays(1)).filter { it.status == "sukses" }
+        val seri = (0 until hari).map { mulai.plusDays(it) }.map { d -> laku.filter { dibayar(it)!!.toLocalDate() == d }
+            .let { l -> HariLaporan(d.toString(), l.size, l.sumOf { it.untung }, l.sumOf { it.harga }) } }
+        val omzet = laku.sumOf { it.harga }
+        val jam = laku.groupingBy { dibayar(it)!!.hour }.eachCount().maxByOrNull { it.value }?.key
+        return enc(Laporan.serializer(), Laporan(periode, label, mulai.toString(), akhir.toString(), laku.size, omzet, laku.sumOf { it.untung },
+            if (laku.isEmpty()) 0 else omzet / laku.size, semua.count { it.status == "gagal" }, Banding(lalu.size, lalu.sumOf { it.untung }),
+            jam?.let { "%02d.00–%02d.00".format(it, (it + 1) % 24) }, seri,
+            laku.groupBy { it.produk to it.game }.map { (k, l) -> Terlaris(k.first, k.second, l.size, l.sumOf { it.untung }) }
+                .sortedByDescending { it.untung }.sortedByDescending { it.pesanan }.take(5),
+            laku.groupingBy { it.metode ?: "Lainnya" }.eachCount().map { MetodeLaporan(it.key, it.value) }.sortedByDescending { it.pesanan }))
     }
 
     /** QR-like modules of [text] ('1' dark, '0' light): three finder squares and data bits from its hash. */
@@ -514,7 +541,8 @@ class SellerServer(port: Int = 0) {
     private fun chat(m: String, seg: List<String>, q: Map<String, String>, b: JsonObject, form: Map<String, ByteArray>): String {
         if (m == "GET" && seg.size == 1) return enc(UtasDaftar.serializer(), UtasDaftar(toko.live_chat, chats.filter {
             q["q"].isNullOrBlank() || it.utas.nama.contains(q["q"]!!, true) }.map { c ->
-            Utas(c.utas.id, c.utas.nama, c.pesan.lastOrNull()?.isi, c.pesan.lastOrNull()?.dari, c.pesan.lastOrNull()?.jam, c.belum, c.utas.mode) }))
+            Utas(c.utas.id, c.utas.nama, c.pesan.lastOrNull()?.isi, c.pesan.lastOrNull()?.dari,
+                c.pesan.lastOrNull()?.let { "${it.tgl}T${it.jam}:00+07:00" }, c.belum, c.utas.mode) }))
         val c = chats.firstOrNull { it.utas.id == seg[1].toLong() } ?: throw Fail(404, "Chat tidak ditemukan.")
         fun tambah(isi: String?, gambar: String?): String {
             val p = PesanChat((chats.sumOf { it.pesan.size } + 100).toLong(), "seller", isi, gambar, "21:00", "2026-12-16", false)
@@ -534,8 +562,8 @@ class SellerServer(port: Int = 0) {
                 tambah(isi, null)
             }
             m == "POST" && seg[2] == "gambar" -> {
-                if ((form["gambar"]?.size ?: 0) == 0) throw Fail(422, "Gambar wajib dilampirkan.")
-                tambah(form["isi"]?.let { String(it) }, "${url}gambar/${c.pesan.size + 1}.jpg")
+                gambar += form["gambar"]?.takeIf { it.isNotEmpty() } ?: throw Fail(422, "Gambar wajib dilampirkan.")
+                tambah(form["isi"]?.let { String(it) }, "${url}gambar/${gambar.size}.jpg")
             }
             m == "POST" && seg[2] == "mode" -> {
                 val mode = b.s("mode")
@@ -564,8 +592,8 @@ class SellerServer(port: Int = 0) {
         ex.responseBody.use { it.write(out) }
     }
 
-    private fun bytes(ex: HttpExchange, data: ByteArray) {
-        ex.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+    private fun bytes(ex: HttpExchange, data: ByteArray, type: String = "application/vnd.android.package-archive") {
+        ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(200, data.size.toLong())
         ex.responseBody.use { it.write(data) }
     }
