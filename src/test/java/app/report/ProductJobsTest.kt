@@ -47,10 +47,10 @@ class ProductJobsTest : AppTestBase() {
         // The list (with the field at its head) comes back with the server's answer.
         waitFor { compose.onAllNodes(hasSetTextAction() and hasText("free")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Free Fire").assertExists()
+        // Clearing the field clears the submitted keyword: every title is listed again.
         compose.onNode(hasSetTextAction() and hasText("free")).performTextClearance()
-        compose.onNode(hasSetTextAction() and hasText("Cari game / produk")).performImeAction()
-        compose.waitForIdle()
         waitForText("Mobile Legends")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Free Fire")).performScrollToIndex(0)
 
         // A margin chip saves the shop margin.
         compose.onNodeWithText("8%").performClick()

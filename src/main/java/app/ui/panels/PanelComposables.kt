@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
@@ -21,6 +22,7 @@ import app.promo.PromoContent
 import app.report.PeriodSelectLambda
 import app.report.ProdukScreenContent
 import app.report.ProdukScreenContent2
+import app.report.SearchClearEffect
 import app.report.SearchSuggestionJob
 import app.seller.dialog.PriceOverrideContent
 import app.seller.repo.rememberLoad
@@ -49,6 +51,7 @@ object PanelComposables {
         val status = remember { mutableStateOf<Pair<String, String>?>(null) }
         val keyword = remember { mutableStateOf("") }
         val aktif = remember { mutableStateMapOf<Long, Any>() }
+        LaunchedEffect(query.value) { (SearchClearEffect(query, keyword, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
         val daftar = rememberLoad(keyword.value) {
             SearchSuggestionJob(container, keyword, 1).invoke() as ProdukDaftar
         }
