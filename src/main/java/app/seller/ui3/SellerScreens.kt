@@ -62,6 +62,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -136,6 +137,7 @@ import app.seller.ui.components.StoreStatusCard
 import app.seller.ui.components.SystemNote
 import app.seller.ui.components.rememberNow
 import app.seller.ui.home.EmptyTasksContent
+import app.promo.PullRefreshContent
 import app.promo.Tile
 import app.seller.ui.home.PendingWorkContent
 import app.seller.ui.home.ShareStoreContent
@@ -662,24 +664,7 @@ fun SellerHome(saya: Saya, actions: AppNavigator, siaga: Boolean) {
 		},
 		modifier = Modifier.fillMaxSize(),
 	) {
-		Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-			SellerHeader(saya, siaga, actions)
-			Column(Modifier.padding(horizontal = 16.dp)) {
-				val mitra = mitraLoad?.data?.value
-				if (mitra != null) {
-					MitraDashboard(mitra, actions, onUbah = { mitraLoad?.reload() })
-				}
-				val ringkasan = tokoLoad?.data?.value
-				if (ringkasan != null) {
-					// The store title is shown only when a partner section sits above it.
-					TokoDashboard(ringkasan, actions, showTitle = mitraLoad != null, onUbah = { tokoLoad?.reload() })
-				}
-				// With neither role, registration is offered instead.
-				if (mitraLoad == null && tokoLoad == null) {
-					RegisterPrompt(saya, actions)
-				}
-			}
-		}
+		PullRefreshContent(saya, siaga, actions, mitraLoad, tokoLoad).invoke(this, currentComposer, 0)
 	}
 }
 

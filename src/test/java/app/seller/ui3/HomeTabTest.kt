@@ -39,6 +39,19 @@ class HomeTabTest : AppTestBase() {
 		assertEquals(0, calls("mitra/dasbor"))
 	}
 
+	/** J5: with the server out of reach the home shows the error and "Coba lagi"; once it is back, retrying loads the summary. */
+	@Test
+	fun homeWithTheServerDownShowsTheErrorAndRetryLoadsIt() {
+		signIn("toko")
+		waitForText("Panduan notifikasi")
+		System.setProperty("seller.api", "http://127.0.0.1:1/api/")
+		compose.onNodeWithText("Selesai").performScrollTo().performClick()
+		waitForText("Tidak bisa terhubung ke server", substring = true)
+		System.setProperty("seller.api", server.apiUrl)
+		compose.onNodeWithText("Coba lagi").performClick()
+		waitForText("Untung hari ini")
+	}
+
 	@Test
 	fun partnerSeesThePartnerDashboard() {
 		signInHome("mitra")
