@@ -137,6 +137,7 @@ import app.seller.ui.components.StoreStatusCard
 import app.seller.ui.components.SystemNote
 import app.seller.ui.components.rememberNow
 import app.seller.ui.home.EmptyTasksContent
+import app.promo.HomeBodyContent
 import app.promo.PullRefreshContent
 import app.promo.Tile
 import app.seller.ui.home.PendingWorkContent
@@ -772,13 +773,7 @@ fun SellerHeader(saya: Saya, siaga: Boolean, actions: AppNavigator) {
 			}
 			val unread = LocalRepository.current.unreadCount.value
 			IconButton(onClick = actions.onNotifications) {
-				BadgedBox(badge = {
-					if (unread > 0) {
-						Badge { Text(unread.toString()) }
-					}
-				}) {
-					Icon(Icons.Rounded.Notifications, contentDescription = null, tint = Color.White)
-				}
+				HomeBodyContent(unread).invoke(currentComposer, 0)
 			}
 		}
 		Spacer(Modifier.height(10.dp))
