@@ -63,6 +63,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,6 +91,7 @@ import app.seller.theme.TextMuted
 import app.seller.theme.TextPrimary
 import app.seller.theme.TileSurface
 import app.theme.StatusTheme
+import app.ui.content.ButtonContent
 import com.brivaria.seller.data.Jatah
 import java.time.Instant
 import kotlinx.coroutines.delay
@@ -276,17 +278,7 @@ fun ActionButton(
             disabledContainerColor = containerColor.copy(alpha = 0.45f),
             disabledContentColor = contentColor.copy(alpha = 0.8f),
         ),
-    ) {
-        if (loading) {
-            CircularProgressIndicator(Modifier.size(20.dp), color = contentColor, strokeWidth = 2.dp)
-        } else {
-            if (icon != null) {
-                Icon(icon, null, Modifier.size(20.dp))
-                Spacer(Modifier.width(8.dp))
-            }
-            Text(text, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold, maxLines = 1)
-        }
-    }
+    ) { ButtonContent(loading, contentColor.value.toLong(), icon, text).invoke(this, currentComposer, 0) }
 }
 
 /** The outlined button; color tints its text and icon. */
