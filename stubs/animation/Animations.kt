@@ -8,14 +8,13 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import java.lang.reflect.InvocationTargetException
 
 object Animations {
     // AnimationSpecKt.tween$default(duration, 0, easing, mask=2): the delay is left at its default 0.
-    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = androidx.compose.animation.core.tween(durationMillis, 0, easing)
 
     // AnimationSpecKt.infiniteRepeatable$default(spec, Restart, mask): R8 dropped the constant repeat mode.
     @JvmStatic fun repeat(spec: DurationBasedAnimationSpec<Float>, mask: Int): InfiniteRepeatableSpec<Float> =

@@ -70,6 +70,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -86,12 +87,12 @@ import app.seller.theme.Brand
 import app.seller.theme.BrandSoft
 import app.seller.theme.Danger
 import app.seller.theme.Outline
-import app.seller.theme.SurfaceMuted
 import app.seller.theme.TextMuted
 import app.seller.theme.TextPrimary
 import app.seller.theme.TileSurface
 import app.theme.StatusTheme
 import app.ui.content.ButtonContent
+import app.ui.content.ShimmerModifier
 import com.brivaria.seller.data.Jatah
 import java.time.Instant
 import kotlinx.coroutines.delay
@@ -229,11 +230,14 @@ fun SkeletonList(count: Int, modifier: Modifier = Modifier) {
     }
 }
 
-/** One grey placeholder block. */
+/** One shimmering placeholder block. */
 @Composable
 fun SkeletonBlock(height: Dp, modifier: Modifier = Modifier) {
-    Box(modifier.fillMaxWidth().height(height).clip(RoundedCornerShape(16.dp)).background(SurfaceMuted))
+    Box(modifier.fillMaxWidth().height(height).clip(RoundedCornerShape(16.dp)).shimmer())
 }
+
+/** The first commit's shimmer (ShimmerModifier): a light band sweeping across a placeholder. */
+fun Modifier.shimmer(): Modifier = composed { ShimmerModifier.INSTANCE(this, currentComposer, 0) as Modifier }
 
 /** The card ("kartu") every screen groups its content in. */
 @Composable
