@@ -1,4 +1,6 @@
 // The "tugas" tab of the partner (task.TaskScreens.showTasks), plus two icons other screens keep here.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package task
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,8 +29,7 @@ import app.seller.ui.components.ErrorRetry
 import app.seller.ui.components.LoadingBox
 import app.seller.ui.components.rememberNow
 import app.storage.AppException
-import app.tugas.TaskActionLambdas
-import app.tugas.TaskDialogLambdas
+import app.tugas.HistoryComposables
 import app.tugas.TugasListItemLambda
 import com.brivaria.seller.data.MitraDasbor
 
@@ -61,7 +62,7 @@ object TaskScreens {
             }
         }
         Scaffold(
-            topBar = { TaskDialogLambdas.taskDialog.invoke(currentComposer, 0) },
+            topBar = { HistoryComposables.historyComposable.invoke(currentComposer, 0) },
             containerColor = ScreenBackground,
         ) { padding ->
             val data = dasbor
@@ -72,13 +73,13 @@ object TaskScreens {
                     val jalan = data.tugas_jalan
                     val riwayat = data.riwayat
                     if (jalan.isEmpty()) {
-                        item { TaskActionLambdas.emptyTaskItem.invoke(this, currentComposer, 0) }
+                        item { HistoryComposables.historyEmptyComposable.invoke(this, currentComposer, 0) }
                     } else {
                         items(jalan.size, { jalan[it].id }) { TugasListItemLambda(jalan, now, nav, 0).invoke(this, it, currentComposer, 0) }
                     }
-                    item { TaskActionLambdas.historyItem.invoke(this, currentComposer, 0) }
+                    item { HistoryComposables.historyFooterComposable.invoke(this, currentComposer, 0) }
                     if (riwayat.isEmpty()) {
-                        item { TaskActionLambdas.emptyHistoryItem.invoke(this, currentComposer, 0) }
+                        item { HistoryComposables.emptyTasksComposable.invoke(this, currentComposer, 0) }
                     } else {
                         items(riwayat.size, { "r" + riwayat[it].id }) { TugasListItemLambda(riwayat, now, nav, 1).invoke(this, it, currentComposer, 0) }
                     }
