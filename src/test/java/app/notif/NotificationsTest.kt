@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -89,6 +91,30 @@ class NotificationsTest : AppTestBase() {
         server.kirimNotif(Notif(jenis = "chat", judul = "Budi", isi = "Halo", tautan = "chat/302"))
         syncRound()
         assertNull(shown(302 % 90000 + 900000))
+    }
+
+    /** The home bell shows the notifications not yet opened; opening one, from the system notification or the list, lowers it. */
+    @Test
+    fun theBellCountsUnopenedNotificationsAndFallsAsTheyAreOpened() {
+        guideSeen()
+        signInSynced("toko")
+        val bell = compose.onNode(hasClickAction() and hasContentDescription("Notifikasi"))
+        server.kirimNotif(Notif(jenis = "chat", judul = "Andi", isi = "Halo", tautan = "chat/301"))
+        server.kirimNotif(Notif(jenis = "info", judul = "Promo hampir habis", isi = "Kuota tinggal 3", tautan = "promo"))
+        syncRound()
+        waitFor { runCatching { bell.assert(hasText("2")) }.isSuccess }
+
+        activity.handleIntent(shadowOf(shown(301 % 90000 + 900000).contentIntent).savedIntent)
+        waitForText("Kak, diamond saya belum masuk")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { runCatching { bell.assert(hasText("1")) }.isSuccess }
+
+        bell.performClick()
+        compose.onNodeWithText("Promo hampir habis").performClick()
+        waitForText("Promo Akhir Tahun")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { runCatching { bell.assert(hasText("1").not()) }.isSuccess }
     }
 
     /** J29: the guide's Siaga switch stops and starts the service, which runs only for a session. */
