@@ -110,6 +110,7 @@ class NotificationsTest : AppTestBase() {
         waitFor { runCatching { bell.assert(hasText("1")) }.isSuccess }
 
         bell.performClick()
+        waitForText("Promo hampir habis")
         compose.onNodeWithText("Promo hampir habis").performClick()
         waitForText("Promo Akhir Tahun")
         activity.onBackPressedDispatcher.onBackPressed()

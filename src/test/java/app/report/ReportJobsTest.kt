@@ -76,6 +76,7 @@ class ReportJobsTest : AppTestBase() {
         assertEquals("salah toko", server.ulasan.first { it.id == 602L }.alasan)
         // Back home and in again: the header counts the shown reviews only.
         activity.onBackPressedDispatcher.onBackPressed()
+        waitForText("Ulasan")
         compose.onAllNodesWithText("Ulasan").onFirst().performScrollTo().performClick()
         waitForText("1 ulasan tampil di toko")
 
