@@ -1,6 +1,7 @@
 package app.background
 
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import app.update.UpdateUtils
 import com.brivaria.seller.MainActivity
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -12,8 +13,11 @@ class CheckUpdateTask(
 
     // 10 is the version code of this build, 1.2.7 its version name.
     suspend fun execute() {
-            // Any thrown error is treated like no release and falls through to the else branch.
-            val r = try { activity.app.container().api.fetchRilis() } catch (e: Throwable) { null }
+            // A failed fetch ends the check; a manual check reports the failure. Cancellation propagates.
+            val r = try { activity.app.container().api.fetchRilis() } catch (e: CancellationException) { throw e } catch (e: Throwable) {
+                if (!isManualCheck) Toast.makeText(activity, "Gagal memeriksa pembaruan.", Toast.LENGTH_LONG).show()
+                return
+            }
             if (r != null && r.versi_kode > 10 && UpdateUtils.isTrustedUrl(r.url.toHttpUrlOrNull())) {
                 // A skipped version stays hidden only when wajib_min is at most 10 and
                 // isManualCheck is set.

@@ -115,11 +115,15 @@ class UpdateTest : AppTestBase() {
     }
 
     @Test
-    fun theManualCheckSaysTheAppIsUpToDate() {
+    fun theManualCheckSaysTheAppIsUpToDateOrThatItFailed() {
         guideSeen()
         signIn("toko")
         compose.onNodeWithText("Akun").performClick()
         compose.onNodeWithText("Cek pembaruan").performScrollTo().performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Kamu sudah memakai versi terbaru (1.2.7)." }
+        // With the server out of reach the check says it failed, not that the app is up to date.
+        System.setProperty("seller.api", "http://127.0.0.1:1/api/")
+        compose.onNodeWithText("Cek pembaruan").performScrollTo().performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Gagal memeriksa pembaruan." }
     }
 }
