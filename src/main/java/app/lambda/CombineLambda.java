@@ -29,6 +29,7 @@ public final class CombineLambda implements Function2 {
     public final androidx.compose.foundation.interaction.MutableInteractionSource padding;
     public final SolidColor shape;
     public final ComposableLambdaImpl theme;
+    private final int changed;
 
     public CombineLambda(String tag, Function1 onTap, Modifier style, boolean enabled, TextStyle palette, androidx.compose.foundation.text.KeyboardOptions items, androidx.compose.foundation.text.KeyboardActions layout, boolean expanded, int columns, int rows, androidx.compose.ui.text.input.VisualTransformation border, Function1 onLongTap, androidx.compose.foundation.interaction.MutableInteractionSource padding, SolidColor shape, ComposableLambdaImpl theme, int changed) {
         this.tag = tag;
@@ -46,12 +47,13 @@ public final class CombineLambda implements Function2 {
         this.padding = padding;
         this.shape = shape;
         this.theme = theme;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composer2 = (Composer) composer;
-        int changed = V.r_2.E(1);
+        int changed = V.r_2.E(this.changed | 1);
         // Arguments pass in the same order the constructor took them; reordering fields here
         // changes which value each parameter receives.
         C.n_2.a(tag, onTap, style, enabled, palette, items, layout, expanded, columns, rows, border, onLongTap, padding, shape, theme, composer2, changed);
