@@ -8,6 +8,7 @@ import app.storage.SessionStore
 import com.brivaria.seller.FfApp
 import com.brivaria.seller.data.Notif
 import com.brivaria.seller.data.Sinkron
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -106,6 +107,8 @@ object SyncRunner {
                 // touched, so the next run retries from the same "sejak".
                 if (e.code == 401) (context.applicationContext as? FfApp)?.container?.clearSession()
                 return null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 return null
             }
