@@ -81,8 +81,8 @@ public final class ProdukListContent implements Function1 {
                     JudulProduk judul = (JudulProduk) element;
                     String norm3 = judul.getNama().toLowerCase(Locale.ROOT);
                     // A title stays when P matches the query against its lowercased name or its
-                    // kata field. kata is passed without lowercasing.
-                    if (!T4.m_2.P(norm3, norm2, false) && !T4.m_2.P(judul.getKata(), norm2, false)) {
+                    // kata field. kata is lowercased under Locale.ROOT as well.
+                    if (!T4.m_2.P(norm3, norm2, false) && !T4.m_2.P(judul.getKata().toLowerCase(Locale.ROOT), norm2, false)) {
                         continue;
                     }
                     destination.add(element);

@@ -34,9 +34,15 @@ class ProductJobsTest : AppTestBase() {
 
     @Test
     fun productListSearchesSavesTheMarginAndSwitchesATitleOffOrRollsBack() {
+        server.judul[0] = server.judul[0].copy(kata = "MLBB Diamond")
         openFromHome("Produk & harga")
         waitForText("Mobile Legends")
         compose.onNodeWithText("2 nominal · 40 terjual").assertExists()
+
+        // A title's keywords match whatever their case.
+        compose.onNode(hasSetTextAction() and hasText("Cari game / produk")).performTextInput("mlbb")
+        compose.onNodeWithText("Mobile Legends").assertExists()
+        compose.onNode(hasSetTextAction() and hasText("mlbb")).performTextClearance()
 
         // Typing filters the titles on the screen; the search key asks the server.
         compose.onNode(hasSetTextAction() and hasText("Cari game / produk")).performTextInput("free")
