@@ -315,11 +315,11 @@ fun synthesizeTypeface(
 	if (typeface !is Typeface) {
 		return typeface
 	}
-	// Bit 1 of synthesis allows weight synthesis and bit 2 allows style synthesis. Weight is only
+	// synthesis is 1 for all, 2 for weight only and 3 for style only. Weight is only
 	// ever synthesized upward, from a font lighter than W600 to a request of W600 or more.
-	val synthesizeWeight = (synthesis and 1) != 0 && font.weight != requestedWeight &&
+	val synthesizeWeight = (synthesis == 1 || synthesis == 2) && font.weight != requestedWeight &&
 		requestedWeight >= FontWeight.W600 && font.weight < FontWeight.W600
-	val synthesizeStyle = (synthesis and 2) != 0 && requestedStyle != 0
+	val synthesizeStyle = (synthesis == 1 || synthesis == 3) && requestedStyle != 0
 	if (!synthesizeStyle && !synthesizeWeight) {
 		return typeface
 	}
