@@ -204,8 +204,10 @@ public final class SessionStore {
     public final void setToken(String v) {
         // Memory is updated first, so the new token applies for this process even if the secure
         // store is unavailable.
-        cachedToken = v;
-        tokenLoaded = true;
+        synchronized (this) {
+            cachedToken = v;
+            tokenLoaded = true;
+        }
         SharedPreferences prefsOrNull = getPrefs();
         if (prefsOrNull == null) return;
         SharedPreferences.Editor editor = prefsOrNull.edit();
