@@ -38,7 +38,7 @@ public abstract class AppColors {
     public static final long colorRoseLight = x_2.d(4294894306L);
     public static final long colorTealDark  = x_2.d(4284773515L);
 
-    public static long getColorOrange() { return colorYellow; }
+    public static long getColorOrange() { return colorOrange; }
     public static long getColorRedDark() { return colorRedDark; }
     public static long getColorTeal() { return colorTeal; }
 }
