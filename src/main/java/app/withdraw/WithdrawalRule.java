@@ -60,8 +60,8 @@ public final class WithdrawalRule {
     }
 
     public final Long nominalMaksimum() {
-        // The upper bound is maksTerima when positive; otherwise it is maksPotong minus the fee,
-        // when that cap is positive. Example: maksTerima 0, maksPotong 50000, biaya 2500 gives
+        // The upper bound is the smaller of maksTerima and maksPotong minus the fee, among the caps
+        // that are positive. Example: maksTerima 0, maksPotong 50000, biaya 2500 gives
         // 47500.
         List batas = ListBuilders.create();
         long maksTerima = this.maksTerima;
@@ -69,8 +69,8 @@ public final class WithdrawalRule {
             batas.add(Long.valueOf(maksTerima));
         }
         long maksPotong = this.maksPotong;
-        if (maksPotong > 0L) {
-            batas.add(Long.valueOf(maksPotong - biaya));
+        if (maksPotong > 0L && (maksTerima <= 0L || maksPotong - biaya < maksTerima)) {
+            batas.add(0, Long.valueOf(maksPotong - biaya));
         }
         Long batasAtas = (Long) CollectionHelpers.firstOrNull(ListBuilders.build(batas));
         List tangga = this.daftarTangga;

@@ -37,6 +37,9 @@ class WithdrawalRuleTest {
         assertEquals("Maksimal Rp47.500 sekali tarik ke BCA. Tarik beberapa kali untuk jumlah lebih besar.",
             bebas(potong = 50_000).validasi(48_000).error)
         assertEquals(47_500L, bebas(potong = 50_000).validasi(47_500).amount)
+        // With both caps the message names the smaller one.
+        assertEquals("Maksimal Rp47.500 sekali tarik ke BCA. Tarik beberapa kali untuk jumlah lebih besar.",
+            bebas(maks = 100_000, potong = 50_000).validasi(60_000).error)
     }
 
     @Test
@@ -61,8 +64,8 @@ class WithdrawalRuleTest {
     fun theLimitsShownAndTheLargestWithdrawal() {
         val r = WithdrawalRule("BCA", tangga, 2_500, 100_000, 0, 50_000, 40_000, 0)
         assertEquals(25_000L, r.maksTarik())
-        // The maximum shown is maksTerima's ladder step (the first cap), the fee aside.
-        assertEquals(50_000L, r.nominalMaksimum())
-        assertEquals("Min Rp10.000 \u00b7 maks Rp50.000 sekali tarik \u00b7 biaya Rp2.500", r.ringkasBatas())
+        // The maximum shown is the ladder step under the smaller cap: 40.000 less the fee is below 50.000.
+        assertEquals(25_000L, r.nominalMaksimum())
+        assertEquals("Min Rp10.000 \u00b7 maks Rp25.000 sekali tarik \u00b7 biaya Rp2.500", r.ringkasBatas())
     }
 }
