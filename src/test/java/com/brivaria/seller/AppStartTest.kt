@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,6 +42,20 @@ class AppStartTest : AppTestBase() {
         // The verifier and state are used once.
         assertNull(app.store().getPrefs()!!.getString("masuk_verifier", null))
         waitForText("Akun")
+    }
+
+    @Test
+    fun aCallbackThatOpensTheAppSignsInAndARotationShowsNoError() {
+        guideSeen()
+        launch()
+        compose.onNodeWithText("Masuk dengan Google").performClick()
+        val callback = browse(shadowOf(activity).nextStartedActivity.data!!, "toko")
+        scenario!!.close()
+        scenario = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, callback, app, MainActivity::class.java))
+        waitFor { app.container().saya.value != null }
+        scenario!!.recreate()
+        compose.waitForIdle()
+        assertNull(activity.errorMessage.value)
     }
 
     @Test

@@ -40,7 +40,7 @@ abstract class AppTestBase {
 
     lateinit var server: SellerServer
     lateinit var app: FfApp
-    private var scenario: ActivityScenario<MainActivity>? = null
+    var scenario: ActivityScenario<MainActivity>? = null
 
     val activity: MainActivity
         get() {
