@@ -11,19 +11,19 @@ import app.nav.screens.NotifikasiState;
 public final class PromoToggleHandler implements Function1 {
 
     public final CoroutineScope scope;
-    public final MutableState visibleState;
+    public final MutableState switchState;
     public final AppContainer repository;
     public final com.brivaria.seller.data.Promo promo;
     public final NotifikasiState callback;
-    public final MutableState loadingState;
+    public final MutableState statusState;
 
     public PromoToggleHandler(NotifikasiState notifikasiState, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, CoroutineScope taskScope, com.brivaria.seller.data.Promo promo) {
         this.scope = taskScope;
-        this.visibleState = mutableState;
+        this.switchState = mutableState;
         this.repository = appContainer;
         this.promo = promo;
         this.callback = notifikasiState;
-        this.loadingState = mutableState2;
+        this.statusState = mutableState2;
     }
 
     @Override // Function1
@@ -31,10 +31,10 @@ public final class PromoToggleHandler implements Function1 {
         // The argument must be a non-null Boolean, or unboxing throws.
         boolean value = ((Boolean) obj).booleanValue();
         // The switch state is set before the job starts, so the UI shows the new position at once.
-        // The job gets the same state holder and the loading state, so it can update or revert
+        // The job gets the same state holder and the status state, so it can update or revert
         // them.
-        this.visibleState.setValue(Boolean.valueOf(value));
-        Launcher.launch(this.scope, null, null, new SetPromoActiveJob(this.repository, this.promo, value, this.callback, this.loadingState, this.visibleState, null), 3);
+        this.switchState.setValue(Boolean.valueOf(value));
+        Launcher.launch(this.scope, null, null, new SetPromoActiveJob(this.repository, this.promo, value, this.callback, this.statusState, this.switchState, null), 3);
         return Unit.INSTANCE;
     }
 }

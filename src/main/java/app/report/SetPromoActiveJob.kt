@@ -16,10 +16,10 @@ internal class SetPromoActiveJob(
     private val active: Boolean,
     private val reloader: NotifikasiState<*>,
     private val status: MutableState<Pair<String, String>?>,
-    private val saving: MutableState<Boolean>,
+    private val switchState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /** Java launch sites pass a trailing null continuation slot and hand the job to launch as a block. */
-    constructor(api: AppContainer, promo: Promo, active: Boolean, reloader: NotifikasiState<*>, status: MutableState<Pair<String, String>?>, saving: MutableState<Boolean>, unused: Continuation<*>?) : this(api, promo, active, reloader, status, saving)
+    constructor(api: AppContainer, promo: Promo, active: Boolean, reloader: NotifikasiState<*>, status: MutableState<Pair<String, String>?>, switchState: MutableState<Boolean>, unused: Continuation<*>?) : this(api, promo, active, reloader, status, switchState)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
@@ -32,8 +32,8 @@ internal class SetPromoActiveJob(
             status.value = Pair(r.pesan, "sukses")
             reloader.reload()
         } catch (e: AppException) {
-            // On failure saving is set to the opposite of the requested state.
-            saving.value = !active
+            // On failure the switch goes back to the state before the request.
+            switchState.value = !active
             status.value = Pair(e.message ?: "", "gagal")
         }
     }
