@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The signed-in shell (issue 5): sign-out, the guide on first start, links, the notification list, the web panel, tabs. */
+/** The signed-in shell: sign-out, the guide on first start, links, the notification list, the web panel, tabs. */
 class ShellJobsTest : AppTestBase() {
 
     /** Signs in with the guide already seen, so the main screen comes up. */

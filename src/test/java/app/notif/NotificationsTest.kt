@@ -32,7 +32,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Notifications and background work (issue 13). */
+/** Notifications and background work. */
 class NotificationsTest : AppTestBase() {
     private val manager get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private fun shown(id: Int) = shadowOf(manager).getNotification(id)
@@ -74,7 +74,7 @@ class NotificationsTest : AppTestBase() {
         waitFor { shown(701 % 800000 + 100000).extras.getString("android.title") == "Tugas diambil" }
     }
 
-    /** J32: orders and chats post on their channels under their ids and a tap carries the link; a kind switched off is not shown. */
+    /** Orders and chats post on their channels under their ids and a tap carries the link; a kind switched off is not shown. */
     @Test
     fun ordersAndChatsPostOnTheirChannelsAndAKindSwitchedOffIsNot() {
         guideSeen()
@@ -118,7 +118,7 @@ class NotificationsTest : AppTestBase() {
         waitFor { runCatching { bell.assert(hasText("1").not()) }.isSuccess }
     }
 
-    /** J29: the guide's Siaga switch stops and starts the service, which runs only for a session. */
+    /** The guide's Siaga switch stops and starts the service, which runs only for a session. */
     @Test
     fun theSiagaSwitchStopsAndStartsTheService() {
         SiagaService.startSiagaService(app)
@@ -133,7 +133,7 @@ class NotificationsTest : AppTestBase() {
         waitFor { shadowOf(app).nextStartedService?.component?.className == SiagaService::class.java.name }
     }
 
-    /** J29: while on, Siaga shows its notification on "siaga", syncs, and syncs again after the server's interval. */
+    /** While on, Siaga shows its notification on "siaga", syncs, and syncs again after the server's interval. */
     @Test
     fun siagaSyncsAndWaitsTheServersInterval() {
         signInSynced("mitra")
@@ -148,7 +148,7 @@ class NotificationsTest : AppTestBase() {
         assertTrue("second round after $took ms", took in 1000..15_000)
     }
 
-    /** J30: the backup work is kept unique, every 15 minutes on a network, and its run syncs. */
+    /** The backup work is kept unique, every 15 minutes on a network, and its run syncs. */
     @Test
     fun theBackupWorkIsScheduledEveryQuarterHourAndItsRunSyncs() {
         signInSynced("toko")
@@ -163,7 +163,7 @@ class NotificationsTest : AppTestBase() {
         assertEquals(before + 1, syncs())
     }
 
-    /** J31: a new push token is kept and registered with the server; a push message syncs. */
+    /** A new push token is kept and registered with the server; a push message syncs. */
     @Test
     fun aNewPushTokenIsRegisteredAndAPushMessageSyncs() {
         signInSynced("toko")
@@ -176,7 +176,7 @@ class NotificationsTest : AppTestBase() {
         waitFor { syncs() > before }
     }
 
-    /** J28: without the permission the guide asks for it; with Siaga on under the battery saver it opens the exemption. */
+    /** Without the permission the guide asks for it; with Siaga on under the battery saver it opens the exemption. */
     @Test
     fun theGuideAsksForThePermissionAndTheBatteryExemption() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -190,7 +190,7 @@ class NotificationsTest : AppTestBase() {
         assertEquals("package:com.brivaria.seller", battery.dataString)
     }
 
-    /** J28: the account tab sends the sample notifications, opens the sound settings and mutes a kind in atur-notif. */
+    /** The account tab sends the sample notifications, opens the sound settings and mutes a kind in atur-notif. */
     @Test
     fun theAccountTabSendsASampleNotificationAndMutesAKind() {
         guideSeen()

@@ -27,7 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The shop's products (J18), a title's nominals and special prices (J19) and promos (J20), reached from the home menu. */
+/** The shop's products, a title's nominals and special prices and promos, reached from the home menu. */
 class ProductJobsTest : AppTestBase() {
 
     private fun gone(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The shop's sales report (J21), reviews (J22) and share screen (J23), each reached from the home menu. */
+/** The shop's sales report, reviews and share screen, each reached from the home menu. */
 class ReportJobsTest : AppTestBase() {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The partner's tasks (issue 7) against the stand-in server, signed in as the partner "mitra". */
+/** The partner's tasks against the stand-in server, signed in as the partner "mitra". */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TugasJobsTest : AppTestBase() {
 
@@ -51,7 +51,7 @@ class TugasJobsTest : AppTestBase() {
         waitForText("Pesanan", substring = true)
     }
 
-    /** J9: offered, running and finished tasks with their deadlines; the tab's badge counts the offers. */
+    /** Offered, running and finished tasks with their deadlines; the tab's badge counts the offers. */
     @Test
     fun taskTabListsTheServersTasksWithDeadlines() {
         openTasks()
@@ -67,7 +67,7 @@ class TugasJobsTest : AppTestBase() {
         compose.onNodeWithText("200 Robux").assertExists()
     }
 
-    /** J10: "AMBIL TUGAS INI" claims the offered task; one another partner took shows the server's refusal. */
+    /** "AMBIL TUGAS INI" claims the offered task; one another partner took shows the server's refusal. */
     @Test
     fun claimTakesTheTaskOrShowsTheRefusal() {
         openTasks()
@@ -84,7 +84,7 @@ class TugasJobsTest : AppTestBase() {
         compose.onNodeWithText("Lepas tugas (tidak jadi kirim)").assertExists()
     }
 
-    /** J11: the detail of a taken task; "Kirim bukti" needs a screenshot, then uploads it with the note. */
+    /** The detail of a taken task; "Kirim bukti" needs a screenshot, then uploads it with the note. */
     @Test
     fun proofUploadNeedsAScreenshotAndSendsItWithTheNote() {
         openTasks()
@@ -124,7 +124,7 @@ class TugasJobsTest : AppTestBase() {
         waitFor { tugas(704).bukti }
     }
 
-    /** J12: release, can't deliver (reason required) and dispute (reason) reach the server; the new state shows. */
+    /** Release, can't deliver (reason required) and dispute (reason) reach the server; the new state shows. */
     @Test
     fun releaseCantDeliverAndDisputeReachTheServer() {
         server.tugas += tugas(702).copy(id = 705, robux = 600, penerima = "rbx_player5", display = "rbx_player5")
@@ -160,7 +160,7 @@ class TugasJobsTest : AppTestBase() {
         waitForText("Dibantah")
     }
 
-    /** J12 time-out: a taken task past its deadline says the time is up, in the list and in the detail. */
+    /** Time-out: a taken task past its deadline says the time is up, in the list and in the detail. */
     @Test
     fun aTaskPastItsDeadlineShowsTheTimeIsUp() {
         server.tugas[1] = tugas(702).copy(batas = java.time.Instant.now().minusSeconds(60).toString())

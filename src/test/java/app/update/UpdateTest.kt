@@ -17,7 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The update check and dialog (issue 14). This build is version 10, "1.2.7". */
+/** The update check and dialog. This build is version 10, "1.2.7". */
 class UpdateTest : AppTestBase() {
     private fun rilis(kode: Int = 11, wajib: Int = 0, url: String = "https://downloads.example/seller-1.3.0.apk") =
         Rilis(kode, "1.3.0", url, "ab".repeat(32), 1000, listOf("Laporan lebih cepat", "Perbaikan chat"), wajib)

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Partner payout (J24), shop payout (J25) and the balance history (J26), from the home screens of each role. */
+/** Partner payout, shop payout and the balance history, from the home screens of each role. */
 class WithdrawJobsTest : AppTestBase() {
     /** Signs in as [akun]; the first start shows the notification guide, which "Selesai" leaves for home. */
     private fun masuk(akun: String) {
@@ -135,7 +135,7 @@ class WithdrawJobsTest : AppTestBase() {
         assertEquals("false", received("GET", "mutasi").last().query["mitra"])
     }
 
-    /** J26: an account that is both a shop and a partner gets the partner's history under the partner's title. */
+    /** An account that is both a shop and a partner gets the partner's history under the partner's title. */
     @Test
     fun aPartnerWhoAlsoHasAShopSeesThePartnersHistory() {
         masuk("dua")

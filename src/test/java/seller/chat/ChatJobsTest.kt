@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The shop's buyer chat (issue 9) against the stand-in server: the thread list and one thread. */
+/** The shop's buyer chat against the stand-in server: the thread list and one thread. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatJobsTest : AppTestBase() {
 
@@ -74,7 +74,7 @@ class ChatJobsTest : AppTestBase() {
         waitForText("Kak, diamond saya belum masuk")
     }
 
-    /** J16: the server's threads with their last message; the unread one carries its count. */
+    /** The server's threads with their last message; the unread one carries its count. */
     @Test
     fun chatListShowsTheThreadsWithUnreadMarks() {
         openChatTab()
@@ -87,7 +87,7 @@ class ChatJobsTest : AppTestBase() {
         assertFalse(sari.contains("0"))
     }
 
-    /** J16: with live chat off and no threads, "Nyalakan live chat" turns it on at the server; a refusal shows the server's word. */
+    /** With live chat off and no threads, "Nyalakan live chat" turns it on at the server; a refusal shows the server's word. */
     @Test
     fun liveChatOffOffersToTurnItOn() {
         server.chats.clear()
@@ -106,7 +106,7 @@ class ChatJobsTest : AppTestBase() {
         waitForText("Belum ada chat")
     }
 
-    /** J17: messages, a new one arriving while open, an empty reply not sent, a text reply stored and shown. */
+    /** Messages, a new one arriving while open, an empty reply not sent, a text reply stored and shown. */
     @Test
     fun threadPollsAndSendsText() {
         openAndi()
@@ -125,7 +125,7 @@ class ChatJobsTest : AppTestBase() {
         waitForText("Siap kak, dicek dulu")
     }
 
-    /** J17: a quick reply fills the field; a picture from the gallery is uploaded to the thread. */
+    /** A quick reply fills the field; a picture from the gallery is uploaded to the thread. */
     @Test
     fun quickReplyFillsTheFieldAndAPictureIsUploaded() {
         openAndi()
@@ -148,7 +148,7 @@ class ChatJobsTest : AppTestBase() {
         assertTrue(server.received.any { it.method == "GET" && it.path == "/gambar/1.jpg" })
     }
 
-    /** J17: "Serahkan ke AI" hands the thread to the AI at the server, "Ambil alih" takes it back. */
+    /** "Serahkan ke AI" hands the thread to the AI at the server, "Ambil alih" takes it back. */
     @Test
     fun handingOverToTheAiAndTakingItBack() {
         openAndi()

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.SellerServer
 
-/** The orders of a shop: the list with its filters and pages (J13), an order's detail (J14), the order actions (J15). */
+/** The orders of a shop: the list with its filters and pages, an order's detail, the order actions. */
 class OrdersTest : AppTestBase() {
 
     /** Waits until the server was asked for the order list with [check] true of the request. */
@@ -56,7 +56,7 @@ class OrdersTest : AppTestBase() {
         waitForText("ID pesanan")
     }
 
-    /** J13: the next page, a status chip and a search word each ask the server, and the list shows its answer. */
+    /** The next page, a status chip and a search word each ask the server, and the list shows its answer. */
     @Test
     fun listAsksTheServerWithStatusWordAndNextPage() {
         openOrders()
@@ -77,7 +77,7 @@ class OrdersTest : AppTestBase() {
         waitForText("INV-1012")
     }
 
-    /** J14: the detail shows the order; "Salin ID" puts the ID in the clipboard; WhatsApp opens wa.me with the buyer's number. */
+    /** The detail shows the order; "Salin ID" puts the ID in the clipboard; WhatsApp opens wa.me with the buyer's number. */
     @Test
     fun detailShowsTheOrderCopiesItsIdAndOpensWhatsApp() {
         openOrder("INV-1025")
@@ -97,7 +97,7 @@ class OrdersTest : AppTestBase() {
         assertEquals("https://wa.me/6281200025", shadowOf(activity).nextStartedActivity.data.toString())
     }
 
-    /** J15: "Mulai kerjakan", then "Tandai sudah terkirim" with a note, change the order on the server and in the detail. */
+    /** "Mulai kerjakan", then "Tandai sudah terkirim" with a note, change the order on the server and in the detail. */
     @Test
     fun startThenMarkSentWithANote() {
         openOrder("INV-1025")
@@ -115,7 +115,7 @@ class OrdersTest : AppTestBase() {
         compose.onNodeWithText("Diamond sudah masuk").performScrollTo()
     }
 
-    /** J15: a refusal without a reason is not sent; with one, the order is refused and refunded, and the detail shows the reason. */
+    /** A refusal without a reason is not sent; with one, the order is refused and refunded, and the detail shows the reason. */
     @Test
     fun refuseNeedsAReasonAndRefunds() {
         openOrder("INV-1025")

@@ -27,7 +27,7 @@ class HomeTabTest : AppTestBase() {
 		signIn(akun)
 	}
 
-	/** J5: a store sees its summary, pulling reloads it; a partner sees the partner dashboard; neither role sees the register prompt. */
+	/** A store sees its summary, pulling reloads it; a partner sees the partner dashboard; neither role sees the register prompt. */
 	@Test
 	fun homeShowsTheDashboardOfEachRole() {
 		signInHome("toko")
@@ -39,7 +39,7 @@ class HomeTabTest : AppTestBase() {
 		assertEquals(0, calls("mitra/dasbor"))
 	}
 
-	/** J5: with the server out of reach the home shows the error and "Coba lagi"; once it is back, retrying loads the summary. */
+	/** With the server out of reach the home shows the error and "Coba lagi"; once it is back, retrying loads the summary. */
 	@Test
 	fun homeWithTheServerDownShowsTheErrorAndRetryLoadsIt() {
 		signIn("toko")
@@ -67,7 +67,7 @@ class HomeTabTest : AppTestBase() {
 		compose.onNodeWithText("Buat toko top up gratis").assertExists()
 	}
 
-	/** J6: closing asks for hours and a message and closes the store on the server; opening opens it again. */
+	/** Closing asks for hours and a message and closes the store on the server; opening opens it again. */
 	@Test
 	fun storeSwitchClosesWithHoursAndMessageAndOpensAgain() {
 		signInHome("toko")
@@ -87,7 +87,7 @@ class HomeTabTest : AppTestBase() {
 		waitForText("Toko buka")
 	}
 
-	/** J7: the live chat switch turns it on at the server and the card says so. */
+	/** The live chat switch turns it on at the server and the card says so. */
 	@Test
 	fun liveChatSwitch() {
 		signInHome("toko")
@@ -97,7 +97,7 @@ class HomeTabTest : AppTestBase() {
 		waitForText("Pembeli bisa bertanya langsung", substring = true)
 	}
 
-	/** J8: "Siap terima tugas" pauses the partner; the quota dialog saves a new daily quota and sends nothing it refuses. */
+	/** "Siap terima tugas" pauses the partner; the quota dialog saves a new daily quota and sends nothing it refuses. */
 	@Test
 	fun readySwitchAndQuota() {
 		signInHome("mitra")

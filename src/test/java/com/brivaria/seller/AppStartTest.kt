@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The start (issue 4): signed out at first, signing in with Google, the sync when the app comes back. */
+/** The start: signed out at first, signing in with Google, the sync when the app comes back. */
 class AppStartTest : AppTestBase() {
 
     @Test
