@@ -1,11 +1,7 @@
-// Stand-in for the invented holder collections.CollectionHelpers: kotlin.collections.CollectionsKt statics (toList, first, firstOrNull, joinToString$default).
+// Stand-in for the invented holder collections.CollectionHelpers: kotlin.collections.CollectionsKt.joinToString$default, which Java can't call by that name.
 package collections
 
 object CollectionHelpers {
-    @JvmStatic fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
-    @JvmStatic fun first(items: List<Any?>): Any? = items.first()
-    @JvmStatic fun firstOrNull(items: List<Any?>): Any? = items.firstOrNull()
-
     // joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask, null): unset mask bits pass the given values.
     @JvmStatic fun joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, truncated: CharSequence?, mask: Int): String =
         items.joinToString(

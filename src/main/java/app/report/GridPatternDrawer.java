@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.lambda.ItemLambda;
 import chat.ChatLambda;
-import collections.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 import dialog.DialogLambda;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingScope;
@@ -57,7 +57,7 @@ public final class GridPatternDrawer implements Function1 {
                         // Guards the row counter against wrapping negative once more than
                         // Integer.MAX_VALUE items are iterated.
                         if (row < 0) {
-                            ArrayListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every item must be a String, or the cast throws ClassCastException.

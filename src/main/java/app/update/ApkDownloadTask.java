@@ -49,7 +49,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CardComposables;
+import kotlin.collections.SetsKt;
 
 /** Unduh APK, verifikasi SHA-256 + tanda tangan, kembalikan berkasnya. */
 public final class ApkDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -211,7 +211,7 @@ public final class ApkDownloadTask extends SuspendLambda implements Function2<Ob
                 if (Build.VERSION.SDK_INT >= 28 && signingInfo != null) {
                     // The rotation history is added only for a single signer, so a rotated key
                     // still shares a hash with the installed certificate.
-                    multipleSigners = CardComposables.plus(UpdateUtils.certificateHashes(signingInfo.getApkContentsSigners()), (Iterable) UpdateUtils.certificateHashes(signingInfo.hasMultipleSigners() ? null : signingInfo.getSigningCertificateHistory()));
+                    multipleSigners = SetsKt.plus(UpdateUtils.certificateHashes(signingInfo.getApkContentsSigners()), (Iterable) UpdateUtils.certificateHashes(signingInfo.hasMultipleSigners() ? null : signingInfo.getSigningCertificateHistory()));
                 } else {
                     PackageInfo legacyArchiveInfo = packageManager.getPackageArchiveInfo(apkFile.getPath(), 64);
                     multipleSigners = UpdateUtils.certificateHashes(legacyArchiveInfo == null ? null : legacyArchiveInfo.signatures);

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import okhttp3.HttpUrl;
 
-import collections.CardComposables;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class UpdateUtils {
     /** Host resmi sumber pembaruan; pengalihan ke luar ditolak. */
-    public static final Set TRUSTED_HOSTS = CardComposables.setOf(new String[]{"downloads.example", "updates.example"});
+    public static final Set TRUSTED_HOSTS = SetsKt.setOf(new String[]{"downloads.example", "updates.example"});
 
     /** Benar bila URL ber-HTTPS dan host-nya (atau subdomainnya) dipercaya. */
     public static boolean isTrustedUrl(HttpUrl url) {

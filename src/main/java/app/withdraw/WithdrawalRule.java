@@ -2,7 +2,7 @@ package app.withdraw;
 
 import app.seller.ui3.ListBuilders;
 import builders.TextBuilders;
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionHelpers;
 import app.ui.content.TimeFormatUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,14 +46,14 @@ public final class WithdrawalRule {
         this.minTerima = min;
         this.maksTerima = maks;
         this.maksPotong = potong;
-        this.daftarTangga = tangga != null ? CollectionHelpers.toList(tangga) : null;
+        this.daftarTangga = tangga != null ? CollectionsKt.toList(tangga) : null;
     }
 
     /** Ringkasan batas: min, maks sekali tarik, dan biaya. */
     public final String ringkasBatas() {
         Number min = nominalMinimum();
         Number maks = nominalMaksimum();
-        return CollectionHelpers.joinToString(ArrayHelpers.listOf(new String[]{
+        return CollectionHelpers.joinToString(CollectionsKt.listOfNotNull(new String[]{
                 min != null ? U_2.u("Min ", TimeFormatUtils.formatRupiah(min.longValue())) : null,
                 maks != null ? TextBuilders.join("maks ", TimeFormatUtils.formatRupiah(maks.longValue()), " sekali tarik") : null,
                 U_2.u("biaya ", TimeFormatUtils.formatRupiah(biaya))}), " \u00b7 ", null, null, null, 62);
@@ -72,7 +72,7 @@ public final class WithdrawalRule {
         if (maksPotong > 0L && (maksTerima <= 0L || maksPotong - biaya < maksTerima)) {
             batas.add(0, Long.valueOf(maksPotong - biaya));
         }
-        Long batasAtas = (Long) CollectionHelpers.firstOrNull(ListBuilders.build(batas));
+        Long batasAtas = (Long) CollectionsKt.firstOrNull(ListBuilders.build(batas));
         List tangga = this.daftarTangga;
         // With a ladder, the result is the largest step not above the bound, or null if every step
         // is higher. With a ladder but no bound, the result is null.
@@ -198,7 +198,7 @@ public final class WithdrawalRule {
                 efektif = (Long) bawah;
                 if (efektif == null) {
                     return new WithdrawResult(null, null,
-                            "Minimal " + TimeFormatUtils.formatRupiah(((Number) CollectionHelpers.first(tangga)).longValue()) + " untuk "
+                            "Minimal " + TimeFormatUtils.formatRupiah(((Number) CollectionsKt.first(tangga)).longValue()) + " untuk "
                             + namaMetode + ".");
                 }
                 catatan = namaMetode + " hanya menerima nominal tertentu, jadi dibulatkan ke " + TimeFormatUtils.formatRupiah(efektif) + ".";

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import animation.Animations;
 import androidx.compose.animation.core.EasingKt;
 
-import collections.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 
 import foundation.Backgrounds;
 
@@ -38,7 +38,7 @@ public final class ShimmerModifier implements Function3 {
       colors[0] = Backgrounds.color(ColorKt.Color(4293520883L));
       colors[1] = Backgrounds.color(ColorKt.Color(4294375675L));
       colors[2] = Backgrounds.color(ColorKt.Color(4293520883L));
-      List stops = ArrayListFactory.of(colors);
+      List stops = CollectionsKt.listOf(colors);
       // Gradient runs horizontally from (offset - 400, 0) to (offset, 0); x and y are packed into one long.
       float sisaX = ((Number)offset.getValue()).floatValue() - 400.0F;
       // Offset 600 gives start x 200 and end x 600, so the band is always 400 wide. The mask keeps
