@@ -45,7 +45,8 @@ import app.nav.screens.PanelScreen
 import app.nav.screens.SessionLoader
 import app.nav.screens.StartupCheck
 import app.nav.screens.TokenSaver
-import app.navigation.NavArgs
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
 import app.seller.order.OrderListFooter
 import app.seller.ui.NotifStatus
 import app.seller.ui.NotificationActions
@@ -83,7 +84,7 @@ fun markGuideSeen(navController: NavHostController) {
 
 /** Switches the bottom tab by replacing the main entry ("utama?tab=<key>"). */
 private fun NavController.showTab(key: String) {
-    navigate("utama?tab=$key", NavArgs.build(MultiActionFunction(15)))
+    navigate("utama?tab=$key", navOptions(MultiActionFunction(15) as NavOptionsBuilder.() -> Unit))
 }
 
 /**

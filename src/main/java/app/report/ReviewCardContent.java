@@ -32,7 +32,8 @@ import app.seller.ui.DataAction;
 import collections.Joins;
 import com.brivaria.seller.data.Ulasan;
 import components.Widgets;
-import filled.VisibilityOffIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import app.ui.content.TimeFormatUtils;
 import helpers.NodeHelpers;
 import layout.Arrangements;
@@ -40,7 +41,7 @@ import layout.LayoutModifiers;
 import layout.Sizes;
 import material.Text;
 import kotlinx.coroutines.CoroutineScope;
-import outlined.VisibilityIcon;
+import androidx.compose.material.icons.outlined.VisibilityKt;
 import rating.RatingStars;
 import runtime.Updater;
 import app.nav.screens.AppContainer;
@@ -240,9 +241,9 @@ public final class ReviewCardContent implements Function3 {
                 // A visible review gets the "off" icon, matching the hide action its button
                 // performs.
                 if (hidden) {
-                    icon = VisibilityOffIcon.get();
+                    icon = VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
                 } else {
-                    icon = VisibilityIcon.get();
+                    icon = VisibilityKt.getVisibility(Icons.Outlined.INSTANCE);
                 }
             } else {
                 icon = null;

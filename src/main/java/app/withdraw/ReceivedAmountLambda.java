@@ -1,6 +1,7 @@
 package app.withdraw;
 
-import icons.IconVectors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AccountBalanceWalletKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconComposable;
@@ -44,7 +45,7 @@ public final class ReceivedAmountLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconComposable.icon(IconVectors.leadingIcon(), null, null, AppColors.colorOrange, composer, 3120, 4);
+                    IconComposable.icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Rounded.INSTANCE), null, null, AppColors.colorOrange, composer, 3120, 4);
                     break;
                 }
             case 1:

@@ -3,7 +3,7 @@ package app.nav.screens;
 import app.dispatch.MultiActionFunction;
 
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavHostController;
@@ -16,11 +16,11 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.binder.DialogBinder;
 
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class NavCallback implements Function0 {
             case 0:
                 this.controller.navigate(
                         "utama?tab=akun",
-                        NavArgs.build(new MultiActionFunction(15))
+                        NavOptionsBuilderKt.navOptions((Function1) new MultiActionFunction(15))
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +86,7 @@ public final class NavCallback implements Function0 {
             case 13:
             case 14:
             case 16:
-                DialogBinder.bind(this.controller);
+                this.controller.popBackStack();
                 return Unit.INSTANCE;
         }
     }

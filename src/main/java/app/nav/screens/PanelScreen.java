@@ -3,9 +3,11 @@ package app.nav.screens;
 import app.background.DashboardContentRenderer;
 import app.background.NotifSetupAction;
 import app.lambda.ActionCallback;
-import common.Ranges;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.LogoutKt;
 import defaults.ComposeDefaults;
-import dialog.DialogBinder;
+import androidx.compose.material.icons.rounded.GroupKt;
+import androidx.compose.material.icons.rounded.PaletteKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -619,7 +621,7 @@ public final class PanelScreen implements Function3 {
                         Function0 voidFunction11 = (Function0) rememberedValue11;
                         composer.endReplaceGroup();
                         TugasUtils.MenuRow(painter5, "Pengaturan toko", "Kontak, pembayaran, domain", voidFunction11, composer, 432);
-                        ImageVector themeIcon = DialogBinder.getThemeIcon();
+                        ImageVector themeIcon = PaletteKt.getPalette(Icons.Rounded.INSTANCE);
                         composer.startReplaceGroup(5004770);
                         boolean changed12 = composer.changed(appNavigator);
                         Object rememberedValue12 = composer.rememberedValue();
@@ -672,7 +674,7 @@ public final class PanelScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     UiUtils.TextWithAction("Bantuan", null, null, null, composer, 6, 14);
-                    ImageVector groupIcon = DialogBinder.getGroupIcon();
+                    ImageVector groupIcon = GroupKt.getGroup(Icons.Rounded.INSTANCE);
                     // Link actions depend on both the navigator and the user, so either one
                     // changing rebuilds them. The int selects the link: 0 for the group, 1 for
                     // support.
@@ -754,7 +756,7 @@ public final class PanelScreen implements Function3 {
                     composer.endReplaceGroup();
                     // Logout button drawn in the dark red colour, followed by bottom spacing of
                     // 28.
-                    UiUtils.OutlinedButton("Keluar dari akun", voidFunction18, null, Ranges.getLogoutIcon(), AppColors.colorRedDark, 0.0f, composer, 54, 36);
+                    UiUtils.OutlinedButton("Keluar dari akun", voidFunction18, null, LogoutKt.getLogout(Icons.AutoMirrored.Rounded.INSTANCE), AppColors.colorRedDark, 0.0f, composer, 54, 36);
                     LayoutModifiers.Spacer(composer, Sizes.height(modifier, 28));
                     // Closes the node opened by startNode for the list screen.
                     composer.endNode();
