@@ -1,9 +1,8 @@
 package app.withdraw;
 
-import app.seller.ui3.ListBuilders;
 import builders.TextBuilders;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionHelpers;
+import collections.Joins;
 import app.ui.content.TimeFormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class WithdrawalRule {
     public final String ringkasBatas() {
         Number min = nominalMinimum();
         Number maks = nominalMaksimum();
-        return CollectionHelpers.joinToString(CollectionsKt.listOfNotNull(new String[]{
+        return Joins.joinToString(CollectionsKt.listOfNotNull(new String[]{
                 min != null ? U_2.u("Min ", TimeFormatUtils.formatRupiah(min.longValue())) : null,
                 maks != null ? TextBuilders.join("maks ", TimeFormatUtils.formatRupiah(maks.longValue()), " sekali tarik") : null,
                 U_2.u("biaya ", TimeFormatUtils.formatRupiah(biaya))}), " \u00b7 ", null, null, null, 62);
@@ -63,7 +62,7 @@ public final class WithdrawalRule {
         // The upper bound is the smaller of maksTerima and maksPotong minus the fee, among the caps
         // that are positive. Example: maksTerima 0, maksPotong 50000, biaya 2500 gives
         // 47500.
-        List batas = ListBuilders.create();
+        List batas = CollectionsKt.createListBuilder();
         long maksTerima = this.maksTerima;
         if (maksTerima > 0L) {
             batas.add(Long.valueOf(maksTerima));
@@ -72,7 +71,7 @@ public final class WithdrawalRule {
         if (maksPotong > 0L && (maksTerima <= 0L || maksPotong - biaya < maksTerima)) {
             batas.add(0, Long.valueOf(maksPotong - biaya));
         }
-        Long batasAtas = (Long) CollectionsKt.firstOrNull(ListBuilders.build(batas));
+        Long batasAtas = (Long) CollectionsKt.firstOrNull(CollectionsKt.build(batas));
         List tangga = this.daftarTangga;
         // With a ladder, the result is the largest step not above the bound, or null if every step
         // is higher. With a ladder but no bound, the result is null.

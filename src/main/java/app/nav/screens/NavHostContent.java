@@ -27,7 +27,7 @@ import app.seller.ui.SellerScreenLambda;
 
 import app.seller.ui2.SellerScreens;
 
-import app.seller.ui3.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import app.tugas.TugasListItemLambda;
 
@@ -155,17 +155,17 @@ public final class NavHostContent implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
                 // The tab default is the tab held by this instance. A route such as
                 // "utama?tab=akun" overrides it.
-                List arguments = ListBuilders.listOf(NamedNavArgumentKt.navArgument("tab", new NavArgSetup(tab, 0)));
+                List arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tab", new NavArgSetup(tab, 0)));
                 NavGraphContent navGraphContent = new NavGraphContent(saya, appState, appNavigator, notifStatus, notificationActions);
                 SellerScreens.addScreen(navGraphScope, "utama?tab={tab}", arguments, new ComposableLambdaImpl(2066431627, true, navGraphContent), 252);
-                arguments = ListBuilders.listOf(NamedNavArgumentKt.navArgument("id", (Function1) new MultiActionFunction(11)));
+                arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", (Function1) new MultiActionFunction(11)));
                 NavRouteContent navRouteContent = new NavRouteContent(navHostHolder, 5);
                 SellerScreens.addScreen(navGraphScope, "tugas/{id}", arguments, new ComposableLambdaImpl(-756163148, true, navRouteContent), 252);
                 NavScreenContent navScreenContent = new NavScreenContent(appNavigator, navHostHolder, 2);
                 // pesanan/{ref} and saldo/{jenis} declare no argument list, unlike tugas/{id} and
                 // chat/{id}.
                 SellerScreens.addScreen(navGraphScope, "pesanan/{ref}", null, new ComposableLambdaImpl(393669139, true, navScreenContent), 254);
-                arguments = ListBuilders.listOf(NamedNavArgumentKt.navArgument("id", (Function1) new MultiActionFunction(12)));
+                arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", (Function1) new MultiActionFunction(12)));
                 NavScreenContent navScreenContent2 = new NavScreenContent(appNavigator, navHostHolder, 3);
                 SellerScreens.addScreen(navGraphScope, "chat/{id}", arguments, new ComposableLambdaImpl(1543501426, true, navScreenContent2), 252);
                 NavRouteContent navRouteContent2 = new NavRouteContent(navHostHolder, 6);
@@ -180,7 +180,7 @@ public final class NavHostContent implements Function1 {
                 // "produk" and "produk/{id}" are separate routes, and only the second declares an
                 // id argument.
                 SellerScreens.addScreen(navGraphScope, "produk", null, new ComposableLambdaImpl(-1297271731, true, navRouteContent4), 254);
-                arguments = ListBuilders.listOf(NamedNavArgumentKt.navArgument("id", (Function1) new MultiActionFunction(13)));
+                arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", (Function1) new MultiActionFunction(13)));
                 NavRouteContent navRouteContent5 = new NavRouteContent(navHostHolder, 1);
                 SellerScreens.addScreen(navGraphScope, "produk/{id}", arguments, new ComposableLambdaImpl(-147439444, true, navRouteContent5), 252);
                 NavRouteContent navRouteContent6 = new NavRouteContent(navHostHolder, 2);
@@ -193,7 +193,7 @@ public final class NavHostContent implements Function1 {
                 SellerScreens.addScreen(navGraphScope, "bagikan", null, new ComposableLambdaImpl(-368980387, true, navScreenContent4), 254);
                 TugasListItemLambda tugasListItemLambda = new TugasListItemLambda(saya, notificationActions, navHostHolder, 2);
                 SellerScreens.addScreen(navGraphScope, "atur-notif", null, new ComposableLambdaImpl(780851900, true, tugasListItemLambda), 254);
-                arguments = ListBuilders.listOf(NamedNavArgumentKt.navArgument("ke", (Function1) new MultiActionFunction(14)));
+                arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("ke", (Function1) new MultiActionFunction(14)));
                 NavRouteContent navRouteContent8 = new NavRouteContent(navHostHolder, 4);
                 SellerScreens.addScreen(navGraphScope, "web?ke={ke}", arguments, new ComposableLambdaImpl(1930684187, true, navRouteContent8), 252);
                 return unitValue;
