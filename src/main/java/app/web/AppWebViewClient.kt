@@ -10,7 +10,8 @@ import android.webkit.WebViewClient
 
 /**
  * The web panel's page client: http(s) pages stay in the panel; any other scheme (whatsapp:,
- * tel:, mailto:, intent: …) is handed to the app that owns it.
+ * tel:, mailto:, intent: …) is handed to the app that owns it; an intent: link only reaches
+ * browsable activities, never a component or selector that the page names.
  */
 class AppWebViewClient(private val context: Context) : WebViewClient() {
 
@@ -20,6 +21,7 @@ class AppWebViewClient(private val context: Context) : WebViewClient() {
         if (scheme == "http" || scheme == "https") return false
         try {
             val intent = if (scheme == "intent") Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+                .addCategory(Intent.CATEGORY_BROWSABLE).setComponent(null).apply { selector = null }
             else Intent(Intent.ACTION_VIEW, uri)
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: ActivityNotFoundException) {

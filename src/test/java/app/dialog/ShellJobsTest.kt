@@ -1,8 +1,10 @@
 package app.dialog
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
@@ -106,6 +108,7 @@ class ShellJobsTest : AppTestBase() {
         until { ComposeDefaults.token == "tugas/{id}" }
     }
 
+    /** The panel opens with its ticket URL; an intent: link on its page reaches browsable activities only. */
     @Test
     fun aWebPanelEntryOpensTheWebViewWithTheTicketUrl() {
         signInPastGuide("toko")
@@ -116,6 +119,19 @@ class ShellJobsTest : AppTestBase() {
         assertEquals("/seller/pengaturan-toko", ticket.query["ke"])
         val url = shadowOf(webView()!!).lastLoadedUrl
         assertTrue(url, url.startsWith("https://shop.example/seller/pengaturan-toko?tiket="))
+
+        val link = Uri.parse("intent://send?phone=628123#Intent;scheme=whatsapp;package=com.whatsapp;end")
+        assertTrue(webView()!!.webViewClient.shouldOverrideUrlLoading(webView()!!, object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("whatsapp://send?phone=628123", opened.dataString)
+        assertTrue(opened.categories.orEmpty().contains(Intent.CATEGORY_BROWSABLE))
     }
 
     @Test
