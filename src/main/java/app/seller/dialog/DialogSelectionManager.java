@@ -21,6 +21,10 @@ public final class DialogSelectionManager extends Navigator {
         }
     }
 
+    public final void onTransitionComplete(androidx.navigation.NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+    }
+
     @Override
     public final void popBackStack(androidx.navigation.NavBackStackEntry item, boolean selected) {
         getState().popWithTransition(item, selected);

@@ -65,12 +65,14 @@ public final class PriceOverrideContent implements kotlin.jvm.functions.Function
                         // stored yet. Otherwise the stored one is reused, so a new keepItems alone
                         // is not picked up.
                         if (inputsChanged || remembered == V.l_2.a) {
-                            // R8-merged DialogHost DisposableEffect lambda (C.l_2): adds the entry, removes it on dispose.
-                            // Left out (library internal): DialogNavigator.onTransitionComplete(entry) on dispose needs the
-                            // protected Navigator.getState().
+                            // R8-merged DialogHost DisposableEffect lambda (C.l_2): adds the entry; on dispose
+                            // completes its transition and removes it.
                             remembered = (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
                                 keepItems.add(entry);
-                                return (androidx.compose.runtime.DisposableEffectResult) () -> keepItems.remove(entry);
+                                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                                    screen.onTransitionComplete(entry);
+                                    keepItems.remove(entry);
+                                };
                             };
                             composer.updateRememberedValue(remembered);
                         }
